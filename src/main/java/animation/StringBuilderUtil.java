@@ -1,0 +1,16 @@
+package animation;
+
+public final class StringBuilderUtil {
+    /**
+     * Mutates builder and returns its whole contents, not only the appended part.
+     */
+    public static String appendFloatAndChar(StringBuilder builder, float a, char c) {
+
+        StringBuilder out = builder.append(a);
+
+        out.append(c);
+
+        return builder.toString();
+
+    }
+}

@@ -1,0 +1,533 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import event.EventSource;
+import factory.ContextStorage;
+import media.MediaHandler;
+import resource.ResourceLoader;
+import scope.ScopeCache;
+import scope.ScopeListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONObject;
+
+/**
+ * Builds the object graph for one ad component. Every field is a Provider, or a value the
+ * providers share, and all of them are fixed once the constructor returns. Providers wrapped in
+ * CachedProvider give one instance per component. The rest go back to their factory on each get().
+ */
+public final class AppComponent3 extends AppComponent {
+  public final AppModule module;
+  public final AppSettings settings;
+  public final ScopeCache scopeCache;
+  public final NetworkConfig dataSource;
+  public final LifecycleHost viewModule;
+  public final ResourceLoader itemSource;
+  public final SessionCache resourceHolder;
+  public final TimeTracker modelCache;
+  public final Provider<Session> sessionHolder;
+  public final Provider storage;
+  public final Provider<KeyedProvider<Callback>> cacheStore;
+  public final Provider<Preferences2> prefsStore;
+  public final Provider<JSONObject> jsonStore;
+  public final Provider<NetworkClient> jsonProvider;
+  public final Provider<WebContent> contextHolder;
+  public final Provider<ContentBinder> viewProvider;
+  public final Provider<ContentLoader> loaderProvider;
+  public final Provider<Set<KeyedProvider<Callback>>> loaderCallbacks;
+  public final Provider<Set<KeyedProvider<Callback>>> callbackSet;
+  public final Provider<CallbackDispatcher> callbackDispatcher;
+  public final Provider<ListenerRegistry> listenerRegistry;
+  public final Provider<KeyedProvider<StartListener>> registryStartListener;
+  public final Provider<RequestInfo> requestInfo;
+  public final Provider<RequestOptions> requestOptions;
+  public final Provider<ViewTracker> viewTracker;
+  public final Provider<View> adView;
+  public final Provider<AdController> adController;
+  public final Provider<KeyedProvider<StartListener>> controllerStartListener;
+  public final Provider<NativeRenderer> nativeRenderer;
+  public final Provider<BannerRenderer> bannerRenderer;
+  public final Provider<KeyedProvider<LoadListener>> rendererLoadListener;
+  public final Provider<KeyedProvider<LoadListener>> registryLoadListener;
+  public final Provider<KeyedProvider<RenderListener>> registryRenderListener;
+  public final Provider<Set<KeyedProvider<RenderListener>>> renderListenerSet;
+  public final Provider<RenderDispatcher> renderDispatcher;
+  public final Provider<KeyedProvider<LoadListener>> renderLoadListener;
+  public final Provider<KeyedProvider<LoadListener>> controllerLoadListener;
+  public final Provider<Set<KeyedProvider<LoadListener>>> loaderLoadListeners;
+  public final Provider<Set<KeyedProvider<LoadListener>>> loadListenerSet;
+  public final Provider<Batch> loadBatch;
+  public final Provider<LoadMonitor> loadMonitor;
+  public final Provider<Set<KeyedProvider<StartListener>>> monitorStartListeners;
+  public final Provider<LayoutConfig> layoutConfig;
+  public final Provider<View> containerView;
+  public final Provider<LayoutManager> layoutManager;
+  public final Provider<KeyedProvider<StartListener>> layoutStartListener;
+  public final Provider<Set<KeyedProvider<StartListener>>> startListenerSet;
+  public final Provider<StartDispatcher> startDispatcher;
+  public final Provider<KeyedProvider<ClickListener>> rendererClickListener;
+  public final Provider<KeyedProvider<ClickListener>> registryClickListener;
+  public final Provider<KeyedProvider<ClickListener>> controllerClickListener;
+  public final Provider<Set<KeyedProvider<ClickListener>>> clickListenerSet;
+  public final Provider<ClickDispatcher> clickDispatcher;
+  public final Provider<OverlayListener> overlayListener;
+  public final Provider<KeyedProvider<OverlayListener>> overlayListenerPair;
+  public final Provider<Set<KeyedProvider<OverlayListener>>> overlayListenerSet;
+  public final Provider<OverlayDispatcher> overlayDispatcher;
+  public final Provider<KeyedProvider<ResumeListener>> registryResumeListener;
+  public final Provider<Set<KeyedProvider<ResumeListener>>> resumeListenerSet;
+  public final Provider<ResumeDispatcher> resumeDispatcher;
+  public final Provider<KeyedProvider<ImpressionListener>> scopedImpressionListener;
+  public final Provider<KeyedProvider<ImpressionListener>> controllerImpressionListener;
+  public final Provider<ViewPosition> positionProvider;
+  public final Provider<LayoutTracker> layoutTracker;
+  public final Provider<KeyedProvider<ImpressionListener>> layoutImpressionListener;
+  public final Provider<KeyedProvider<ImpressionListener>> stateImpressionListener;
+  public final Provider<Set<KeyedProvider<ImpressionListener>>> impressionListenerSet;
+  public final Provider<ImpressionDispatcher> impressionDispatcher;
+  public final Provider<StartMonitor> startMonitor;
+  public final Provider<KeyedProvider<ScopeListener>> monitorScopeListener;
+  public final Provider<KeyedProvider<ScopeListener>> registryScopeListener;
+  public final Provider<KeyedProvider<ScopeListener>> layoutScopeListener;
+  public final Provider<Set<KeyedProvider<ScopeListener>>> scopeListenerSet;
+  public final Provider<ScopeDispatcher> scopeDispatcher;
+  public final Provider<Set<KeyedProvider<EventSource.Listener>>> eventListenerSet;
+  public final Provider<EventDispatcher> eventDispatcher;
+  public final Provider<KeyedProvider<ErrorListener>> rendererErrorListener;
+  public final Provider<Set<KeyedProvider<ErrorListener>>> monitorErrorListeners;
+  public final Provider<Set<KeyedProvider<ErrorListener>>> errorListenerSet;
+  public final Provider<ErrorDispatcher> errorDispatcher;
+  public final Provider<KeyedProvider<CloseListener>> registryCloseListener;
+  public final Provider<KeyedProvider<CloseListener>> controllerCloseListener;
+  public final Provider<Set<KeyedProvider<CloseListener>>> monitorCloseListeners;
+  public final Provider<Set<KeyedProvider<CloseListener>>> closeListenerSet;
+  public final Provider<CloseDispatcher> closeDispatcher;
+  public final Provider<KeyedProvider<TimeoutListener>> rendererTimeoutListener;
+  public final Provider<Set<KeyedProvider<TimeoutListener>>> timeoutListenerSet;
+  public final Provider<TimeoutDispatcher> timeoutDispatcher;
+  public final Provider<Set<KeyedProvider<AppEventListener>>> loaderAppEventListeners;
+  public final Provider<Set<KeyedProvider<AppEventListener>>> appEventListenerSet;
+  public final Provider<AppEventDispatcher> appEventDispatcher;
+  public final Provider<StateStore> stateStore;
+  public final Provider<MediaHandler> mediaHandler;
+  public final Provider<KeyedProvider<VisibilityListener>> visibilityListener;
+  public final Provider<Set<KeyedProvider<VisibilityListener>>> visibilityListenerSet;
+  public final Provider<VisibilityDispatcher> visibilityDispatcher;
+  public final Provider<Controller> controller;
+  public final Provider<PolicyListener> policyListener;
+  public final Provider<Set<KeyedProvider<PolicyListener>>> policyListeners;
+  public final Provider<Set<KeyedProvider<PolicyListener>>> policyListenerSet;
+  public final Provider<PolicyDispatcher> policyDispatcher;
+  public final Provider<Analytics> analytics;
+
+  /**
+   * Order matters here. Each provider takes the fields assigned above it. The fields are blank
+   * finals read by simple name, so the compiler rejects moving a line above the fields it uses.
+   * Every argument to this constructor is kept as is and not checked for null.
+   */
+  public AppComponent3(AppModule module, AppSettings settings, NetworkConfig dataSource, LifecycleHost viewModule, ResourceLoader itemSource) {
+    this.module = module;
+    this.settings = settings;
+    // These three caches are single objects made here, not providers. Every factory that takes one
+    // shares the same instance, for example scopeCache in the callback, impression and
+    // scope-listener factories.
+    this.scopeCache = new ScopeCache(3);
+    this.dataSource = dataSource;
+    this.viewModule = viewModule;
+    this.itemSource = itemSource;
+    this.resourceHolder = new SessionCache(4);
+    this.modelCache = new TimeTracker(5);
+    // sessionHolder is not wrapped, so each get() goes back to SessionLoader. It is handed to many
+    // factories below, so they all read the same dataSource through it.
+    sessionHolder = new SessionLoader(dataSource);
+    Provider storageFactory = new ContextStorage(settings.appContext, sessionHolder, module.scopeConfig, 18);
+    Object uninitialized = CachedProvider.UNINITIALIZED;
+    // each factory is wrapped so that its value is created only once
+    storage = !(storageFactory instanceof CachedProvider) ? new CachedProvider<>(storageFactory) : storageFactory;
+    Provider scopedCallbackFactory = new ScopeFactory(scopeCache, storage, 1);
+    cacheStore = !(scopedCallbackFactory instanceof CachedProvider) ? new CachedProvider<>(scopedCallbackFactory) : scopedCallbackFactory;
+    PrefsFactory preferencesFactory = new PrefsFactory(module.preferenceSource, 11);
+    // The cast to Object keeps the instanceof legal. Java rejects instanceof at compile time when
+    // the static type can never be a CachedProvider.
+    prefsStore = (Object) preferencesFactory instanceof CachedProvider ? (Provider<Preferences2>) (Provider) preferencesFactory : new CachedProvider<>(preferencesFactory);
+    PrefsFactory jsonFactory = new PrefsFactory(sessionHolder, 12);
+    jsonStore = (Object) jsonFactory instanceof CachedProvider ? (Provider<JSONObject>) (Provider) jsonFactory : new CachedProvider<>(jsonFactory);
+    // These shared instances come from static fields. They are the same across all components,
+    // unlike the per-component cached providers.
+    TimeSource timeSource = CommonClock.instance;
+    Provider clientFactory = new JsonFactory(sessionHolder, module.requestQueue, jsonStore, timeSource, 0);
+    jsonProvider = !(clientFactory instanceof CachedProvider) ? new CachedProvider<>(clientFactory) : clientFactory;
+    ContextFactory webContentFactory = new ContextFactory(settings.context, jsonProvider, 4);
+    contextHolder = (Object) webContentFactory instanceof CachedProvider ? (Provider<WebContent>) (Provider) webContentFactory : new CachedProvider<>(webContentFactory);
+    ContentParser contentParser = ContentParsers.instance;
+    ContextStorage binderFactory = new ContextStorage(jsonProvider, prefsStore, contentParser, 4);
+    viewProvider = (Object) binderFactory instanceof CachedProvider ? (Provider<ContentBinder>) (Provider) binderFactory : new CachedProvider<>(binderFactory);
+    LoaderFactory contentLoaderFactory = new LoaderFactory(prefsStore, contextHolder, module.executor, viewProvider, module.clock, 1);
+    loaderProvider = (Object) contentLoaderFactory instanceof CachedProvider ? (Provider<ContentLoader>) (Provider) contentLoaderFactory : new CachedProvider<>(contentLoaderFactory);
+    CallbackExecutor callbackExecutor = CallbackExecutors.instance;
+    Provider loaderCallbackFactory = new ContextStorage(loaderProvider, callbackExecutor, jsonStore, 6);
+    loaderCallbacks = !(loaderCallbackFactory instanceof CachedProvider) ? new CachedProvider<>(loaderCallbackFactory) : loaderCallbackFactory;
+    int setSizeHint = SetFactory.DEFAULT_SIZE;
+    // SetFactory takes two lists. The first holds providers of single entries; the second holds
+    // providers of whole sets. The initial capacities equal the number of adds, here 1 and 3. An
+    // extra add only grows the list.
+    ArrayList callbackProviders = new ArrayList<>(1);
+    ArrayList callbackCollections = new ArrayList<>(3);
+    callbackCollections.add(settings.firstCallbackSet);
+    callbackCollections.add(settings.secondCallbackSet);
+    callbackProviders.add(cacheStore);
+    callbackCollections.add(loaderCallbacks);
+    // callbackSet itself is not cached, so every get() goes back to SetFactory. Only the
+    // dispatcher built from it below is cached.
+    callbackSet = new SetFactory<>(callbackProviders, callbackCollections);
+    Provider callbackDispatcherFactory = new PrefsFactory(callbackSet, 19);
+    callbackDispatcher = !(callbackDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(callbackDispatcherFactory) : callbackDispatcherFactory;
+    // The factory is a shared static instance, but the CachedProvider wrapping it is made per
+    // component. The cached registry therefore belongs to this component, and many listener
+    // factories below share it.
+    Provider registryFactory = ListenerRegistryFactory.instance;
+    listenerRegistry = !(registryFactory instanceof CachedProvider) ? new CachedProvider<>(registryFactory) : registryFactory;
+    ContextFactory registryStartFactory = new ContextFactory(listenerRegistry, module.executor, 7);
+    registryStartListener = (Object) registryStartFactory instanceof CachedProvider ? (Provider<KeyedProvider<StartListener>>) (Provider) registryStartFactory : new CachedProvider<>(registryStartFactory);
+    // requestInfo and requestOptions are not wrapped, so each get() asks the factory again instead
+    // of reusing a value.
+    requestInfo = new RequestInfoFactory(dataSource);
+    requestOptions = new RequestOptionsFactory(dataSource);
+    JsonFactory viewTrackerFactory = new JsonFactory(module.reporter, module.consentState, sessionHolder, requestOptions, 28);
+    viewTracker = (Object) viewTrackerFactory instanceof CachedProvider ? (Provider<ViewTracker>) (Provider) viewTrackerFactory : new CachedProvider<>(viewTrackerFactory);
+    // A double cast through the raw Provider is unchecked. Generics are erased, so a wrong element
+    // type only shows up later as a ClassCastException where the value is used.
+    adView = (Provider<View>) (Provider) new AdViewFactory(viewModule);
+    Provider controllerFactory = new ControllerFactory(settings.context, callbackExecutor, module.executor, module.scheduledExecutor, requestInfo, sessionHolder, settings.requestTimer, viewTracker, adView, module.deviceInfo, settings.renderPolicy, module.trackingConfig, 0);
+    // adController is cached and shared by the start, load, click, impression and close listeners.
+    // They all see the same controller instance.
+    adController = !(controllerFactory instanceof CachedProvider) ? new CachedProvider<>(controllerFactory) : controllerFactory;
+    controllerStartListener = (Provider<KeyedProvider<StartListener>>) (Provider) new ListenerFactory(adController, callbackExecutor, 2);
+    Provider nativeRendererFactory = new NativeRendererFactory(settings.context, module.signalCollector, module.queryEncoder, requestInfo, sessionHolder, module.reporter, 1);
+    nativeRenderer = !(nativeRendererFactory instanceof CachedProvider) ? new CachedProvider<>(nativeRendererFactory) : nativeRendererFactory;
+    Provider bannerRendererFactory = new BannerRendererFactory(settings.context, module.signalCollector, requestInfo, sessionHolder, module.reporter, module.environment, settings.slotName, 2);
+    bannerRenderer = !(bannerRendererFactory instanceof CachedProvider) ? new CachedProvider<>(bannerRendererFactory) : bannerRendererFactory;
+    // The load, click, error and timeout listeners are built from the same nativeRenderer,
+    // callbackExecutor and bannerRenderer. Only the trailing number differs (16, 15, 14, 13), and
+    // each result is cast to a different listener type. Swapping these numbers would give the
+    // wrong object under a field's declared type.
+    Provider rendererLoadFactory = new ContextStorage(nativeRenderer, callbackExecutor, bannerRenderer, 16);
+    rendererLoadListener = !(rendererLoadFactory instanceof CachedProvider) ? new CachedProvider<>(rendererLoadFactory) : rendererLoadFactory;
+    Provider registryLoadFactory = new ExecutorListenerFactory(listenerRegistry, module.executor, 4);
+    registryLoadListener = !(registryLoadFactory instanceof CachedProvider) ? new CachedProvider<>(registryLoadFactory) : registryLoadFactory;
+    Provider registryRenderFactory = new ContextFactory(listenerRegistry, module.executor, 9);
+    registryRenderListener = !(registryRenderFactory instanceof CachedProvider) ? new CachedProvider<>(registryRenderFactory) : registryRenderFactory;
+    ArrayList renderProviders = new ArrayList<>(1);
+    ArrayList renderCollections = new ArrayList<>(1);
+    renderCollections.add(settings.renderListenerSet);
+    renderProviders.add(registryRenderListener);
+    renderListenerSet = new SetFactory<>(renderProviders, renderCollections);
+    Provider renderDispatcherFactory = new ListenerFactory(renderListenerSet, sessionHolder, 7);
+    renderDispatcher = !(renderDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(renderDispatcherFactory) : renderDispatcherFactory;
+    renderLoadListener = new ListenerFactory(renderDispatcher, callbackExecutor, 0);
+    controllerLoadListener = (Provider<KeyedProvider<LoadListener>>) (Provider) new ContextFactory(adController, callbackExecutor, 6);
+    // loaderCallbacks, loaderLoadListeners and loaderAppEventListeners share the same three inputs
+    // and differ only in the trailing number (6, 5, 7).
+    Provider loaderLoadFactory = new ContextStorage(loaderProvider, callbackExecutor, jsonStore, 5);
+    loaderLoadListeners = !(loaderLoadFactory instanceof CachedProvider) ? new CachedProvider<>(loaderLoadFactory) : loaderLoadFactory;
+    // The capacities 6 and 3 match the six single listeners and three listener sets added below.
+    // The two sources come first, then the component's own listeners.
+    ArrayList loadProviders = new ArrayList<>(6);
+    ArrayList loadCollections = new ArrayList<>(3);
+    loadProviders.add(settings.firstLoadListener);
+    loadProviders.add(settings.secondLoadListener);
+    loadCollections.add(settings.firstLoadListenerSet);
+    loadCollections.add(settings.secondLoadListenerSet);
+    loadProviders.add(rendererLoadListener);
+    loadProviders.add(registryLoadListener);
+    loadProviders.add(renderLoadListener);
+    loadProviders.add(controllerLoadListener);
+    loadCollections.add(loaderLoadListeners);
+    loadListenerSet = new SetFactory<>(loadProviders, loadCollections);
+    // loadBatch is built from the finished loadListenerSet, so every load listener must be added
+    // above this line.
+    PrefsFactory batchFactory = new PrefsFactory(loadListenerSet, 18);
+    loadBatch = (Object) batchFactory instanceof CachedProvider ? (Provider<Batch>) (Provider) batchFactory : new CachedProvider<>(batchFactory);
+    // loadMonitor is cached and reused for the start, error and close listener sets, so all three
+    // talk to one monitor.
+    Provider loadMonitorFactory = new JsonFactory(loadBatch, sessionHolder, module.scheduledExecutor, callbackExecutor, 4);
+    loadMonitor = !(loadMonitorFactory instanceof CachedProvider) ? new CachedProvider<>(loadMonitorFactory) : loadMonitorFactory;
+    // This is not wrapped, so each get() asks HostSetFactory again.
+    monitorStartListeners = (Provider<Set<KeyedProvider<StartListener>>>) (Provider) new HostSetFactory(viewModule, loadMonitor, 1);
+    layoutConfig = new LayoutConfigFactory(viewModule, settings.context, settings.displayInfo);
+    containerView = new ContainerViewFactory(viewModule);
+    TimeoutPolicy timeoutPolicy = TimeoutPolicies.instance;
+    Provider layoutManagerFactory = new LoaderFactory(layoutConfig, settings.context, module.viewFactory, containerView, timeoutPolicy, 4);
+    layoutManager = !(layoutManagerFactory instanceof CachedProvider) ? new CachedProvider<>(layoutManagerFactory) : layoutManagerFactory;
+    // The layout start listener shares the cached layoutManager with nothing else but is rebuilt
+    // on each get().
+    layoutStartListener = (Provider<KeyedProvider<StartListener>>) (Provider) new HostFactory(viewModule, layoutManager, callbackExecutor);
+    ArrayList startProviders = new ArrayList<>(4);
+    ArrayList startCollections = new ArrayList<>(3);
+    startProviders.add(settings.startListener);
+    startCollections.add(settings.firstStartListenerSet);
+    startCollections.add(settings.secondStartListenerSet);
+    startProviders.add(registryStartListener);
+    startProviders.add(controllerStartListener);
+    startCollections.add(monitorStartListeners);
+    startProviders.add(layoutStartListener);
+    startListenerSet = new SetFactory<>(startProviders, startCollections);
+    PrefsFactory startDispatcherFactory = new PrefsFactory(startListenerSet, 20);
+    startDispatcher = (Object) startDispatcherFactory instanceof CachedProvider ? (Provider<StartDispatcher>) (Provider) startDispatcherFactory : new CachedProvider<>(startDispatcherFactory);
+    Provider rendererClickFactory = new ContextStorage(nativeRenderer, callbackExecutor, bannerRenderer, 15);
+    rendererClickListener = !(rendererClickFactory instanceof CachedProvider) ? new CachedProvider<>(rendererClickFactory) : rendererClickFactory;
+    Provider registryClickFactory = new ExecutorListenerFactory(listenerRegistry, module.executor, 3);
+    registryClickListener = !(registryClickFactory instanceof CachedProvider) ? new CachedProvider<>(registryClickFactory) : registryClickFactory;
+    controllerClickListener = (Provider<KeyedProvider<ClickListener>>) (Provider) new ContextFactory(adController, callbackExecutor, 5);
+    // The capacities 5 and 2 match the click adds below.
+    ArrayList clickProviders = new ArrayList<>(5);
+    ArrayList clickCollections = new ArrayList<>(2);
+    clickProviders.add(settings.firstClickListener);
+    clickProviders.add(settings.secondClickListener);
+    clickCollections.add(settings.firstClickListenerSet);
+    clickCollections.add(settings.secondClickListenerSet);
+    clickProviders.add(rendererClickListener);
+    clickProviders.add(registryClickListener);
+    clickProviders.add(controllerClickListener);
+    clickListenerSet = new SetFactory<>(clickProviders, clickCollections);
+    Provider clickDispatcherFactory = new PrefsFactory(clickListenerSet, 17);
+    clickDispatcher = !(clickDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(clickDispatcherFactory) : clickDispatcherFactory;
+    Provider overlayFactory = new ExecutorListenerFactory(sessionHolder, module.consentState, 5);
+    overlayListener = !(overlayFactory instanceof CachedProvider) ? new CachedProvider<>(overlayFactory) : overlayFactory;
+    overlayListenerPair = (Provider<KeyedProvider<OverlayListener>>) (Provider) new ExecutorListenerFactory(overlayListener, callbackExecutor, 1);
+    ArrayList overlayProviders = new ArrayList<>(1);
+    ArrayList overlayCollections = new ArrayList<>(1);
+    overlayCollections.add(settings.overlayListenerSet);
+    overlayProviders.add(overlayListenerPair);
+    overlayListenerSet = new SetFactory<>(overlayProviders, overlayCollections);
+    Provider overlayDispatcherFactory = new DispatcherFactory(overlayListenerSet, 1);
+    overlayDispatcher = !(overlayDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(overlayDispatcherFactory) : overlayDispatcherFactory;
+    Provider registryResumeFactory = new ListenerFactory(listenerRegistry, module.executor, 6);
+    registryResumeListener = !(registryResumeFactory instanceof CachedProvider) ? new CachedProvider<>(registryResumeFactory) : registryResumeFactory;
+    ArrayList resumeProviders = new ArrayList<>(1);
+    ArrayList resumeCollections = new ArrayList<>(1);
+    resumeCollections.add(settings.resumeListenerSet);
+    resumeProviders.add(registryResumeListener);
+    resumeListenerSet = new SetFactory<>(resumeProviders, resumeCollections);
+    Provider resumeDispatcherFactory = new DispatcherFactory(resumeListenerSet, 0);
+    resumeDispatcher = !(resumeDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(resumeDispatcherFactory) : resumeDispatcherFactory;
+    ScopedImpressionFactory scopedImpressionFactory = new ScopedImpressionFactory(scopeCache, storage);
+    scopedImpressionListener = (Object) scopedImpressionFactory instanceof CachedProvider ? (Provider<KeyedProvider<ImpressionListener>>) (Provider) scopedImpressionFactory : new CachedProvider<>(scopedImpressionFactory);
+    controllerImpressionListener = (Provider<KeyedProvider<ImpressionListener>>) (Provider) new ListenerFactory(adController, callbackExecutor, 3);
+    positionProvider = new ViewPositionFactory(viewModule);
+    Provider layoutTrackerFactory = new LoaderFactory(settings.context, positionProvider, sessionHolder, module.requestQueue, timeoutPolicy, 3);
+    layoutTracker = !(layoutTrackerFactory instanceof CachedProvider) ? new CachedProvider<>(layoutTrackerFactory) : layoutTrackerFactory;
+    layoutImpressionListener = new HostSetFactory(viewModule, layoutTracker, 0);
+    stateImpressionListener = new StateFactory(viewModule, settings.appContext, module.requestQueue, sessionHolder, settings.displayInfo);
+    // The capacities 8 and 3 match the eight single impression listeners and three sets added
+    // below.
+    ArrayList impressionProviders = new ArrayList<>(8);
+    ArrayList impressionCollections = new ArrayList<>(3);
+    impressionProviders.add(settings.firstImpressionListener);
+    impressionProviders.add(settings.secondImpressionListener);
+    impressionProviders.add(settings.thirdImpressionListener);
+    impressionCollections.add(settings.firstImpressionListenerSet);
+    impressionCollections.add(settings.secondImpressionListenerSet);
+    impressionCollections.add(settings.thirdImpressionListenerSet);
+    impressionProviders.add(settings.fourthImpressionListener);
+    impressionProviders.add(scopedImpressionListener);
+    impressionProviders.add(controllerImpressionListener);
+    impressionProviders.add(layoutImpressionListener);
+    impressionProviders.add(stateImpressionListener);
+    impressionListenerSet = new SetFactory<>(impressionProviders, impressionCollections);
+    Provider impressionDispatcherFactory = new PrefsFactory(impressionListenerSet, 21);
+    impressionDispatcher = !(impressionDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(impressionDispatcherFactory) : impressionDispatcherFactory;
+    // startMonitor wraps the cached startDispatcher and feeds the scope listeners below. The scope
+    // dispatcher therefore depends on the finished start chain.
+    Provider startMonitorFactory = new PrefsFactory(startDispatcher, 15);
+    startMonitor = !(startMonitorFactory instanceof CachedProvider) ? new CachedProvider<>(startMonitorFactory) : startMonitorFactory;
+    monitorScopeListener = new ScopeFactory(scopeCache, startMonitor, 0);
+    Provider registryScopeFactory = new ListenerFactory(listenerRegistry, module.executor, 5);
+    registryScopeListener = !(registryScopeFactory instanceof CachedProvider) ? new CachedProvider<>(registryScopeFactory) : registryScopeFactory;
+    layoutScopeListener = (Provider<KeyedProvider<ScopeListener>>) (Provider) new HostListenerFactory(viewModule, layoutTracker, 1);
+    ArrayList scopeProviders = new ArrayList<>(3);
+    ArrayList scopeCollections = new ArrayList<>(1);
+    scopeCollections.add(settings.scopeListenerSet);
+    scopeProviders.add(monitorScopeListener);
+    scopeProviders.add(registryScopeListener);
+    scopeProviders.add(layoutScopeListener);
+    scopeListenerSet = new SetFactory<>(scopeProviders, scopeCollections);
+    Provider scopeDispatcherFactory = new PrefsFactory(scopeListenerSet, 24);
+    scopeDispatcher = !(scopeDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(scopeDispatcherFactory) : scopeDispatcherFactory;
+    // Collections.emptyList() is immutable. Adding an event provider here would throw
+    // UnsupportedOperationException, so a mutable list is needed first.
+    List eventProviders = Collections.emptyList();
+    ArrayList eventCollections = new ArrayList<>(1);
+    eventCollections.add(settings.eventListenerSet);
+    eventListenerSet = new SetFactory<>(eventProviders, eventCollections);
+    Provider eventDispatcherFactory = new EventDispatcherFactory(eventListenerSet);
+    eventDispatcher = !(eventDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(eventDispatcherFactory) : eventDispatcherFactory;
+    Provider rendererErrorFactory = new ContextStorage(nativeRenderer, callbackExecutor, bannerRenderer, 14);
+    rendererErrorListener = !(rendererErrorFactory instanceof CachedProvider) ? new CachedProvider<>(rendererErrorFactory) : rendererErrorFactory;
+    monitorErrorListeners = new HostErrorFactory(viewModule, loadMonitor, 0);
+    ArrayList errorProviders = new ArrayList<>(1);
+    ArrayList errorCollections = new ArrayList<>(1);
+    errorProviders.add(rendererErrorListener);
+    errorCollections.add(monitorErrorListeners);
+    errorListenerSet = new SetFactory<>(errorProviders, errorCollections);
+    Provider errorDispatcherFactory = new PrefsFactory(errorListenerSet, 26);
+    errorDispatcher = !(errorDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(errorDispatcherFactory) : errorDispatcherFactory;
+    Provider registryCloseFactory = new ListenerFactory(listenerRegistry, module.executor, 4);
+    registryCloseListener = !(registryCloseFactory instanceof CachedProvider) ? new CachedProvider<>(registryCloseFactory) : registryCloseFactory;
+    controllerCloseListener = (Provider<KeyedProvider<CloseListener>>) (Provider) new ExecutorListenerFactory(adController, callbackExecutor, 2);
+    monitorCloseListeners = new HostListenerFactory(viewModule, loadMonitor, 0);
+    ArrayList closeProviders = new ArrayList<>(2);
+    ArrayList closeCollections = new ArrayList<>(2);
+    closeCollections.add(settings.closeListenerSet);
+    closeProviders.add(registryCloseListener);
+    closeProviders.add(controllerCloseListener);
+    closeCollections.add(monitorCloseListeners);
+    closeListenerSet = new SetFactory<>(closeProviders, closeCollections);
+    // closeDispatcher is not wrapped. The timeout dispatcher below captures this provider, and
+    // each get() on it builds a new close dispatcher.
+    closeDispatcher = new CloseDispatcherFactory(closeListenerSet);
+    Provider rendererTimeoutFactory = new ContextStorage(nativeRenderer, callbackExecutor, bannerRenderer, 13);
+    rendererTimeoutListener = !(rendererTimeoutFactory instanceof CachedProvider) ? new CachedProvider<>(rendererTimeoutFactory) : rendererTimeoutFactory;
+    ArrayList timeoutProviders = new ArrayList<>(1);
+    // This list is immutable too. Timeouts come only from the renderer listener unless this
+    // becomes a real list.
+    List timeoutCollections = Collections.emptyList();
+    timeoutProviders.add(rendererTimeoutListener);
+    timeoutListenerSet = new SetFactory<>(timeoutProviders, timeoutCollections);
+    Provider timeoutDispatcherFactory = new JsonFactory(closeDispatcher, timeoutListenerSet, callbackExecutor, module.scheduledExecutor, 5);
+    timeoutDispatcher = !(timeoutDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(timeoutDispatcherFactory) : timeoutDispatcherFactory;
+    Provider loaderAppEventFactory = new ContextStorage(loaderProvider, callbackExecutor, jsonStore, 7);
+    loaderAppEventListeners = !(loaderAppEventFactory instanceof CachedProvider) ? new CachedProvider<>(loaderAppEventFactory) : loaderAppEventFactory;
+    List appEventProviders = Collections.emptyList();
+    ArrayList appEventCollections = new ArrayList<>(2);
+    appEventCollections.add(settings.appEventListenerSet);
+    appEventCollections.add(loaderAppEventListeners);
+    appEventListenerSet = new SetFactory<>(appEventProviders, appEventCollections);
+    ContextStorage appEventDispatcherFactory = new ContextStorage(settings.appContext, appEventListenerSet, sessionHolder, 19);
+    appEventDispatcher = (Object) appEventDispatcherFactory instanceof CachedProvider ? (Provider<AppEventDispatcher>) (Provider) appEventDispatcherFactory : new CachedProvider<>(appEventDispatcherFactory);
+    // stateStore shares modelCache, and mediaHandler below shares resourceHolder with it. Both
+    // caches were made at the top of the constructor.
+    Provider stateStoreFactory = new StateFactory(modelCache, settings.appContext, module.requestQueue, sessionHolder, module.sessionCache);
+    stateStore = !(stateStoreFactory instanceof CachedProvider) ? new CachedProvider<>(stateStoreFactory) : stateStoreFactory;
+    HostFactory mediaHandlerFactory = new HostFactory(resourceHolder, settings.appContext, stateStore);
+    mediaHandler = (Object) mediaHandlerFactory instanceof CachedProvider ? (Provider<MediaHandler>) (Provider) mediaHandlerFactory : new CachedProvider<>(mediaHandlerFactory);
+    visibilityListener = (Provider<KeyedProvider<VisibilityListener>>) (Provider) new HostListenerFactory(viewModule, module.executor, 2);
+    ArrayList visibilityProviders = new ArrayList<>(1);
+    ArrayList visibilityCollections = new ArrayList<>(1);
+    visibilityCollections.add(settings.visibilityListenerSet);
+    visibilityProviders.add(visibilityListener);
+    visibilityListenerSet = new SetFactory<>(visibilityProviders, visibilityCollections);
+    Provider visibilityDispatcherFactory = new PrefsFactory(visibilityListenerSet, 25);
+    visibilityDispatcher = !(visibilityDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(visibilityDispatcherFactory) : visibilityDispatcherFactory;
+    // The controller pulls in the click, start, scope, app-event, visibility and resume
+    // dispatchers. Every one of them must be assigned above this line.
+    Provider adLoaderFactory = new AdLoaderFactory(clickDispatcher, startDispatcher, settings.placementInfo, scopeDispatcher, settings.errorReporter, module.executor, appEventDispatcher, loaderProvider, mediaHandler, stateStore, module.deviceInfo, visibilityDispatcher, module.reporter, module.consentState, module.queryEncoder, module.environment, resumeDispatcher, 1);
+    controller = !(adLoaderFactory instanceof CachedProvider) ? new CachedProvider<>(adLoaderFactory) : adLoaderFactory;
+    // The policy chain starts from the same cached callbackDispatcher that createSession hands
+    // out. Policy listeners and sessions therefore share one dispatcher.
+    Provider policyFactory = new DispatcherFactory(callbackDispatcher, 5);
+    policyListener = !(policyFactory instanceof CachedProvider) ? new CachedProvider<>(policyFactory) : policyFactory;
+    policyListeners = (Provider<Set<KeyedProvider<PolicyListener>>>) (Provider) new DispatcherFactory(policyListener, 3);
+    List policyProviders = Collections.emptyList();
+    ArrayList policyCollections = new ArrayList<>(1);
+    policyCollections.add(policyListeners);
+    policyListenerSet = new SetFactory<>(policyProviders, policyCollections);
+    Provider policyDispatcherFactory = new PrefsFactory(policyListenerSet, 29);
+    policyDispatcher = !(policyDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(policyDispatcherFactory) : policyDispatcherFactory;
+    // analytics combines the cached scope and policy dispatchers, so getNotifier sees the same
+    // ones as the controller.
+    Provider analyticsFactory = new ExecutorListenerFactory(scopeDispatcher, policyDispatcher, 6);
+    analytics = !(analyticsFactory instanceof CachedProvider) ? new CachedProvider<>(analyticsFactory) : analyticsFactory;
+  }
+
+  /**
+   * Builds a new SessionBundle on every call. The cached dispatchers, registry and timeouts are
+   * shared by all sessions from this component. Each requireNonNull throws NullPointerException
+   * with its message when that value is missing.
+   */
+  @Override
+  public final SessionBundle createSession() {
+    // Read straight from dataSource, not through the requestInfo provider, so only a null check
+    // stands between the field and the bundle.
+    RequestInfo info = (RequestInfo) dataSource.requestInfo;
+    Objects.requireNonNull(info, "Cannot return null from a non-@Nullable @Provides method");
+    Session session = (Session) dataSource.session;
+    Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
+    CallbackDispatcher callbacks = callbackDispatcher.get();
+    ImpressionDispatcher impressions = impressionDispatcher.get();
+    SignalBundle signals = settings.config.signals;
+    // The session is read and checked a second time. Sources gets this read, and Composite gets
+    // the first.
+    Session sourceSession = (Session) dataSource.session;
+    Objects.requireNonNull(sourceSession, "Cannot return null from a non-@Nullable @Provides method");
+    String requestId = dataSource.getRequestId();
+    VersionInfo version = settings.versionInfo.get();
+    RequestOptions options = dataSource.getRequestOptions();
+    Sources sources = new Sources(sourceSession, requestId, version, options);
+    // listenerRegistry is cached, so every session gets the same registry.
+    ListenerRegistry registry = listenerRegistry.get();
+    int sizeLimit = FrozenSet.MAX_SIZE;
+    Builder builder = new Builder<>(2);
+    // The configured default listeners go in first. The keyed network resource pair follows, and
+    // build() fixes the set.
+    builder.addAll(settings.config.defaultListeners);
+    NetworkResource resource = settings.networkResource.get();
+    BackgroundExecutor executor = SharedExecutors.DEFAULT;
+    // The shared executor is checked before it is paired with the resource. A null here fails the
+    // whole call.
+    Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+    builder.add(new KeyedProvider<>(resource, executor));
+    FrozenSet listeners = builder.build();
+    Holder holder = new Holder(listeners);
+    Composite composite = new Composite(info, session, callbacks, impressions, signals, sources, registry, holder);
+    Context context = settings.appContext.get();
+    // The view position is not null-checked, unlike layoutSpec below, so the bundle may carry a
+    // null position.
+    ViewPosition position = (ViewPosition) viewModule.viewPosition;
+    int resourceId = itemSource.resourceId;
+    QueryEncoder encoder = module.queryEncoder.get();
+    // requestInfo is read again for the query and checked on its own.
+    RequestInfo queryInfo = (RequestInfo) dataSource.requestInfo;
+    Objects.requireNonNull(queryInfo, "Cannot return null from a non-@Nullable @Provides method");
+    Environment environment = module.environment.get();
+    Query query = new Query(encoder, queryInfo, environment);
+    LayoutSpec layoutSpec = (LayoutSpec) viewModule.layoutSpec;
+    Objects.requireNonNull(layoutSpec, "Cannot return null from a non-@Nullable @Provides method");
+    // The cached timeout dispatcher is shared across sessions from this component.
+    TimeoutDispatcher timeouts = timeoutDispatcher.get();
+    return new SessionBundle(composite, context, position, resourceId, query, layoutSpec, timeouts);
+  }
+
+  /**
+   * loadBatch is cached, so every call returns the same Batch.
+   */
+  @Override
+  public final Batch getLoader() {
+    return loadBatch.get();
+  }
+
+  /**
+   * The same cached Controller is returned on every call.
+   */
+  @Override
+  public final Controller getRouter() {
+    return controller.get();
+  }
+
+  /**
+   * The same cached Analytics is returned on every call.
+   */
+  @Override
+  public final Analytics getNotifier() {
+    return analytics.get();
+  }
+}

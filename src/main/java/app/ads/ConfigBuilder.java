@@ -1,0 +1,16 @@
+package app.ads;
+
+public final class ConfigBuilder extends MessageBuilder <ConfigurationElement,ConfigBuilder>{
+
+    public ConfigBuilder() {
+        super(ConfigurationElement.getDefaultInstance());
+    }
+
+    /**
+     * The argument is ignored, so both constructors start from the default ConfigurationElement.
+     */
+    public ConfigBuilder(com.google.android.gms.internal.ads.t0_2 ignored) {
+        super(ConfigurationElement.getDefaultInstance());
+    }
+
+}

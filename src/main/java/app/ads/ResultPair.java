@@ -1,0 +1,20 @@
+package app.ads;
+
+import org.json.JSONObject;
+
+/**
+ * 定义回复和 JSON 结果的元组类型。
+ *
+ */
+public final class ResultPair {
+    public final AdResponse response;
+    public final JSONObject json;
+
+    /**
+     * Pairs a response with its JSON result. Both fields are set once here and never reassigned.
+     */
+    public ResultPair(final AdResponse response, JSONObject json) {
+        this.response = response;
+        this.json = json;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads2;
+
+/**
+ * Restart lambda that re-invokes ColoredBox with the captured arguments when its recompose scope
+ * is invalidated.
+ */
+public final class PanelLambda extends wa.m_2 implements va.p_2 {
+    public final long itemId;
+    public final t0.f_2 style;
+    public final int changed;
+    public final int index;
+
+    public PanelLambda(long itemId, t0.f_2 style, int changed, int index) {
+        super(2);
+        this.itemId = itemId;
+        this.style = style;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override // va.p_2
+    public Object O(Object obj, Object obj2) {
+        h0.g_2 composer = (h0.g_2) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 into the changed mask forces this call to run instead of skipping.
+        AuditScreensKt.ColoredBox(itemId, style, composer, this.changed | 1, this.index);
+        return ja.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads2;
+
+import d0.h1_2;
+
+import x.a1_2;
+
+public final class PrimarySpacer extends wa.m_2 implements va.p_2 {
+  public static final PrimarySpacer INSTANCE = new PrimarySpacer();
+  public PrimarySpacer() {
+    super(2);
+  }
+  @Override
+  public Object O(Object composerArg, Object changedArg) {
+    h0.g_2 $composer = (h0.g_2) composerArg;
+    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.z()) {
+      $composer.f();
+    } else {
+      // Spacer height is the sum of a system inset and 24 units from the builder.
+      c1.d_2 modifier = f0.c_2.a(e0.a_2.a_3.a);
+      int padding = t0.f_2.v_3;
+      // Flags 432 and 8 encode which arguments are defaults; change them together with the
+      // argument list.
+      h1_2.b(
+          modifier, null, a1_2.i(e.k_2.z(t0.f_2.a_2.x, 0.0F, 0.0F, 12, 0.0F, 11), 24), 0L, $composer,
+          432, 8);
+    }
+
+    return ja.n_2.a;
+  }
+}

@@ -1,0 +1,21 @@
+package app.ads2;
+
+import android.content.Context;
+
+public final class SecondaryBannerFactory extends wa.m_2 implements va.l_2 {
+  public static final SecondaryBannerFactory INSTANCE = new SecondaryBannerFactory();
+  public SecondaryBannerFactory() {
+    super(1);
+  }
+  @Override
+  public Object S(Object contextArg) {
+    Context context = (Context) contextArg;
+    wa.l_2.e(context, "context");
+    // Same construction and size as the primary factory; only the unit id differs.
+    com.google.android.gms.ads.b_2 adView = new h6.g_2(context);
+    adView.setAdSize(h6.e_2.h);
+    // Secondary ad unit id; this is what separates these ads in reporting.
+    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+    return adView;
+  }
+}

@@ -1,0 +1,54 @@
+package app.audit;
+
+import java.util.List;
+
+import model.Audit;
+import model.AuditDetails;
+
+/**
+ * Pairs one audit with its opportunities; getAudit exposes the entity through the Audit interface.
+ */
+public final class AuditWithOpportunities implements AuditDetails {
+    @Override
+    public Audit getAudit() {
+        return audit;
+    }
+    @Override
+    public List<OpportunityEntity> getOpportunities() {
+        return opportunities;
+    }
+
+    public final AuditEntity audit;
+    public final List<OpportunityEntity> opportunities;
+
+    public AuditWithOpportunities(AuditEntity audit, List<OpportunityEntity> opportunities) {
+        this.audit = audit;
+        this.opportunities = opportunities;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AuditWithOpportunities)) return false;
+
+        AuditWithOpportunities that = (AuditWithOpportunities) o;
+
+        if (!audit.equals(that.audit)) return false;
+        // List equality is order-sensitive, so the same opportunities in another order are not
+        // equal.
+        return opportunities.equals(that.opportunities);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = audit.hashCode();
+        result = 31 * result + opportunities.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The label printed here differs from the class name.
+        return "AuditWithOpportunitiesEntity(audit=" + audit + ", opportunities=" + opportunities + ')';
+    }
+}

@@ -1,0 +1,59 @@
+package app.audit;
+
+import model.Opportunity;
+
+/**
+ * Immutable opportunity with an int id and a String parentId.
+ */
+public final class OpportunityEntity implements Opportunity {
+    public final int _id;
+    public final String url;
+    public final String parentId;
+
+    public OpportunityEntity(int _id, String url, String parentId) {
+        this._id = _id;
+        this.url = url;
+        this.parentId = parentId;
+    }
+
+    /**
+     * Only bit 1 of defaults is read; when set, the passed id is ignored and 0 is stored.
+     */
+    public OpportunityEntity(int _id, String url, String parentId, int defaults) {
+        // bit 0 of defaults selects the default id of 0
+        this._id = (defaults & 1) != 0 ? 0 : _id;
+        this.url = url;
+        this.parentId = parentId;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OpportunityEntity)) return false;
+
+        OpportunityEntity that = (OpportunityEntity) o;
+
+        if (_id != that._id) return false;
+        if (!url.equals(that.url)) return false;
+        // url and parentId must not be null, or equals and hashCode throw NullPointerException.
+        return parentId.equals(that.parentId);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = _id;
+        result = 31 * result + url.hashCode();
+        result = 31 * result + parentId.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "OpportunityEntity(id=" + _id + ", url=" + url + ", parentId=" + parentId + ')';
+    }
+}

@@ -1,0 +1,90 @@
+package app.compose;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.i0_2;
+
+import core.VoidResult;
+import coroutines.ContinuationHandle;
+import coroutines.ExecutionContext;
+import functions.BiFunction;
+import functions.TriFunction;
+import internal.LambdaBase;
+import runtime.ComposeContext;
+import runtime.EffectJob;
+import unit.ScreenDensity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * Variant taking any number of caller keys. The effect job is remembered against the modifier plus
+ * those keys.
+ */
+public final class ComposedKeysLambda extends LambdaBase implements TriFunction {
+    public final Object[] keys;
+    public final BiFunction<PointerScope, ContinuationHandle<? super VoidResult>, Object> block;
+
+
+    public ComposedKeysLambda(Object[] keys, BiFunction<? super PointerScope, ? super ContinuationHandle<? super VoidResult>, ? extends Object> block) {
+        super(3);
+        this.keys = keys;
+        this.block = (BiFunction<PointerScope, ContinuationHandle<? super VoidResult>, Object>) (BiFunction) block;
+    }
+
+    @Override
+    public Object invoke(Object $this$composed, Object composer, Object num) {
+        ComposeContext $composer = (ComposeContext) composer;
+        ((Number) num).intValue();
+        $composer.startGroup(674421944);
+        ScreenDensity density = (ScreenDensity) $composer.consume(i0_2.e_4);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(i0_2.m_3);
+        $composer.startGroup(-3686930);
+        boolean invalid = $composer.changed(density);
+        Object it$iv = $composer.rememberedValue();
+        // Rebuilt only on a density change or first composition. A view configuration change alone
+        // keeps the old modifier.
+        if (invalid || it$iv == ComposeContext.Companion.empty) {
+            it$iv = new PointerInputModifier(viewConfiguration, density);
+            $composer.updateRememberedValue(it$iv);
+        }
+        $composer.endGroup();
+        Object[] objArr = this.keys;
+        BiFunction block = this.block;
+        PointerInputModifier scope = (PointerInputModifier) it$iv;
+        // the scope itself is always the first key, followed by the caller's keys
+        ArrayList arrayList = new ArrayList(2);
+        arrayList.add(scope);
+        // A null or empty keys array leaves the scope as the only key.
+        if (objArr != null && objArr.length > 0) {
+            // The sum is done in long before the cast back to int.
+            arrayList.ensureCapacity((int) (((long) arrayList.size()) + ((long) objArr.length)));
+            Collections.addAll(arrayList, objArr);
+        }
+        Object[] keys = arrayList.toArray(new Object[arrayList.size()]);
+        KeysEffectBlock $result = new KeysEffectBlock(block, scope, null);
+        $composer.startGroup(1036445312);
+        ExecutionContext effectCoroutineContext = $composer.getEffectContext();
+        Object[] copyOf = Arrays.copyOf(keys, keys.length);
+        $composer.startGroup(-3685570);
+        int $changed$iv$iv$iv = copyOf.length;
+        boolean invalid$iv = false;
+        // The |= runs changed() for every key instead of stopping at the first change, so each key
+        // is always compared.
+        for (int $i$f$remember = 0; $i$f$remember < $changed$iv$iv$iv; $i$f$remember++) {
+            invalid$iv |= $composer.changed(copyOf[$i$f$remember]);
+        }
+        Object value$iv$iv = $composer.rememberedValue();
+        // A new EffectJob replaces the old one only when some key changed or nothing was
+        // remembered. Otherwise the existing job is kept.
+        if (invalid$iv || value$iv$iv == ComposeContext.Companion.empty) {
+            $composer.updateRememberedValue(new EffectJob(effectCoroutineContext, $result));
+        }
+        // These three endGroup calls close the groups opened for the keyed remember, the effect
+        // and the whole invocation, in reverse order.
+        $composer.endGroup();
+        $composer.endGroup();
+        $composer.endGroup();
+        return scope;
+    }
+}

@@ -1,0 +1,28 @@
+package app.main;
+
+import android.content.Context;
+
+import contextaware.ContextListener;
+
+import me.torbetix.pagespeed.MainActivity;
+
+/**
+ * Injects the activity once, when its context first becomes available.
+ */
+public class ActivityInjectListener implements ContextListener {
+ public final InjectedActivity activity;
+
+ public ActivityInjectListener(InjectedActivity injectedActivity) {
+     this.activity = injectedActivity;
+ }
+
+  @Override
+ public void onContextAvailable(Context context) {
+  InjectedActivity activity = this.activity;
+  // The flag stops a second injection if the callback fires again.
+  if (!activity.injected) {
+      activity.injected = true;
+   ((MainActivityInjector) activity.component()).injectActivity((MainActivity) activity);
+   }
+ }
+}

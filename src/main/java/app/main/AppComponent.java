@@ -1,0 +1,347 @@
+package app.main;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import api.PageSpeedService;
+
+import app.state.DataSource;
+import app.state.PreferencesSource;
+
+import builders.ActivityBuilder;
+import builders.RetainedBuilder;
+import builders.ViewModelBuilder;
+
+import caching.CachedProvider;
+
+import client.ApiClient;
+
+import corruption.NoOpHandler;
+
+import coroutines.Scope;
+
+import data.DataStoreDelegates;
+import data.PageSpeedRepository;
+import data.PreferencesStore;
+
+import database.AppDatabase;
+
+import datastore.DataMigration;
+import datastore.DataStore;
+import datastore.MigrationInitializer;
+import datastore.SingleProcessStore;
+
+import delegates.FileProducer;
+import delegates.PreferencesDelegate;
+
+import extensions.Lists;
+
+import factories.FactoryParts;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import lifecycles.RetainedLifecycle;
+
+import me.torbetix.pagespeed.App;
+import me.torbetix.pagespeed.MainActivity;
+import me.torbetix.pagespeed.viewmodels.MainViewModel;
+
+import modules.ContextModule;
+
+import preferences.PreferenceStore;
+import preferences.Preferences;
+import preferences.PreferencesFileProducer;
+import preferences.PreferencesSerializer;
+
+import properties.ReadOnlyDelegate;
+
+import provision.InstanceProvider;
+
+import reflection.PropertyRef;
+
+import roomdb.Database;
+import roomdb.Databases;
+
+import storage.audit.AuditDao;
+
+import garlaria.data.database.AppDataBaseImpl;
+
+/**
+ * Root component; holds one provider per binding, keyed by the ids in SingletonProvider.
+ */
+public final class AppComponent extends ApplicationEntryPoint {
+    public final AppComponent component = this;
+    public final ContextModule contextModule;
+    public InstanceProvider<PageSpeedService> apiClientProvider;
+    public InstanceProvider<AppDatabase> databaseProvider;
+    public InstanceProvider<PageSpeedRepository> repositoryProvider;
+    public InstanceProvider<DataSource> sourceProvider;
+    public InstanceProvider<PreferencesSource> cacheProvider;
+
+    public AppComponent(ContextModule contextModule, AppComponentModules modules) {
+        this.contextModule = contextModule;
+        // Singletons are wrapped so that each is created only once.
+        InstanceProvider apiProvider = new SingletonProvider<>(this, 1);
+        Object uninitialized = CachedProvider.UNSET;
+        this.apiClientProvider = !(apiProvider instanceof CachedProvider) ? new CachedProvider<>(apiProvider) : apiProvider;
+        InstanceProvider databaseInstanceProvider = new SingletonProvider<>(this, 2);
+        this.databaseProvider = !(databaseInstanceProvider instanceof CachedProvider) ? new CachedProvider<>(databaseInstanceProvider) : databaseInstanceProvider;
+        InstanceProvider repositoryInstanceProvider = new SingletonProvider<>(this, 0);
+        // repositoryProvider is the raw, uncached provider, so each get on it builds a new
+        // repository; sourceProvider wraps the same provider with caching.
+        this.repositoryProvider = repositoryInstanceProvider;
+        this.sourceProvider = !(repositoryInstanceProvider instanceof CachedProvider) ? new CachedProvider<>(repositoryInstanceProvider) : repositoryInstanceProvider;
+        InstanceProvider preferencesProvider = new SingletonProvider<>(this, 3);
+        // Id 3 is cached, so every caller shares one PreferencesStore.
+        this.cacheProvider = !(preferencesProvider instanceof CachedProvider) ? new CachedProvider<>(preferencesProvider) : preferencesProvider;
+    }
+
+    @Override
+    public void injectApp(App app) {}
+
+    @Override
+    public RetainedBuilder b() {
+        return new ServiceComponentBuilder(component, null);
+    }
+
+    /**
+     * Builds the binding chosen by id: 0 repository, 1 API service, 2 database, 3 preferences
+     * store.
+     */
+    public static final class SingletonProvider<T> implements InstanceProvider<T> {
+
+            public final AppComponent component;
+            public final int id;
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+
+                switch (id) {
+                    case 0: {
+                        AppComponent appComponent = component;
+                        // Reading the cached service and database providers means the repository
+                        // shares their single instances.
+                        PageSpeedService service = appComponent.apiClientProvider.get();
+                        AppDatabase appDatabase = appComponent.databaseProvider.get();
+                        AuditDao auditDao = appDatabase.auditDao();
+                        // A null DAO fails here at once rather than later inside the repository.
+                        Objects.requireNonNull(auditDao, "Cannot return null from a non-@Nullable @Provides method");
+                        return (T) new PageSpeedRepository(service, auditDao);
+                    }
+
+                    case 1: {
+                        ApiClient apiClient = new ApiClient();
+                        PageSpeedService service = apiClient.service;
+                        Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
+                        return (T) service;
+                    }
+
+                    case 2: {
+                        Application application = androidx.appcompat.widget.m_2.g(component.contextModule.context);
+                        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
+                        Database.Builder builder = Databases.builder(application, AppDataBaseImpl.class, "GarlaRiaDataBase");
+                        // No migration is required, and a downgrade wipes and rebuilds the
+                        // database rather than failing.
+                        builder.requireMigration = false;
+                        builder.allowDestructiveMigrationOnDowngrade = true;
+                        return (T) builder.build();
+                    }
+
+                    case 3: {
+                        Context context = component.contextModule.context;
+                        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                        PropertyRef[] properties = DataStoreDelegates.properties;
+                        ReadOnlyDelegate settingsDelegate = DataStoreDelegates.settingsDelegate;
+                        PropertyRef property = DataStoreDelegates.properties[0];
+                        PreferencesDelegate delegate = (PreferencesDelegate) settingsDelegate;
+                        DataStore<Preferences> instance = delegate.instance;
+                        // Double-checked creation: the unlocked read spares the lock after the
+                        // first call, and the check under the lock keeps two threads from both
+                        // building a store.
+                        if (instance == null) {
+                            // The store is created once, on first use.
+                            synchronized (delegate.lock) {
+                                if (delegate.instance == null) {
+                                    Context applicationContext = context.getApplicationContext();
+                                    Function1<Context, List<DataMigration<Preferences>>> produceMigrations = delegate.produceMigrations;
+                                    List<DataMigration<Preferences>> migrations = produceMigrations.invoke(applicationContext);
+                                    Scope scope = delegate.scope;
+                                    FileProducer fileProducer = new FileProducer(applicationContext, delegate);
+                                    PreferencesSerializer serializer = PreferencesSerializer.INSTANCE;
+                                    PreferencesFileProducer preferencesFile = new PreferencesFileProducer(fileProducer);
+                                    NoOpHandler corruptionHandler = new NoOpHandler<>();
+                                    // Migrations run once, as the store's first initializer,
+                                    // before any data is read.
+                                    List initializers = Lists.listOf(new MigrationInitializer(migrations, null));
+                                    SingleProcessStore store = new SingleProcessStore<>(preferencesFile, serializer, initializers, corruptionHandler, scope);
+                                    delegate.instance = new PreferenceStore(store);
+                                }
+                                // Read back under the lock, so this also sees a store built by
+                                // another thread.
+                                instance = delegate.instance;
+                            }
+                        }
+                        return (T) new PreferencesStore(instance, null);
+                    }
+
+                    // Any id outside 0 to 3 is a wiring error.
+                    default: throw new AssertionError(id);
+                }
+            }
+
+            public SingletonProvider(AppComponent appComponent, int id) {
+                this.component = appComponent;
+                this.id = id;
+            }
+    }
+
+    public static final class ActivityRetainedComponent extends ServiceEntryPoint {
+
+        public final ActivityRetainedComponent self = this;
+        public final AppComponent appComponent;
+        public InstanceProvider cacheProvider;
+
+        public ActivityRetainedComponent(AppComponent appComponent, AppComponentModules modules) {
+            this.appComponent = appComponent;
+            InstanceProvider lifecycleProvider = new ActivityRetainedProvider<>(appComponent, this, 0);
+            Object uninitialized = CachedProvider.UNSET;
+            // Cached, so b() always returns the same lifecycle object for this component.
+            this.cacheProvider = !(lifecycleProvider instanceof CachedProvider) ? new CachedProvider<>(lifecycleProvider) : lifecycleProvider;
+        }
+
+        @Override
+        public ActivityBuilder a() {
+            return new ActivityRetainedBuilder(appComponent, self, null);
+        }
+
+        @Override
+        public RetainedLifecycle b() { return (RetainedLifecycle) cacheProvider.get(); }
+
+        public static final class ActivityRetainedProvider<T> implements InstanceProvider<T> {
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                    // Called only once per component, because it sits behind the cached provider.
+                    return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+            }
+
+            public ActivityRetainedProvider(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, int id) { }
+        }
+    }
+
+    public static final class ViewModelComponent extends ActivityRetainedEntryPoint {
+
+        public final ViewModelComponent self = this;
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent activityRetained;
+        public InstanceProvider<MainViewModel> viewModelProvider;
+
+        public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
+                androidx.lifecycle.w_2 savedStateOwner, AppComponentModules modules) {
+            this.appComponent = appComponent;
+            this.activityRetained = activityRetainedComponent;
+            // Not cached: each get builds a new MainViewModel.
+            this.viewModelProvider =
+                    new MainViewModelProvider<>(appComponent, activityRetainedComponent, this, 0);
+        }
+
+        @Override
+        public Map<String, InstanceProvider<androidx.lifecycle.z_2>> viewModelProviders() {
+         // The key is the view model's fully qualified class name, and the factory looks it up by
+         // that name.
+         return Collections.singletonMap("me.torbetix.pagespeed.viewmodels.MainViewModel", ((InstanceProvider<androidx.lifecycle.z_2>) (InstanceProvider) viewModelProvider));
+         }
+
+                public static final class MainViewModelProvider<T> implements InstanceProvider<T> {
+
+    public final ViewModelComponent component;
+
+                    @SuppressWarnings("unchecked")
+                    @Override
+                    public T get() {
+                                ViewModelComponent viewModelComponent = component;
+                                // Both dependencies come from cached app-level providers and are
+                                // shared by every view model.
+                                return (T) new MainViewModel(viewModelComponent.appComponent.sourceProvider.get(), viewModelComponent.appComponent.cacheProvider.get());
+
+                    }
+
+          public MainViewModelProvider(AppComponent appComponent,
+                 ActivityRetainedComponent activityRetainedComponent,
+                 ViewModelComponent viewModelComponent, int id) {
+        this.component = viewModelComponent;
+         }
+                }
+
+    }
+
+    public static final class ActivityComponent extends ActivityEntryPoint {
+
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent activityRetained;
+
+        public ActivityComponent(
+                AppComponent appComponent,
+                ActivityRetainedComponent activityRetainedComponent,
+            Activity activity
+        ) {
+            this.appComponent = appComponent;
+            this.activityRetained = activityRetainedComponent;
+        }
+
+        @Override
+        public FactoryParts factoryParts() {
+            Application application = androidx.appcompat.widget.m_2.g(appComponent.contextModule.context);
+            Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
+            // Only MainViewModel is routed through injection; other view models go to the fallback
+            // factory.
+            Set set = Collections.singleton("me.torbetix.pagespeed.viewmodels.MainViewModel");
+            ViewModelComponentBuilder builder = new ViewModelComponentBuilder(appComponent, activityRetained, null);
+            return new FactoryParts(application, set, builder);
+        }
+
+       @Override
+       public void injectActivity(MainActivity activity) {}
+    }
+
+    public static final class ViewModelComponentBuilder implements ViewModelBuilder {
+        public androidx.lifecycle.w_2 savedStateOwner;
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent activityRetained;
+
+        public ViewModelComponentBuilder(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
+                AppComponentModules modules) {
+            this.appComponent = appComponent;
+            this.activityRetained = activityRetainedComponent;
+        }
+    }
+
+    public static final class ActivityRetainedBuilder implements ActivityBuilder {
+        public Activity activityElements;
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent activityRetained;
+
+        public ActivityRetainedBuilder(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
+                AppComponentModules modules) {
+            this.appComponent = appComponent;
+            this.activityRetained = activityRetainedComponent;
+        }
+    }
+
+    public static final class ServiceComponentBuilder implements RetainedBuilder {
+        public final AppComponent appComponent;
+
+        public ServiceComponentBuilder(AppComponent appComponent, AppComponentModules modules) {
+            this.appComponent = appComponent;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.main;
+
+import android.content.DialogInterface;
+
+import app.ads.CoroutineLauncher;
+
+import coroutines.ThreadPools;
+
+import extensions.ViewModelScopes;
+
+import me.torbetix.pagespeed.MainActivity;
+import me.torbetix.pagespeed.viewmodels.MainViewModel;
+
+import tasks.ClearDataTask;
+
+/**
+ * Starts clearing data on the worker pool when the dialog button is clicked.
+ */
+public final class ClearDataClickListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public ClearDataClickListener(MainActivity activity) {this.activity = activity;}
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        MainActivity this$0 = this.activity;
+
+        // The view model is fetched on every click, so the current instance is used.
+        MainViewModel viewModel = (MainViewModel)this$0.viewModelDelegate.getValue();
+        // Launched in the view model's scope, so the task is cancelled when the view model is
+        // cleared.
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), ThreadPools.worker, 0,
+                new ClearDataTask(viewModel, null), 2, null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.main;
+
+import android.content.DialogInterface;
+
+/**
+ * Stateless listener shared through INSTANCE; any button it is attached to only closes the dialog.
+ */
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+    public static final DismissDialogListener INSTANCE = new DismissDialogListener();
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,42 @@
+package app.main;
+
+import androidx.navigation.NavController;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import me.torbetix.pagespeed.Screen;
+
+/** @noinspection SpellCheckingInspection*/
+public final class NavigateToHistoryDetail extends wa.m_2 implements va.l_2 {
+  public final androidx.navigation.s_2 navController;
+
+  public NavigateToHistoryDetail(androidx.navigation.s_2 navController) {
+    super(1);
+    this.navController = navController;
+  }
+
+  /**
+   * Opens the history detail for an id, URL encoding it with UTF-8 so characters such as "/" stay
+   * within one route segment.
+   */
+  @Override
+  public Object S(Object p1) {
+    try {
+      String it = (String) p1;
+      wa.l_2.e(it, "id");
+      String encodedId = URLEncoder.encode(it, StandardCharsets.UTF_8.toString());
+      NavController.j(navController, Screen.HistoryDetail.name() + "/" + encodedId, null, null, 6, null);
+      return ja.n_2.a;
+    } catch (Throwable thrown) {
+      // Encoding declares a checked exception, which cannot pass through this override's signature
+      // and is rethrown unchanged.
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

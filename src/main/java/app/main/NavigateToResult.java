@@ -1,0 +1,42 @@
+package app.main;
+
+import androidx.navigation.NavController;
+
+import me.torbetix.pagespeed.Screen;
+import me.torbetix.pagespeed.viewmodels.MainViewModel;
+
+/** @noinspection SpellCheckingInspection*/
+public final class NavigateToResult extends wa.m_2 implements va.l_2 {
+  public final androidx.navigation.s_2 navController;
+  public final MainViewModel viewModel;
+
+  public NavigateToResult(androidx.navigation.s_2 navController, MainViewModel viewModel) {
+    super(1);
+    this.navController = navController;
+    this.viewModel = viewModel;
+  }
+
+  /**
+   * Moves to the result route for the given test id, only when Home is showing; a call from any
+   * other screen is ignored.
+   */
+  @Override
+  public Object S(Object p1) {
+    int it = ((Number) p1).intValue();
+    androidx.navigation.g_2 entry = this.navController.e();
+    String route = null;
+    if (entry != null) {
+      androidx.navigation.n_2 destination = entry.y;
+      if (destination != null) {
+        route = destination.E;
+      }
+    }
+    if (wa.l_2.a(route, Screen.Home.name())) {
+      NavController.j(this.navController, Screen.Result.name() + "/" + it, null, null, 6, null);
+      // The test state resets to idle after navigating, so returning to Home does not navigate
+      // again.
+      viewModel.testState.j(state.Idle.INSTANCE);
+    }
+    return ja.n_2.a;
+  }
+}

@@ -1,0 +1,32 @@
+package app.main;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import me.torbetix.pagespeed.Screen;
+
+/**
+ * Opens the result screen for the number it receives, which is cut down to an int.
+ */
+public final class NavigateToResultAction extends Lambda<Unit> implements Function1<Number, Unit> {
+
+    public final androidx.navigation.s_2 navController;
+
+    public NavigateToResultAction(androidx.navigation.s_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public Unit invoke(Number it) {
+
+        int destinationId = it.intValue();
+
+        // The route is the screen name, a slash and the id; for example "Result/42" for 42.
+        NavController.j(navController, Screen.Result.name() + "/" + destinationId, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

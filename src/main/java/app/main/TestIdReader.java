@@ -1,0 +1,36 @@
+package app.main;
+
+import android.os.Bundle;
+
+import compose.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads the "testId" argument but ignores its value, and renders nothing.
+ */
+public final class TestIdReader extends Lambda implements Function3 {
+
+ public static final TestIdReader INSTANCE = new TestIdReader();
+
+ public TestIdReader() {
+    super(3);
+ }
+
+    @Override
+    public Object invoke(Object entry2, Object composer2, Object num) {
+        final androidx.navigation.g_2 entry = (androidx.navigation.g_2) entry2;
+        final Composer composer = (Composer) composer2;
+        ((Number) num).intValue();
+
+        Bundle arguments = entry.z;
+        if (arguments != null) {
+            // A missing key yields 0 and does not throw.
+            arguments.getInt("testId");
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.main;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+
+import app.ads2.SelectableItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import me.torbetix.pagespeed.viewmodels.MainViewModel;
+
+public final class TestScreenContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
+    public final int $$dirty;
+    public final Function0<Unit> $onBack;
+    public final Function1<String, Unit> $onNavigate;
+    public final Function1<SelectableItem, Unit> $onSelect;
+    public final NavHostController $navController;
+    public final MainViewModel $viewModel;
+
+    @SuppressWarnings("unchecked")
+    public TestScreenContent(MainViewModel mainViewModel, NavHostController navHostController, Function1<? super String, Unit> onNavigate, Function1<? super SelectableItem, Unit> onSelect, Function0<Unit> onBack, int dirty) {
+        super(3);
+        this.$viewModel = mainViewModel;
+        this.$navController = navHostController;
+        this.$onNavigate = (Function1<String, Unit>) onNavigate;
+        this.$onSelect = (Function1<SelectableItem, Unit>) onSelect;
+        this.$onBack = onBack;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public Unit invoke(PaddingValues paddingValues, Composer composer, Integer changed) {
+        int dirty;
+        // When the caller gave no change bits for the padding, the composer is asked; 4 marks it
+        // changed, 2 unchanged.
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(paddingValues) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Masks the change bits with 91; a value of 18 means the inputs are unchanged, so with
+        // skipping allowed the body is skipped.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            // The flags pass the captured parameters' change bits on to the nav host
+            AppNavigationKt.AppNavHost(this.$navController, PaddingKt.padding(Modifier.Companion, paddingValues), this.$viewModel, this.$onNavigate, this.$onSelect, new CancelTestAction(this.$viewModel), this.$onBack, composer, ((this.$$dirty << 3) & 57344) | 520 | ((this.$$dirty << 6) & 7168) | ((this.$$dirty << 12) & 3670016), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.main;
+
+import android.os.Bundle;
+
+import app.ads.CoroutineLauncher;
+import app.ads2.TestResultsKt;
+
+import compose.Composer;
+import compose.ObservableState;
+
+import coroutines.Task;
+import coroutines.ThreadPools;
+
+import extensions.ViewModelScopes;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import me.torbetix.pagespeed.viewmodels.MainViewModel;
+
+import model.ResultItem;
+
+import tasks.LoadWebPageTask;
+
+/**
+ * Screen content for one web page: starts its load and shows the results sheet once items exist.
+ */
+public final class WebPageListContent extends Lambda<Unit> implements Function3<androidx.navigation.g_2, Composer, Integer, Unit> {
+   public final MainViewModel viewModel;
+   public final ObservableState<List<ResultItem>> itemsState;
+   public final Function0<Unit> onClose;
+   public final androidx.navigation.s_2 navController;
+   public WebPageListContent(MainViewModel viewModel, ObservableState<? extends List<? extends ResultItem>> itemsState, Function0<Unit> onClose, androidx.navigation.s_2 navController) {
+       super(3);
+       this.viewModel = viewModel;
+       this.itemsState = (ObservableState<List<ResultItem>>) (ObservableState) itemsState;
+       this.onClose = onClose;
+       this.navController = navController;
+   }
+
+   @Override
+   public Unit invoke(androidx.navigation.g_2 entry, Composer composer, Integer num) {
+
+       ((Number) num).intValue();
+       Bundle arguments = entry.z;
+
+       // With no arguments or no "webpage" entry, the page id becomes an empty string, never null.
+       String id = arguments != null ? arguments.getString("webpage") : null;
+       if (id == null) {
+           id = "";
+       }
+
+       final String webpage = id;
+
+       // Cancel the previous load before starting one for this page.
+       MainViewModel viewModel = this.viewModel;
+       // At most one load runs at a time; the older job is cancelled before the new one is stored.
+       Task loadJob = viewModel.loadJob;
+       if (loadJob != null) {
+           loadJob.cancel(null);
+       }
+       viewModel.loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), ThreadPools.worker, 0,
+               new LoadWebPageTask(viewModel, webpage, null), 2, null);
+
+       final List<ResultItem> itemList = itemsState.getValue();
+
+       // Every path opens its own group under a distinct key and closes it again, so the
+       // composer's groups stay balanced.
+       if (itemList == null) {
+           composer.startGroup(1767082825);
+       }
+       else {
+           composer.startGroup(334097336);
+
+           // An empty list shows nothing, the same as the null case.
+           if (!itemList.isEmpty()) {
+               composer.startGroup(1994081816);
+               TestResultsKt.TestResultsSheet(
+                       itemList,
+                       onClose,
+                       new NavigateToResultAction(navController),
+                       composer, 8);
+           } else {
+               composer.startGroup(1994081965);
+           }
+
+           // Closes the inner group opened in either branch above.
+           composer.endGroup();
+       }
+       // Closes the outer group opened for the null or non-null case.
+       composer.endGroup();
+       return Unit.INSTANCE;
+    }
+}

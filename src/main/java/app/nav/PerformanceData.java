@@ -1,0 +1,55 @@
+package app.nav;
+
+import wa.l_2;
+
+import y0.p_2;
+
+/**
+ * One chart slice: its share of the full circle and its colour.
+ */
+public final class PerformanceData {
+
+    public PerformanceData(float proportion, long color, wa.g_2 defaultConstructorMarker) {
+        this.proportion = proportion;
+        this.color = color;
+    }
+
+    public final float proportion;
+    public final long color;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PerformanceData)) {
+            return false;
+        }
+        PerformanceData that = (PerformanceData) other;
+        // Proportions are compared as floats, and colours by value.
+        if (!l_2.a(proportion, that.proportion)) {
+            return false;
+        }
+        if (!p_2.c(color, that.color)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines both fields the usual way, so equal instances hash the same.
+        return (Float.floatToIntBits(this.proportion) * 31) + p_2.i(this.color);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PerformanceData(proportion=");
+        sb.append(this.proportion);
+        sb.append(", color=");
+        sb.append((Object) p_2.j(this.color));
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,37 @@
+package app.nav;
+
+import d0.u3_2;
+
+import ja.n_2;
+
+import me.torbetix.pagespeed.Screen;
+
+import va.p_2;
+
+import wa.m_2;
+
+/**
+ * Composable body that shows a tab's label, using the screen's enum name as the text.
+ */
+public final class TabLabelContent extends m_2 implements p_2 {
+
+    public TabLabelContent(Screen screen) {
+        super(2);
+        this.screen = screen;
+    }
+
+    public final Screen screen;
+
+    @Override
+    public Object O(Object composer, Object changed) {
+        h0.g_2 composer1 = (h0.g_2) composer;
+        // Same skip rule as the icon: nothing changed and skipping allowed means no redraw.
+        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer1.z()) {
+            composer1.f();
+        } else {
+            u3_2.c(screen.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 64,
+                    65534);
+        }
+        return n_2.a;
+    }
+}

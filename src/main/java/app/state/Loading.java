@@ -1,0 +1,57 @@
+package app.state;
+
+import wa.l_2;
+
+import x.n0_2;
+
+public final class Loading<T> extends Result<T> {
+
+    /**
+     * Data held from an earlier load, or null; included in equality.
+     */
+    public final T cachedData;
+    public final int state;
+
+    public Loading() {
+        // Mask 3 selects defaults for both arguments, giving null data and state -1.
+        this(null, 0, 3);
+    }
+
+    public Loading(T cachedData, int state) {
+        super(null);
+        this.cachedData = cachedData;
+        this.state = state;
+    }
+
+    // Bit 2 of the mask selects the default state of -1.
+    public Loading(Object cachedData, int state, int defaultsMask) {
+        this(null, (defaultsMask & 2) != 0 ? -1 : state);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Loading)) {
+            return false;
+        }
+        Loading other = (Loading) o;
+        if (!l_2.a(cachedData, other.cachedData)) {
+            return false;
+        }
+        return state == other.state;
+    }
+
+    @Override
+    public int hashCode() {
+        T cachedData = this.cachedData;
+        // Example: null data with state -1 hashes to 0 * 31 + -1 = -1.
+        return (cachedData == null ? 0 : cachedData.hashCode()) * 31 + state;
+    }
+
+    @Override
+    public String toString() {
+        return n0_2.a(androidx.activity.result.a_2.a("Loading(cachedData=").append(cachedData).append(", state="), state, ')');
+    }
+}

@@ -1,0 +1,13 @@
+package app.state;
+
+/**
+ * State of a request while retrieving its data.
+ */
+public abstract class Result<T> {
+    /**
+     * The marker argument is unused; subclasses pass null.
+     */
+    public Result(wa.g_2 marker) {}
+
+    public Result() {}
+}

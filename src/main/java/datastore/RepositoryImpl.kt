@@ -1,0 +1,262 @@
+package datastore
+
+import android.util.Log
+import app.audit.AuditEntity
+import app.audit.OpportunityEntity
+import app.audit.TestEntity
+import app.audit.TestHistory
+import app.state.Failure
+import app.state.FailureType
+import app.state.Loading
+import app.state.Repository
+import app.state.Result
+import app.state.Success
+import j7.j8_2
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import me.torbetix.pagespeed.R
+import network.ApiService
+import storage.audit.AuditDao
+import summary.TestSummary
+import garlaria.data.api.models.APIResponse
+import garlaria.data.api.models.Audit
+import garlaria.data.api.models.AuditObject
+
+/**
+ * Implementation of the [Repository] interface with the [ApiService] for accessing online [Audit] data and local [AuditDao] for caching data persistent data
+ */
+class RepositoryImpl(
+        private val apiService: ApiService,
+        private val localDataSource: AuditDao
+) : Repository {
+
+    /**
+     * Stays -1 until a successful response has been processed.
+     */
+    private var attemptCount: Int = -1
+
+    /**
+     * @return List of [TestHistory]
+     * */
+    override suspend fun fetchList() =
+            j8_2.d(localDataSource.observeTestSummaries())
+
+    /**
+     * @return List of [TestSummary]
+     * */
+    override suspend fun fetchByName(name: String) =
+            j8_2.d(localDataSource.observeTestsByWebpage(name))
+
+    /**
+     * @return Void (nothing)
+     * */
+    override suspend fun clearCache() = localDataSource.deleteAll()
+
+    /**
+     * @return [TestSummary]
+     * */
+    override suspend fun fetchById(id: Int) = localDataSource.observeTestById(id)
+
+    /**
+     * Runs a performance audit and stores its result locally.
+     *
+     * @param name [String] url to analyze for performance audit
+     * @return flow of [Result] carrying the id of the stored test
+     * */
+    override suspend fun fetchCount(name: String) = flow<Result<Int>> {
+        emit(Loading(null, R.string.connecting))
+        val result: Flow<Result<Int>> = try {
+            apiService.runPagespeed("YOUR_API_KEY", url = name).let { response ->
+                if (response.code() == 200) {
+                    emit(Loading(null, R.string.preparing))
+                    // A null body throws here, and the general catch below turns it into a FATAL
+                    // failure.
+                    processResponse(response.body()!!)
+                    // The id is read only after processResponse has set it, so Success carries the
+                    // id of the test just stored.
+                    j8_2.d(flow { emit(attemptCount) }).map {
+                        Success(it)
+                    }
+                } else if (response.code() == 401 || response.code() == 403) {
+                    Log.d("Test", "Access unauthorized or forbidden with status code ${response.code()}.")
+                    flow { emit(attemptCount) }.map {
+                        Failure(FailureType.FORBIDDEN)
+                    }
+                } else {
+                    Log.d("Test", "Error with status code ${response.code()}.")
+                    flow { emit(attemptCount) }.map {
+                        Failure(FailureType.FATAL)
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            // network error
+            flow { emit(attemptCount) }.map {
+                // IOException covers network errors and maps to RETRY.
+                Failure(FailureType.RETRY)
+            }
+        } catch (e: CancellationException) {
+            // On cancellation the flow ends in a Loading state rather than a Failure.
+            flow { emit(attemptCount) }.map {
+                Loading()
+            }
+        } catch (e: Exception) {
+            Log.d("Test", e.message.toString())
+            flow { emit(attemptCount) }.map {
+                Failure(FailureType.FATAL)
+            }
+        }
+        // The collector sees the connecting state, then the preparing state when the call
+        // succeeded, then exactly one final state.
+        emitAll(result)
+    }
+
+    private suspend fun processResponse(response: APIResponse) {
+        // New test id is one past the highest stored id, or 0 when none are stored: with max id 7
+        // this test gets 8.
+        attemptCount = (localDataSource.maxTestId() ?: -1) + 1
+        val opportunities = response.lighthouse.audit.run {
+            listOf(
+                layoutShiftElement,
+                unusedCssRules,
+                thirdPartyFacades,
+                modernImageFormats,
+                redirects,
+                maxPotentialFid,
+                renderBlockingResources,
+                timingBudget,
+                usesLongCacheTtl,
+                performanceBudget,
+                unusedJavascript,
+                offScreenImages,
+                mainThreadWorkBreakDown,
+                unminifiedCss,
+                unSizedImages,
+                usesOptimizedImages,
+                usesTextCompression,
+                fontDisplay,
+                networkServerLatency,
+                duplicatedJavascript,
+                preloadLcpImage,
+                efficientAnimatedContent,
+                legacyJavascript,
+                noDocumentWrite,
+                longTasks,
+                criticalRequestChains,
+                usesRelPreload,
+                usesPassiveEventListener,
+                totalByteWeight,
+                serverResponseTime,
+                usesRelPreconnect,
+                unminifiedJavascript,
+                firstMeaningfulPaint,
+                bootUpTime,
+                domSize,
+                nonCompositedAnimations,
+                resourceSummary,
+                additionalAudit,
+                userResponsiveImages
+            )
+        }
+        val audits = ArrayList<AuditEntity>()
+        response.lighthouse.run {
+            categories.performance.auditRefs.map { category ->
+                when (category.id) {
+                    audit.firstContentfulPaint.id -> {
+                        createAudit(attemptCount, audit.firstContentfulPaint, 4278499711L, category.weight)
+                    }
+                    audit.speedIndex.id -> {
+                        createAudit(attemptCount, audit.speedIndex, 4278213975L, category.weight)
+                    }
+                    audit.largestContentfulPaintElement.id -> {
+                        createAudit(attemptCount, audit.largestContentfulPaintElement, 4294958200L, category.weight)
+                    }
+                    audit.timeToInteractive.id -> {
+                        createAudit(attemptCount, audit.timeToInteractive, 4281855930L, category.weight)
+                    }
+                    audit.totalBlockingTime.id -> {
+                        createAudit(attemptCount, audit.totalBlockingTime, 4294945810L, category.weight)
+                    }
+                    audit.cumulativeLayoutShift.id -> {
+                        createAudit(attemptCount, audit.cumulativeLayoutShift, 4281855930L, category.weight)
+                    }
+                    else -> {
+                        // Only the six metrics listed above become main audits. Other refs yield
+                        // null and are dropped before they reach the list.
+                        null
+                    }
+                }
+            }
+        }.forEach { i -> i?.let(audits::add) }
+        // Filter opportunities from audits, creating unique uid
+        val opportunityEntities =
+                opportunities.filterNotNull().mapNotNull { auditObject ->
+                    if (auditObject.details?.type == "opportunity") {
+                        // Opportunity audits are stored with type 1 and weight 0, so they add
+                        // nothing to the total score summed from type 0 audits.
+                        val audit = createAudit(attemptCount, auditObject, 4281855930L, 0, 1)
+                        audits.add(audit)
+                        val item = auditObject.details?.items
+                        // Items without a url are skipped. An audit with no items is still stored
+                        // but adds no opportunities.
+                        return@mapNotNull item?.mapNotNull { task ->
+                            return@mapNotNull task.url?.let {
+                                OpportunityEntity(url = it,
+                                auditId = audit.auditId)
+                            }
+                        }
+                    } else {
+                        return@mapNotNull null
+                    }
+                }
+                        .flatten()
+
+        val test = response.lighthouse
+        // The total score sums score times category weight over the main audits; a score of 0.5
+        // with weight 10 adds 5.
+        val totalScore = audits.filter { it.type == 0 }.map { it.weight }.sum()
+        val testEntity =
+                TestEntity(
+                        testName = test.requestedUrl,
+                        testId = attemptCount,
+                        deviceType = test.fetchTime,
+                        totalScore = totalScore)
+
+        // The test row goes in first, then its audits, then the opportunities that point at audit
+        // ids.
+        localDataSource.run {
+            insertTest(testEntity)
+            insertAudits(audits)
+            insertOpportunities(opportunityEntities)
+        }
+    }
+
+    /**
+     * Audit ids join the test id and audit id, such as "8-speed-index", so the same audit stays
+     * distinct across tests. A missing score counts as 0.
+     */
+    private fun createAudit(
+            testId: Int,
+            auditObject: AuditObject,
+            color: Long,
+            weight: Int,
+            type: Int = 0
+    ) =
+            AuditEntity(
+                    auditId = "$testId-${auditObject.id}",
+                    title = auditObject.title,
+                    type = type, // set as main audit
+                    description = auditObject.description.split("[Learn")[0].trim(),
+                    weight = (auditObject.score ?: 0.0f) * weight,
+                    statusDisplayMode = auditObject.scoreDisplayMode ?: "",
+                    displayString = auditObject.displayValue ?: "",
+                    displayColor = color,
+                    value = auditObject.numericValue ?: "0",
+                    unit = auditObject.numericUnit ?: "ms",
+                    testId = testId,
+                )
+}

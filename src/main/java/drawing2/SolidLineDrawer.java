@@ -1,0 +1,83 @@
+package drawing2;
+
+import drawscope.DrawDensity;
+
+import jvmsupport.RuntimeChecks;
+
+import graphics.ColorValue;
+import graphics.DrawCanvas;
+import graphics.DrawPaint;
+import graphics.GraphicsPath;
+import graphics.PaintImpl;
+
+import unit.DpUnit;
+
+/**
+ * Strokes a path in a fixed color, with a dp thickness converted to pixels at draw time.
+ */
+public final class SolidLineDrawer implements BorderDrawer {
+
+    public final float thickness;
+
+    public final long color;
+
+    public final DrawPaint paint;
+
+
+    /**
+     * thickness is in dp; the $changed bits replace either argument with its default.
+     */
+    public SolidLineDrawer(float thickness, long color, int $changed) {
+        // Bit 1 selects the default thickness, bit 2 the default color.
+        if (($changed & 1) != 0) thickness = 3;
+        if (($changed & 2) != 0) {
+            ColorValue.Companion companion = ColorValue.Companion;
+            color = ColorValue.DEFAULT_COLOR;
+        }
+        this.thickness = thickness;
+        this.color = color;
+
+        // The paint is built once and shared by every draw, so each draw must reset the stroke
+        // width.
+        PaintImpl linePaint = new PaintImpl();
+        linePaint.setColor(color);
+        linePaint.setStyle(1);
+        linePaint.setAntiAlias(true);
+
+        this.paint = linePaint;
+    }
+
+    @Override
+    public void draw(DrawDensity runtime, DrawCanvas canvas, GraphicsPath drawScope) {
+        RuntimeChecks.checkNotNullParameter(canvas, "canvas");
+        // Converted on every draw because the density passed in can differ between calls.
+        float thickness = runtime.toPx(this.thickness);
+        this.paint.setStrokeWidth(thickness);
+        canvas.drawPath(drawScope, this.paint);
+    }
+
+    @Override
+    public int hashCode() {
+        int value = Float.floatToIntBits(this.thickness);
+        // Uses the same two fields as equals, so equal drawers hash alike.
+        return ColorValue.hashCodeOf(this.color) + (31 * value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SolidLineDrawer)) {
+            return false;
+        }
+        SolidLineDrawer that = (SolidLineDrawer) o;
+        if (!DpUnit.equalsOf(this.thickness, that.thickness)) return false;
+        return ColorValue.equalsOf(this.color, that.color);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidLineDrawer(thickness=" + DpUnit.toStringOf(this.thickness) + ", color=" + ColorValue.toStringOf(this.color) + ')';
+    }
+}

@@ -1,0 +1,401 @@
+package garlaria.data.api.models;
+
+import internal.Util;
+
+import java.util.Objects;
+
+import collections.EmptySet;
+
+import jvm.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+/**
+ * Moshi adapter for Audit, mapping the hyphenated keys of an audits object to Audit fields. The
+ * first six keys are required and non-null; the other thirty-nine may be absent or null.
+ */
+public final class AuditJsonAdapter extends JsonAdapter {
+    /**
+     * Key order here fixes the index that selectName returns, so each case label in fromJson
+     * depends on a key's position in this list. Inserting or reordering a key shifts every later
+     * case.
+     */
+    public final JsonReader.Options options;
+    /**
+     * Shared by the six required keys, on both read and write. A null from this adapter is turned
+     * into an error by fromJson, not by the adapter.
+     */
+    public final JsonAdapter<AuditObject> firstContentfulPaintAdapter;
+    /**
+     * Shared by all optional keys. Its result is stored as is, so JSON null or an absent key both
+     * leave the Audit field null.
+     */
+    public final JsonAdapter<AuditObject> layoutShiftElementAdapter;
+
+    public AuditJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // "no-document-write  " ends in two spaces, and selectName matches names exactly. A key
+        // sent as "no-document-write" therefore takes the -1 branch and is skipped, leaving
+        // noDocumentWrite null. toJson writes the same spaced name, so a round trip through this
+        // adapter still preserves the value.
+        this.options = JsonReader.Options.of("first-contentful-paint", "interactive", "speed-index", "total-blocking-time", "largest-contentful-paint", "cumulative-layout-shift", "layout-shift-elements", "unused-css-rules", "third-party-facades", "modern-image-formats", "redirects", "max-potential-fid", "render-blocking-resources", "timing-budget", "uses-long-cache-ttl", "performance-budget", "unused-javascript", "offscreen-images", "mainthread-work-breakdown", "unminified-css", "unsized-images", "uses-optimized-images", "uses-text-compression", "font-display", "network-server-latency", "duplicated-javascript", "preload-lcp-image", "efficient-animated-content", "legacy-javascript", "no-document-write  ", "long-tasks", "critical-request-chains", "uses-rel-preload", "uses-passive-event-listeners", "total-byte-weight", "server-response-time", "uses-rel-preconnect", "unminified-javascript", "first-meaningful-paint", "bootup-time", "dom-size", "non-composited-animations", "resource-summary", "network-rtt", "uses-responsive-images");
+
+        this.firstContentfulPaintAdapter = moshi.adapter(AuditObject.class, EmptySet.INSTANCE, "firstContentfulPaint");
+
+        this.layoutShiftElementAdapter = moshi.adapter(AuditObject.class, EmptySet.INSTANCE, "layoutShiftElement");
+    }
+
+    /**
+     * Reads one audits object. Unknown keys are skipped. A required key that is null fails at once
+     * with unexpectedNull; a required key that never appears fails after endObject with
+     * missingProperty. If a key repeats, the last value wins.
+     */
+    @Override
+    public Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        AuditObject firstContentfulPaint = null;
+        AuditObject timeToInteractive = null;
+        AuditObject speedIndex = null;
+        AuditObject totalBlockingTime = null;
+        AuditObject largestContentfulPaintElement = null;
+        AuditObject cumulativeLayoutShift = null;
+        AuditObject layoutShiftElement = null;
+        AuditObject unusedCssRules = null;
+        AuditObject thirdPartyFacades = null;
+        AuditObject modernImageFormats = null;
+        AuditObject redirects = null;
+        AuditObject maxPotentialFid = null;
+        AuditObject renderBlockingResources = null;
+        AuditObject timingBudget = null;
+        AuditObject usesLongCacheTtl = null;
+        AuditObject performanceBudget = null;
+        AuditObject unusedJavascript = null;
+        AuditObject offScreenImages = null;
+        AuditObject mainThreadWorkBreakDown = null;
+        AuditObject unminifiedCss = null;
+        AuditObject unSizedImages = null;
+        AuditObject usesOptimizedImages = null;
+        AuditObject usesTextCompression = null;
+        AuditObject fontDisplay = null;
+        AuditObject networkServerLatency = null;
+        AuditObject duplicatedJavascript = null;
+        AuditObject preloadLcpImage = null;
+        AuditObject efficientAnimatedContent = null;
+        AuditObject legacyJavascript = null;
+        AuditObject noDocumentWrite = null;
+        AuditObject longTasks = null;
+        AuditObject criticalRequestChains = null;
+        AuditObject usesRelPreload = null;
+        AuditObject usesPassiveEventListener = null;
+        AuditObject totalByteWeight = null;
+        AuditObject serverResponseTime = null;
+        AuditObject usesRelPreconnect = null;
+        AuditObject unminifiedJavascript = null;
+        AuditObject firstMeaningfulPaint = null;
+        AuditObject bootUpTime = null;
+        AuditObject domSize = null;
+        AuditObject nonCompositedAnimations = null;
+        AuditObject resourceSummary = null;
+        AuditObject networkRtt = null;
+        AuditObject userResponsiveImages = null;
+        // Each case label is the key's index in options; for example, 6 is "layout-shift-elements"
+        // and 44 is "uses-responsive-images".
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
+                case 0:
+                    firstContentfulPaint = this.firstContentfulPaintAdapter.fromJson(reader);
+                    if (firstContentfulPaint == null) {
+                        throw Util.unexpectedNull("firstContentfulPaint", "first-contentful-paint", reader);
+                    }
+                    break;
+                case 1:
+                    // continue and break both fall through to the next hasNext check, so this case
+                    // behaves the same as its neighbours.
+                    if ((timeToInteractive = this.firstContentfulPaintAdapter.fromJson(reader)) != null) continue;
+                    throw Util.unexpectedNull("timeToInteractive", "interactive", reader);
+                case 2:
+                    if ((speedIndex = this.firstContentfulPaintAdapter.fromJson(reader)) == null) {
+                        throw Util.unexpectedNull("speedIndex", "speed-index", reader);
+                    }
+                    break;
+                case 3:
+                    if ((totalBlockingTime = this.firstContentfulPaintAdapter.fromJson(reader)) == null) {
+                        throw Util.unexpectedNull("totalBlockingTime", "total-blocking-time", reader);
+                    }
+                    break;
+                case 4:
+                    if ((largestContentfulPaintElement = this.firstContentfulPaintAdapter.fromJson(reader)) == null) {
+                        throw Util.unexpectedNull("largestContentfulPaintElement", "largest-contentful-paint", reader);
+                    }
+                    break;
+                case 5:
+                    if ((cumulativeLayoutShift = this.firstContentfulPaintAdapter.fromJson(reader)) == null) {
+                        throw Util.unexpectedNull("cumulativeLayoutShift", "cumulative-layout-shift", reader);
+                    }
+                    break;
+                case 6:
+                    // From here on, a JSON null is accepted and simply stored, with no error.
+                    layoutShiftElement = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 7:
+                    unusedCssRules = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 8:
+                    thirdPartyFacades = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 9:
+                    modernImageFormats = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 10:
+                    redirects = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 11:
+                    maxPotentialFid = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 12:
+                    renderBlockingResources = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 13:
+                    timingBudget = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 14:
+                    usesLongCacheTtl = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 15:
+                    performanceBudget = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 16:
+                    unusedJavascript = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 17:
+                    offScreenImages = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 18:
+                    mainThreadWorkBreakDown = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 19:
+                    unminifiedCss = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 20:
+                    unSizedImages = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 21:
+                    usesOptimizedImages = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 22:
+                    usesTextCompression = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 23:
+                    fontDisplay = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 24:
+                    networkServerLatency = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 25:
+                    duplicatedJavascript = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 26:
+                    preloadLcpImage = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 27:
+                    efficientAnimatedContent = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 28:
+                    legacyJavascript = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 29:
+                    noDocumentWrite = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 30:
+                    longTasks = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 31:
+                    criticalRequestChains = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 32:
+                    usesRelPreload = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 33:
+                    usesPassiveEventListener = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 34:
+                    totalByteWeight = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 35:
+                    serverResponseTime = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 36:
+                    usesRelPreconnect = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 37:
+                    unminifiedJavascript = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 38:
+                    firstMeaningfulPaint = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 39:
+                    bootUpTime = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 40:
+                    domSize = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 41:
+                    nonCompositedAnimations = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 42:
+                    resourceSummary = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 43:
+                    networkRtt = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                case 44:
+                    userResponsiveImages = this.layoutShiftElementAdapter.fromJson(reader);
+                    break;
+                // -1 means the name matched no option. The name has not been consumed yet, so
+                // skipName must come before skipValue, or the reader would be left out of step.
+                case -1:
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+            }
+        }
+        // Required-field checks run only after the whole object has been consumed, so the thrown
+        // error reports a position past the object's end.
+        reader.endObject();
+        if (firstContentfulPaint == null) {
+            throw Util.missingProperty("firstContentfulPaint", "first-contentful-paint", reader);
+        }
+        if (timeToInteractive == null) {
+            throw Util.missingProperty("timeToInteractive", "interactive", reader);
+        }
+        if (speedIndex == null) {
+            throw Util.missingProperty("speedIndex", "speed-index", reader);
+        }
+        if (totalBlockingTime == null) {
+            throw Util.missingProperty("totalBlockingTime", "total-blocking-time", reader);
+        }
+        if (largestContentfulPaintElement == null) {
+            throw Util.missingProperty("largestContentfulPaintElement", "largest-contentful-paint", reader);
+        }
+        if (cumulativeLayoutShift == null) {
+            throw Util.missingProperty("cumulativeLayoutShift", "cumulative-layout-shift", reader);
+        }
+        Audit audit;
+        // Argument order must match Audit's constructor exactly. The arguments are all
+        // AuditObject, so a swap would still compile but silently misplace data.
+        audit = new Audit(firstContentfulPaint, timeToInteractive, speedIndex, totalBlockingTime, largestContentfulPaintElement, cumulativeLayoutShift, layoutShiftElement, unusedCssRules, thirdPartyFacades, modernImageFormats, redirects, maxPotentialFid, renderBlockingResources, timingBudget, usesLongCacheTtl, performanceBudget, unusedJavascript, offScreenImages, mainThreadWorkBreakDown, unminifiedCss, unSizedImages, usesOptimizedImages, usesTextCompression, fontDisplay, networkServerLatency, duplicatedJavascript, preloadLcpImage, efficientAnimatedContent, legacyJavascript, noDocumentWrite, longTasks, criticalRequestChains, usesRelPreload, usesPassiveEventListener, totalByteWeight, serverResponseTime, usesRelPreconnect, unminifiedJavascript, firstMeaningfulPaint, bootUpTime, domSize, nonCompositedAnimations, resourceSummary, networkRtt, userResponsiveImages);
+        return audit;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value_) {
+        Audit audit = (Audit) value_;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Objects.requireNonNull(audit, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.beginObject();
+        writer.name("first-contentful-paint");
+        this.firstContentfulPaintAdapter.toJson(writer, audit.firstContentfulPaint);
+        writer.name("interactive");
+        this.firstContentfulPaintAdapter.toJson(writer, audit.timeToInteractive);
+        writer.name("speed-index");
+        this.firstContentfulPaintAdapter.toJson(writer, audit.speedIndex);
+        writer.name("total-blocking-time");
+        this.firstContentfulPaintAdapter.toJson(writer, audit.totalBlockingTime);
+        writer.name("largest-contentful-paint");
+        this.firstContentfulPaintAdapter.toJson(writer, audit.largestContentfulPaintElement);
+        writer.name("cumulative-layout-shift");
+        this.firstContentfulPaintAdapter.toJson(writer, audit.cumulativeLayoutShift);
+        writer.name("layout-shift-elements");
+        this.layoutShiftElementAdapter.toJson(writer, audit.layoutShiftElement);
+        writer.name("unused-css-rules");
+        this.layoutShiftElementAdapter.toJson(writer, audit.unusedCssRules);
+        writer.name("third-party-facades");
+        this.layoutShiftElementAdapter.toJson(writer, audit.thirdPartyFacades);
+        writer.name("modern-image-formats");
+        this.layoutShiftElementAdapter.toJson(writer, audit.modernImageFormats);
+        writer.name("redirects");
+        this.layoutShiftElementAdapter.toJson(writer, audit.redirects);
+        writer.name("max-potential-fid");
+        this.layoutShiftElementAdapter.toJson(writer, audit.maxPotentialFid);
+        writer.name("render-blocking-resources");
+        this.layoutShiftElementAdapter.toJson(writer, audit.renderBlockingResources);
+        writer.name("timing-budget");
+        this.layoutShiftElementAdapter.toJson(writer, audit.timingBudget);
+        writer.name("uses-long-cache-ttl");
+        this.layoutShiftElementAdapter.toJson(writer, audit.usesLongCacheTtl);
+        writer.name("performance-budget");
+        this.layoutShiftElementAdapter.toJson(writer, audit.performanceBudget);
+        writer.name("unused-javascript");
+        this.layoutShiftElementAdapter.toJson(writer, audit.unusedJavascript);
+        writer.name("offscreen-images");
+        this.layoutShiftElementAdapter.toJson(writer, audit.offScreenImages);
+        writer.name("mainthread-work-breakdown");
+        this.layoutShiftElementAdapter.toJson(writer, audit.mainThreadWorkBreakDown);
+        writer.name("unminified-css");
+        this.layoutShiftElementAdapter.toJson(writer, audit.unminifiedCss);
+        writer.name("unsized-images");
+        this.layoutShiftElementAdapter.toJson(writer, audit.unSizedImages);
+        writer.name("uses-optimized-images");
+        this.layoutShiftElementAdapter.toJson(writer, audit.usesOptimizedImages);
+        writer.name("uses-text-compression");
+        this.layoutShiftElementAdapter.toJson(writer, audit.usesTextCompression);
+        writer.name("font-display");
+        this.layoutShiftElementAdapter.toJson(writer, audit.fontDisplay);
+        writer.name("network-server-latency");
+        this.layoutShiftElementAdapter.toJson(writer, audit.networkServerLatency);
+        writer.name("duplicated-javascript");
+        this.layoutShiftElementAdapter.toJson(writer, audit.duplicatedJavascript);
+        writer.name("preload-lcp-image");
+        this.layoutShiftElementAdapter.toJson(writer, audit.preloadLcpImage);
+        writer.name("efficient-animated-content");
+        this.layoutShiftElementAdapter.toJson(writer, audit.efficientAnimatedContent);
+        writer.name("legacy-javascript");
+        this.layoutShiftElementAdapter.toJson(writer, audit.legacyJavascript);
+        // The trailing spaces must match the read key in options, or a value written here would
+        // not be read back.
+        writer.name("no-document-write  ");
+        this.layoutShiftElementAdapter.toJson(writer, audit.noDocumentWrite);
+        writer.name("long-tasks");
+        this.layoutShiftElementAdapter.toJson(writer, audit.longTasks);
+        writer.name("critical-request-chains");
+        this.layoutShiftElementAdapter.toJson(writer, audit.criticalRequestChains);
+        writer.name("uses-rel-preload");
+        this.layoutShiftElementAdapter.toJson(writer, audit.usesRelPreload);
+        writer.name("uses-passive-event-listeners");
+        this.layoutShiftElementAdapter.toJson(writer, audit.usesPassiveEventListener);
+        writer.name("total-byte-weight");
+        this.layoutShiftElementAdapter.toJson(writer, audit.totalByteWeight);
+        writer.name("server-response-time");
+        this.layoutShiftElementAdapter.toJson(writer, audit.serverResponseTime);
+        writer.name("uses-rel-preconnect");
+        this.layoutShiftElementAdapter.toJson(writer, audit.usesRelPreconnect);
+        writer.name("unminified-javascript");
+        this.layoutShiftElementAdapter.toJson(writer, audit.unminifiedJavascript);
+        writer.name("first-meaningful-paint");
+        this.layoutShiftElementAdapter.toJson(writer, audit.firstMeaningfulPaint);
+        writer.name("bootup-time");
+        this.layoutShiftElementAdapter.toJson(writer, audit.bootUpTime);
+        writer.name("dom-size");
+        this.layoutShiftElementAdapter.toJson(writer, audit.domSize);
+        writer.name("non-composited-animations");
+        this.layoutShiftElementAdapter.toJson(writer, audit.nonCompositedAnimations);
+        writer.name("resource-summary");
+        this.layoutShiftElementAdapter.toJson(writer, audit.resourceSummary);
+        writer.name("network-rtt");
+        this.layoutShiftElementAdapter.toJson(writer, audit.networkRtt);
+        writer.name("uses-responsive-images");
+        this.layoutShiftElementAdapter.toJson(writer, audit.userResponsiveImages);
+        writer.endObject();
+    }
+
+    @Override
+    public String toString() {
+        // The check runs on a string constant that can never be null, so it always passes.
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(Audit)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        return "GeneratedJsonAdapter(Audit)";
+    }
+}

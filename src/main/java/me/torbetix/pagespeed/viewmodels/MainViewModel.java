@@ -1,0 +1,50 @@
+package me.torbetix.pagespeed.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.Job;
+
+import java.util.List;
+
+import app.state.AppSettings;
+import app.state.DataSource;
+import app.state.Result;
+
+import app.model.PageItem;
+import app.model.PageResult;
+
+/**
+ * Shared UI state; each *Job field holds the running coroutine for that task so a new start can
+ * cancel it.
+ */
+public final class MainViewModel extends ViewModel {
+    public final MutableLiveData<PageResult> resultState;
+    public final DataSource repository;
+    public final AppSettings appSettings;
+    public final MutableLiveData<Result<Integer>> messageState;
+    /**
+     * Replaced by StartTestHandler each time a test starts; null until the first one.
+     */
+    public Job analysisJob;
+    /**
+     * Set in MainActivity.onCreate; null before the first load.
+     */
+    public Job loadJob;
+    public final MutableLiveData<Result<List<PageItem>>> pageListState;
+    public Job refreshJob;
+    public final MutableLiveData<List<PageResult>> historyState;
+    public Job historyJob;
+    /**
+     * All LiveData start empty, so observers get no value until a job posts one.
+     */
+    public MainViewModel(DataSource repository, AppSettings appSettings) {
+        super();
+        this.repository = repository;
+        this.appSettings = appSettings;
+        this.messageState = new MutableLiveData();
+        this.resultState = new MutableLiveData();
+        this.pageListState = new MutableLiveData();
+        this.historyState = new MutableLiveData();
+    }
+}

@@ -1,0 +1,638 @@
+package storage.audit;
+
+import android.database.Cursor;
+
+import app.ads.b22;
+
+import ja.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import jb.c_2;
+
+import na.d_2;
+
+import o3.d0_2;
+import o3.f0_2;
+import o3.h0_2;
+import o3.i0_2;
+import o3.o_2;
+import o3.r_2;
+
+import r3.e_2;
+
+import app.audit.AuditEntity;
+import app.audit.AuditWithOpportunities;
+import app.audit.OpportunityEntity;
+import app.audit.TestEntity;
+import app.audit.TestHistory;
+import app.audit.WebPageTestResult;
+
+public final class AuditDaoImpl extends AuditDao {
+
+    public final d0_2 database;
+    public final r_2<AuditEntity> auditInsertionAdapter;
+    public final r_2<OpportunityEntity> opportunityInsertionAdapter;
+    public final r_2<TestEntity> testInsertionAdapter;
+    public final h0_2 deleteTestStatement;
+
+    public AuditDaoImpl(d0_2 __db) {
+        this.database = __db;
+        // INSERT OR REPLACE means a test with an existing id overwrites the stored row.
+        this.testInsertionAdapter = new r_2(__db) {
+            @Override
+            public String c() {
+                return "INSERT OR REPLACE INTO `test` (`id`,`webpage`,`fetch_time`,`total_score`) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            public void e(e_2 $this$bind, Object item) {
+                TestEntity $value = (TestEntity) item;
+                // Bind indexes are 1-based and must follow the column order in the SQL above.
+                $this$bind.k0(1, (long) $value.id);
+                if ($value.webpage == null) {
+                    $this$bind.K(2);
+                } else {
+                    $this$bind.w(2, $value.webpage);
+                }
+                if ($value.fetchTime == null) {
+                    $this$bind.K(3);
+                } else {
+                    $this$bind.w(3, $value.fetchTime);
+                }
+                $this$bind.M(4, (double) $value.score);
+            }
+        };
+        // Audits are keyed by a string id; a repeated id replaces the earlier row.
+        this.auditInsertionAdapter = new r_2(__db) {
+            @Override
+            public String c() {
+                return "INSERT OR REPLACE INTO `audit` (`id`,`title`,`type`,`color`,`description`,`score`,`score_display_mode`,`display_value`,`numeric_value`,`numeric_unit`,`parent_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void e(e_2 $this$bind, Object item) {
+                AuditEntity $value = (AuditEntity) item;
+                if ($value.id == null) {
+                    $this$bind.K(1);
+                } else {
+                    $this$bind.w(1, $value.id);
+                }
+                if ($value.title == null) {
+                    $this$bind.K(2);
+                } else {
+                    $this$bind.w(2, $value.title);
+                }
+                $this$bind.k0(3, (long) $value.type);
+                $this$bind.k0(4, $value.color);
+                if ($value.description == null) {
+                    $this$bind.K(5);
+                } else {
+                    $this$bind.w(5, $value.description);
+                }
+                $this$bind.M(6, (double) $value.score);
+                if ($value.scoreDisplayMode == null) {
+                    $this$bind.K(7);
+                } else {
+                    $this$bind.w(7, $value.scoreDisplayMode);
+                }
+                if ($value.displayValue == null) {
+                    $this$bind.K(8);
+                } else {
+                    $this$bind.w(8, $value.displayValue);
+                }
+                if ($value.numericValue == null) {
+                    $this$bind.K(9);
+                } else {
+                    $this$bind.w(9, $value.numericValue);
+                }
+                if ($value.numericUnit == null) {
+                    $this$bind.K(10);
+                } else {
+                    $this$bind.w(10, $value.numericUnit);
+                }
+                // parentId links an audit to the test id that loadAuditsForTests matches on.
+                $this$bind.k0(11, (long) $value.parentId);
+            }
+        };
+        this.opportunityInsertionAdapter = new r_2(__db) {
+            @Override
+            public String c() {
+                // nullif(?, 0) turns an id of 0 into NULL, so new opportunities get an id assigned
+                // by the database instead of colliding on 0.
+                return "INSERT OR REPLACE INTO `opportunity` (`id`,`url`,`audit_id`) VALUES (nullif(?, 0),?,?)";
+            }
+
+            @Override
+            public void e(e_2 $this$bind, Object item) {
+                OpportunityEntity $value = (OpportunityEntity) item;
+                $this$bind.k0(1, (long) $value.id);
+                if ($value.url == null) {
+                    $this$bind.K(2);
+                } else {
+                    $this$bind.w(2, $value.url);
+                }
+                // auditId is the key loadOpportunitiesForAudits groups opportunities by.
+                if ($value.auditId == null) {
+                    $this$bind.K(3);
+                } else {
+                    $this$bind.w(3, $value.auditId);
+                }
+            }
+        };
+        this.deleteTestStatement = new h0_2(__db) {
+            @Override
+            public String c() {
+                return "Delete FROM test";
+            }
+        };
+    }
+
+    @Override
+    public void insertTest(TestEntity entity) {
+        // The write runs in try/finally, so i() runs even if the insert throws, while m() runs
+        // only after a successful insert.
+        this.database.c();
+        this.database.b();
+        this.database.h();
+        try {
+            this.testInsertionAdapter.g(entity);
+            this.database.m();
+        } finally {
+            this.database.i();
+        }
+    }
+
+    @Override
+    public void insertAudits(List<AuditEntity> auditEntities) {
+        this.database.c();
+        this.database.b();
+        this.database.h();
+        try {
+            // The whole list goes in under one try block. An exception from any item skips m() for
+            // the batch.
+            this.auditInsertionAdapter.f(auditEntities);
+            this.database.m();
+        } finally {
+            this.database.i();
+        }
+    }
+
+    @Override
+    public Object insertOpportunities(final List<OpportunityEntity> list, d_2<? super n_2> $completion) {
+        d0_2 db = this.database;
+        var callable = new Callable() {
+            @Override
+            public Object call() {
+                d0_2 transactionDb = AuditDaoImpl.this.database;
+                transactionDb.b();
+                transactionDb.h();
+                try {
+                    AuditDaoImpl.this.opportunityInsertionAdapter.f(list);
+                    AuditDaoImpl.this.database.m();
+                    return n_2.a;
+                } finally {
+                    AuditDaoImpl.this.database.i();
+                }
+            }
+        };
+        Object result;
+        // When both checks on the database hold, the work runs directly on the calling thread and
+        // returns at once. Otherwise it is handed to b22.g with the continuation.
+        if (db.k() && db.g()) {
+            callable.call();
+            result = n_2.a;
+        } else {
+            // transactionElement is read from the coroutine context but not passed on below.
+            i0_2 transactionElement = $completion.getContext().get(i0_2.x);
+            result = b22.g(p.a_2.n(db), new o3.n_2(callable, null), $completion);
+        }
+        return result;
+    }
+
+    @Override
+    public void deleteAll() {
+        this.database.c();
+        // The statement is taken before the try and handed back in the finally block, so it is
+        // returned even when the delete fails.
+        e_2 _stmt = this.deleteTestStatement.a();
+        this.database.b();
+        this.database.h();
+        try {
+            _stmt.F();
+            this.database.m();
+        } finally {
+            this.database.i();
+            this.deleteTestStatement.d(_stmt);
+        }
+    }
+
+    @Override
+    public c_2<WebPageTestResult> observeTestById(int id) {
+        // The statement object is captured by the callable and released only in finalize, because
+        // the flow may run the query many times.
+        final f0_2 _statement = f0_2.g("SELECT * FROM test WHERE id=?", 1);
+        _statement.k0(1, (long) id);
+        // The tables listed here are the ones whose changes re-run the query. The loaders read
+        // audit and opportunity, so all three must stay in this list.
+        return o_2.a(this.database, true, new String[]{"opportunity", "audit", "test"}, new Callable<WebPageTestResult>() {
+            @Override
+            public void finalize() {
+                _statement.i();
+            }
+
+            @Override
+            public WebPageTestResult call() {
+                TestEntity _tmpTestEntity;
+                String _tmp;
+                String _tmp2;
+                WebPageTestResult _tmpTestResult;
+                AuditDaoImpl.this.database.b();
+                AuditDaoImpl.this.database.h();
+                try {
+                    Cursor _cursor = q3.c_2.b(AuditDaoImpl.this.database, _statement, true, null);
+                    try {
+                        int _cursorIndexOfId = q3.b_2.b(_cursor, "id");
+                        int _cursorIndexOfWebpage = q3.b_2.b(_cursor, "webpage");
+                        int _cursorIndexOfFetchTime = q3.b_2.b(_cursor, "fetch_time");
+                        int _cursorIndexOfScore = q3.b_2.b(_cursor, "total_score");
+                        // The first pass collects one empty list per distinct test id, so the
+                        // relation loader can fill them all with one query per chunk.
+                        r.e_2<ArrayList<AuditWithOpportunities>> _collectionAudits = new r.e_2<>(10);
+                        while (_cursor.moveToNext()) {
+                            long _tmpKey = _cursor.getLong(_cursorIndexOfId);
+                            if (_collectionAudits.e(_tmpKey) == null) {
+                                _collectionAudits.j(_tmpKey, new ArrayList<>());
+                            }
+                        }
+                        // The cursor is rewound after the key pass so the rows can be read again
+                        // below.
+                        _cursor.moveToPosition(-1);
+                        AuditDaoImpl.this.loadAuditsForTests(_collectionAudits);
+                        WebPageTestResult _result = null;
+                        if (_cursor.moveToFirst()) {
+                            // A row whose four columns are all NULL yields a null TestEntity, but
+                            // it still gets a result with an empty audit list.
+                            if (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfWebpage) && _cursor.isNull(_cursorIndexOfFetchTime) && _cursor.isNull(_cursorIndexOfScore)) {
+                                _tmpTestEntity = null;
+                            } else {
+                                int _tmpId = _cursor.getInt(_cursorIndexOfId);
+                                if (_cursor.isNull(_cursorIndexOfWebpage)) {
+                                    _tmp = null;
+                                } else {
+                                    _tmp = _cursor.getString(_cursorIndexOfWebpage);
+                                }
+                                if (_cursor.isNull(_cursorIndexOfFetchTime)) {
+                                    _tmp2 = null;
+                                } else {
+                                    _tmp2 = _cursor.getString(_cursorIndexOfFetchTime);
+                                }
+                                _tmpTestEntity = new TestEntity(_tmpId, _tmp, _tmp2, _cursor.getFloat(_cursorIndexOfScore));
+                            }
+                            // A test id with no audits keeps the empty list from the first pass.
+                            // The null check covers ids missing from the map.
+                            ArrayList<AuditWithOpportunities> _tmpAuditsCollection = _collectionAudits.e(_cursor.getLong(_cursorIndexOfId));
+                            if (_tmpAuditsCollection == null) {
+                                _tmpAuditsCollection = new ArrayList<>();
+                            }
+                            _tmpTestResult = new WebPageTestResult(_tmpTestEntity, _tmpAuditsCollection);
+                        } else {
+                            // With no matching row, the flow emits null rather than throwing.
+                            _tmpTestResult = _result;
+                        }
+                        AuditDaoImpl.this.database.m();
+                        return _tmpTestResult;
+                    } finally {
+                        _cursor.close();
+                    }
+                } finally {
+                    AuditDaoImpl.this.database.i();
+                }
+            }
+        });
+    }
+
+    @Override
+    public c_2<List<WebPageTestResult>> observeTestsByWebpage(String webpage) {
+        // Results are newest first by rowId. A null webpage binds NULL, and webpage=NULL matches
+        // no rows, so the list is empty.
+        final f0_2 _statement = f0_2.g("SELECT * FROM test WHERE webpage=? ORDER BY rowId desc", 1);
+        if (webpage == null) {
+            _statement.K(1);
+        } else {
+            _statement.w(1, webpage);
+        }
+        return o_2.a(this.database, true, new String[]{"opportunity", "audit", "test"}, new Callable<List<WebPageTestResult>>() {
+            @Override
+            public void finalize() {
+                _statement.i();
+            }
+
+            @Override
+            public List<WebPageTestResult> call() {
+                AuditDaoImpl.this.database.b();
+                AuditDaoImpl.this.database.h();
+                try {
+                    Cursor _cursor = q3.c_2.b(AuditDaoImpl.this.database, _statement, true, null);
+                    try {
+                        int _cursorIndexOfId = q3.b_2.b(_cursor, "id");
+                        int _cursorIndexOfWebpage = q3.b_2.b(_cursor, "webpage");
+                        int _cursorIndexOfFetchTime = q3.b_2.b(_cursor, "fetch_time");
+                        int _cursorIndexOfScore = q3.b_2.b(_cursor, "total_score");
+                        r.e_2<ArrayList<AuditWithOpportunities>> _collectionAudits = new r.e_2<>(10);
+                        while (_cursor.moveToNext()) {
+                            long _tmpKey = _cursor.getLong(_cursorIndexOfId);
+                            if (_collectionAudits.e(_tmpKey) == null) {
+                                _collectionAudits.j(_tmpKey, new ArrayList<>());
+                            }
+                        }
+                        _cursor.moveToPosition(-1);
+                        AuditDaoImpl.this.loadAuditsForTests(_collectionAudits);
+                        // The list is sized to the row count, giving one result per test row in
+                        // query order.
+                        ArrayList<WebPageTestResult> _result = new ArrayList<>(_cursor.getCount());
+                        while (_cursor.moveToNext()) {
+                            TestEntity _tmpTestEntity = null;
+                            // Only a row with every column NULL gives a null TestEntity. One
+                            // non-null column is enough to build an entity.
+                            if (!_cursor.isNull(_cursorIndexOfId) || !_cursor.isNull(_cursorIndexOfWebpage) || !_cursor.isNull(_cursorIndexOfFetchTime) || !_cursor.isNull(_cursorIndexOfScore)) {
+                                _tmpTestEntity = new TestEntity(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfWebpage) ? null : _cursor.getString(_cursorIndexOfWebpage), _cursor.isNull(_cursorIndexOfFetchTime) ? null : _cursor.getString(_cursorIndexOfFetchTime), _cursor.getFloat(_cursorIndexOfScore));
+                            }
+                            ArrayList<AuditWithOpportunities> _tmpAuditsCollection = _collectionAudits.e(_cursor.getLong(_cursorIndexOfId));
+                            if (_tmpAuditsCollection == null) {
+                                _tmpAuditsCollection = new ArrayList<>();
+                            }
+                            _result.add(new WebPageTestResult(_tmpTestEntity, _tmpAuditsCollection));
+                        }
+                        AuditDaoImpl.this.database.m();
+                        return _result;
+                    } finally {
+                        _cursor.close();
+                    }
+                } finally {
+                    AuditDaoImpl.this.database.i();
+                }
+            }
+        });
+    }
+
+    @Override
+    public c_2<List<TestHistory>> observeTestSummaries() {
+        // One row per distinct webpage, with NULL webpages grouped together, in rowId order.
+        final f0_2 _statement = f0_2.g("SELECT webpage, COUNT(id) as 'number_of_tests' FROM test GROUP BY webpage ORDER BY rowId", 0);
+        // This query reads only the test table, so only test changes re-trigger it, and it runs
+        // without the wrapping calls used above.
+        return o_2.a(this.database, false, new String[]{"test"}, new Callable<List<TestHistory>>() {
+            @Override
+            public void finalize() {
+                _statement.i();
+            }
+
+            @Override
+            public List<TestHistory> call() {
+                Cursor _cursor = q3.c_2.b(AuditDaoImpl.this.database, _statement, false, null);
+                try {
+                    int _cursorIndexOfWebpage = q3.b_2.b(_cursor, "webpage");
+                    int _cursorIndexOfNumberOfTests = q3.b_2.b(_cursor, "number_of_tests");
+                    ArrayList<TestHistory> _result = new ArrayList<>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        // A NULL webpage yields a TestHistory with a null name; the count is
+                        // always a number.
+                        _result.add(new TestHistory(_cursor.isNull(_cursorIndexOfWebpage) ? null : _cursor.getString(_cursorIndexOfWebpage), _cursor.getInt(_cursorIndexOfNumberOfTests)));
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public Integer maxTestId() {
+        Integer _result = null;
+        // MAX over an empty table returns one row holding NULL, which maps to a null result.
+        final f0_2 _statement = f0_2.g("SELECT MAX(id) from test", 0);
+        this.database.c();
+        Cursor _cursor = q3.c_2.b(this.database, _statement, false, null);
+        try {
+            if (_cursor.moveToFirst()) {
+                if (!_cursor.isNull(0)) {
+                    _result = Integer.valueOf(_cursor.getInt(0));
+                }
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            // The statement is released right after the single read, unlike the observed queries.
+            _statement.i();
+        }
+    }
+
+    /**
+     * Fills each list in map, keyed by test id, with that test's audits and their opportunities.
+     * An empty map issues no query.
+     */
+    public final void loadAuditsForTests(r.e_2<ArrayList<AuditWithOpportunities>> map) {
+        String _tmp;
+        String _tmp2;
+        String _tmp3;
+        String _tmp4;
+        String _tmp5;
+        if (map.k() != 0) {
+            // Query in chunks of at most 999 keys
+            if (map.k() > 999) {
+                r.e_2<ArrayList<AuditWithOpportunities>> _tmpInnerMap = new r.e_2<>(999);
+                int tmpIndex = 0;
+                int mapIndex = 0;
+                int limit = map.k();
+                while (mapIndex < limit) {
+                    // The inner lists are the same objects as in map, so filling a chunk fills the
+                    // caller's lists.
+                    _tmpInnerMap.j(map.h(mapIndex), map.m(mapIndex));
+                    mapIndex++;
+                    tmpIndex++;
+                    if (tmpIndex == 999) {
+                        loadAuditsForTests(_tmpInnerMap);
+                        _tmpInnerMap = new r.e_2<>(999);
+                        tmpIndex = 0;
+                    }
+                }
+                // The leftover partial chunk is flushed here. An exact multiple of 999 leaves
+                // nothing, and the method returns either way.
+                if (tmpIndex > 0) {
+                    loadAuditsForTests(_tmpInnerMap);
+                    return;
+                }
+                return;
+            }
+            StringBuilder _stringBuilder = new StringBuilder();
+            _stringBuilder.append("SELECT `id`,`title`,`type`,`color`,`description`,`score`,`score_display_mode`,`display_value`,`numeric_value`,`numeric_unit`,`parent_id` FROM `audit` WHERE `parent_id` IN (");
+            int _inputSize = map.k();
+            q3.d_2.a(_stringBuilder, _inputSize);
+            _stringBuilder.append(")");
+            // The placeholder count equals the key count, so one argument is bound per key, in map
+            // order, starting at 1.
+            f0_2 _statement = f0_2.g(_stringBuilder.toString(), _inputSize + 0);
+            int _argIndex = 1;
+            for (int i = 0; i < map.k(); i++) {
+                _statement.k0(_argIndex, map.h(i));
+                _argIndex++;
+            }
+            Cursor _cursor = q3.c_2.b(this.database, _statement, true, null);
+            try {
+                int _itemKeyIndex = q3.b_2.a(_cursor, "parent_id");
+                // If the result has no parent_id column, nothing can be matched and the lists stay
+                // empty.
+                if (_itemKeyIndex != -1) {
+                    int _cursorIndexOfId = q3.b_2.b(_cursor, "id");
+                    int _cursorIndexOfTitle = q3.b_2.b(_cursor, "title");
+                    int _cursorIndexOfType = q3.b_2.b(_cursor, "type");
+                    int _cursorIndexOfColor = q3.b_2.b(_cursor, "color");
+                    int _cursorIndexOfDescription = q3.b_2.b(_cursor, "description");
+                    int _cursorIndexOfScore = q3.b_2.b(_cursor, "score");
+                    int _cursorIndexOfScoreDisplayMode = q3.b_2.b(_cursor, "score_display_mode");
+                    int _cursorIndexOfDisplayValue = q3.b_2.b(_cursor, "display_value");
+                    int _cursorIndexOfNumericValue = q3.b_2.b(_cursor, "numeric_value");
+                    int _cursorIndexOfNumericUnit = q3.b_2.b(_cursor, "numeric_unit");
+                    int _cursorIndexOfParentId = q3.b_2.b(_cursor, "parent_id");
+                    r.a_2<String, ArrayList<OpportunityEntity>> _collectionOpportunity = new r.a_2<>();
+                    // Opportunity lists are pre-created per audit id so the nested loader can fill
+                    // them in one pass.
+                    while (_cursor.moveToNext()) {
+                        String _tmpKey = _cursor.getString(_cursorIndexOfId);
+                        if (_collectionOpportunity.get(_tmpKey) == null) {
+                            _collectionOpportunity.put(_tmpKey, new ArrayList<>());
+                        }
+                    }
+                    _cursor.moveToPosition(-1);
+                    loadOpportunitiesForAudits(_collectionOpportunity);
+                    while (_cursor.moveToNext()) {
+                        // Rows whose parent_id is not a requested key are skipped.
+                        ArrayList<AuditWithOpportunities> _tmpRelationCollection = map.e(_cursor.getLong(_itemKeyIndex));
+                        if (_tmpRelationCollection != null) {
+                            AuditEntity _tmpAuditList = null;
+                            // An audit with every column NULL is added with a null entity rather
+                            // than dropped.
+                            if (!_cursor.isNull(_cursorIndexOfId) || !_cursor.isNull(_cursorIndexOfTitle) || !_cursor.isNull(_cursorIndexOfType) || !_cursor.isNull(_cursorIndexOfColor) || !_cursor.isNull(_cursorIndexOfDescription) || !_cursor.isNull(_cursorIndexOfScore) || !_cursor.isNull(_cursorIndexOfScoreDisplayMode) || !_cursor.isNull(_cursorIndexOfDisplayValue) || !_cursor.isNull(_cursorIndexOfNumericValue) || !_cursor.isNull(_cursorIndexOfNumericUnit) || !_cursor.isNull(_cursorIndexOfParentId)) {
+                                if (_cursor.isNull(_cursorIndexOfId)) {
+                                    _tmp = null;
+                                } else {
+                                    _tmp = _cursor.getString(_cursorIndexOfId);
+                                }
+                                if (_cursor.isNull(_cursorIndexOfTitle)) {
+                                    _tmp2 = null;
+                                } else {
+                                    _tmp2 = _cursor.getString(_cursorIndexOfTitle);
+                                }
+                                int _tmpType = _cursor.getInt(_cursorIndexOfType);
+                                long _tmpColor = _cursor.getLong(_cursorIndexOfColor);
+                                if (_cursor.isNull(_cursorIndexOfDescription)) {
+                                    _tmp3 = null;
+                                } else {
+                                    _tmp3 = _cursor.getString(_cursorIndexOfDescription);
+                                }
+                                float _tmpScore = _cursor.getFloat(_cursorIndexOfScore);
+                                if (_cursor.isNull(_cursorIndexOfScoreDisplayMode)) {
+                                    _tmp4 = null;
+                                } else {
+                                    _tmp4 = _cursor.getString(_cursorIndexOfScoreDisplayMode);
+                                }
+                                if (_cursor.isNull(_cursorIndexOfDisplayValue)) {
+                                    _tmp5 = null;
+                                } else {
+                                    _tmp5 = _cursor.getString(_cursorIndexOfDisplayValue);
+                                }
+                                String _tmpNumericValue = _cursor.isNull(_cursorIndexOfNumericValue) ? null : _cursor.getString(_cursorIndexOfNumericValue);
+                                String _tmpNumericUnit = _cursor.isNull(_cursorIndexOfNumericUnit) ? null : _cursor.getString(_cursorIndexOfNumericUnit);
+                                _tmpAuditList = new AuditEntity(_tmp, _tmp2, _tmpType, _tmpColor, _tmp3, _tmpScore, _tmp4, _tmp5, _tmpNumericValue, _tmpNumericUnit, _cursor.getInt(_cursorIndexOfParentId));
+                            }
+                            // An audit with no opportunities gets an empty list, never null.
+                            ArrayList<OpportunityEntity> _tmpOpportunitiesCollection = _collectionOpportunity.get(_cursor.getString(_cursorIndexOfId));
+                            if (_tmpOpportunitiesCollection == null) {
+                                _tmpOpportunitiesCollection = new ArrayList<>();
+                            }
+                            _tmpRelationCollection.add(new AuditWithOpportunities(_tmpAuditList, _tmpOpportunitiesCollection));
+                        }
+                    }
+                }
+            } finally {
+                _cursor.close();
+            }
+        }
+    }
+
+    /**
+     * Fills each list in map, keyed by audit id, with the matching opportunities. An empty key set
+     * issues no query.
+     */
+    public final void loadOpportunitiesForAudits(r.a_2<String, ArrayList<OpportunityEntity>> map) {
+        Set<String> keySet = map.keySet();
+        if (!keySet.isEmpty()) {
+            // Query in chunks of at most 999 keys
+            if (map.z > 999) {
+                r.a_2<String, ArrayList<OpportunityEntity>> _tmpInnerMap = new r.a_2<>(999);
+                int _tmpIndex = 0;
+                int _limit = map.z;
+                int _mapIndex = 0;
+                while (_mapIndex < _limit) {
+                    _tmpInnerMap.put(map.i(_mapIndex), map.m(_mapIndex));
+                    _mapIndex++;
+                    _tmpIndex++;
+                    if (_tmpIndex == 999) {
+                        loadOpportunitiesForAudits(_tmpInnerMap);
+                        _tmpInnerMap = new r.a_2<>(999);
+                        _tmpIndex = 0;
+                    }
+                }
+                if (_tmpIndex > 0) {
+                    loadOpportunitiesForAudits(_tmpInnerMap);
+                    return;
+                }
+                return;
+            }
+            StringBuilder _stringBuilder = new StringBuilder();
+            _stringBuilder.append("SELECT `id`,`url`,`audit_id` FROM `opportunity` WHERE `audit_id` IN (");
+            int _inputSize = keySet.size();
+            q3.d_2.a(_stringBuilder, _inputSize);
+            _stringBuilder.append(")");
+            String _sql = _stringBuilder.toString();
+            f0_2 _statement = f0_2.g(_sql, _inputSize + 0);
+            int _argIndex = 1;
+            for (String key : keySet) {
+                // A null key binds NULL, which matches no audit_id in an IN list, so its list
+                // stays empty.
+                if (key == null) {
+                    _statement.K(_argIndex);
+                } else {
+                    _statement.w(_argIndex, key);
+                }
+                _argIndex++;
+            }
+            // Unlike the audit loader, this query is not passed true, because there is no further
+            // relation to load.
+            Cursor _cursor = q3.c_2.b(this.database, _statement, false, null);
+            try {
+                int _itemKeyIndex = q3.b_2.a(_cursor, "audit_id");
+                if (_itemKeyIndex != -1) {
+                    int _cursorIndexOfId = q3.b_2.b(_cursor, "id");
+                    int _cursorIndexOfUrl = q3.b_2.b(_cursor, "url");
+                    int _cursorIndexOfAuditId = q3.b_2.b(_cursor, "audit_id");
+                    while (_cursor.moveToNext()) {
+                        // Opportunities are grouped by their audit_id string; rows for keys
+                        // outside this chunk are ignored.
+                        ArrayList<OpportunityEntity> _tmpRelationCollection = map.get(_cursor.getString(_itemKeyIndex));
+                        if (_tmpRelationCollection != null) {
+                            _tmpRelationCollection.add(new OpportunityEntity(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfUrl) ? null : _cursor.getString(_cursorIndexOfUrl), _cursor.isNull(_cursorIndexOfAuditId) ? null : _cursor.getString(_cursorIndexOfAuditId)));
+                        }
+                    }
+                }
+            } finally {
+                _cursor.close();
+            }
+        }
+    }
+}
