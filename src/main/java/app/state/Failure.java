@@ -31,6 +31,6 @@ public final class Failure extends Result {
 
     @Override
     public String toString() {
-        return androidx.activity.result.a_2.a("Failure(failureType=").append(failureType).append(')').toString();
+        return new StringBuilder("Failure(failureType=").append(failureType).append(')').toString();
     }
 }

@@ -1,8 +1,6 @@
 package app.state;
 
-import wa.l_2;
-
-import x.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Loading<T> extends Result<T> {
 
@@ -37,7 +35,7 @@ public final class Loading<T> extends Result<T> {
             return false;
         }
         Loading other = (Loading) o;
-        if (!l_2.a(cachedData, other.cachedData)) {
+        if (!Intrinsics.areEqual(cachedData, other.cachedData)) {
             return false;
         }
         return state == other.state;
@@ -52,6 +50,6 @@ public final class Loading<T> extends Result<T> {
 
     @Override
     public String toString() {
-        return n0_2.a(androidx.activity.result.a_2.a("Loading(cachedData=").append(cachedData).append(", state="), state, ')');
+        return new StringBuilder("Loading(cachedData=").append(cachedData).append(", state=").append(state).append(')').toString();
     }
 }

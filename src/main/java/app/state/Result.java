@@ -7,7 +7,7 @@ public abstract class Result<T> {
     /**
      * The marker argument is unused; subclasses pass null.
      */
-    public Result(wa.g_2 marker) {}
+    public Result(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
     public Result() {}
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import wa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Success<T> extends Result<T> {
     public final T data;
@@ -20,7 +20,7 @@ public final class Success<T> extends Result<T> {
         }
         Success other = (Success) o;
         // Null-safe comparison, so two Success objects holding null are equal.
-        if (!l_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;
@@ -35,6 +35,6 @@ public final class Success<T> extends Result<T> {
 
     @Override
     public String toString() {
-        return androidx.activity.result.a_2.a("Success(data=").append(data).append(')').toString();
+        return new StringBuilder("Success(data=").append(data).append(')').toString();
     }
 }

@@ -1,30 +1,28 @@
 package garlaria.data.api.models;
 
-import androidx.activity.result.a_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import wa.l_2;
-
-import z9.k_2;
-import z9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi uses the generated APIResponseJsonAdapter for this class.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class APIResponse {
     public final LightHouse lighthouse;
 
     /**
      * The JSON name lighthouseResult maps to this property, which must not be null.
      */
-    public APIResponse(@k_2(name = "lighthouseResult") LightHouse lighthouse) {
+    public APIResponse(@Json(name = "lighthouseResult") LightHouse lighthouse) {
         // Throws if lighthouse is null, so the field is never null.
-        l_2.e(lighthouse, "lighthouse");
+        Intrinsics.checkNotNullParameter(lighthouse, "lighthouse");
         this.lighthouse = lighthouse;
     }
 
-    public final APIResponse copy(@k_2(name = "lighthouseResult") LightHouse lighthouse) {
-        l_2.e(lighthouse, "lighthouse");
+    public final APIResponse copy(@Json(name = "lighthouseResult") LightHouse lighthouse) {
+        Intrinsics.checkNotNullParameter(lighthouse, "lighthouse");
         return new APIResponse(lighthouse);
     }
 
@@ -37,7 +35,7 @@ public final class APIResponse {
             return false;
         }
         APIResponse response = (APIResponse) o;
-        if (!l_2.a(lighthouse, response.lighthouse)) {
+        if (!Intrinsics.areEqual(lighthouse, response.lighthouse)) {
             return false;
         }
         return true;
@@ -50,6 +48,6 @@ public final class APIResponse {
 
     @Override
     public String toString() {
-        return a_2.a("APIResponse(lighthouse=").append(lighthouse).append(')').toString();
+        return new StringBuilder("APIResponse(lighthouse=").append(lighthouse).append(')').toString();
     }
 }

@@ -1,77 +1,80 @@
 package garlaria.data.api.models;
 
-import aa.b_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import java.io.IOException;
 
 import java.util.Objects;
 
-import ka.r_2;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import z9.l_2;
-import z9.p_2;
-import z9.u_2;
-import z9.x_2;
 
-public final class APIResponseJsonAdapter extends l_2 {
+public final class APIResponseJsonAdapter extends JsonAdapter {
 
     /**
      * Index 0 of these options is the only recognized JSON name.
      */
-    public final p_2.a_2 options =
-        p_2.a_2.a("lighthouseResult");
+    public final JsonReader.Options options =
+        JsonReader.Options.of("lighthouseResult");
 
-    public final l_2<LightHouse> lighthouseAdapter;
+    public final JsonAdapter<LightHouse> lighthouseAdapter;
 
     @Override
-    public Object a(p_2 reader) {
-        wa.l_2.e(reader, "reader");
-        reader.e();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         LightHouse lighthouse = null;
-        while (reader.l()) {
-            switch (reader.O(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 case 0:
                     // An explicit JSON null is rejected right away rather than left as missing.
-                    lighthouse = lighthouseAdapter.a(reader);
+                    lighthouse = lighthouseAdapter.fromJson(reader);
                     if (lighthouse == null) {
-                        throw b_2.k("lighthouse", "lighthouseResult", reader);
+                        throw Util.unexpectedNull("lighthouse", "lighthouseResult", reader);
                     }
                     break;
                 case -1:
                     // Unknown name, skip it.
-                    reader.P();
-                    reader.S();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.i();
+        reader.endObject();
         // A missing lighthouseResult key is an error after the object ends, not a null response.
         if (lighthouse != null) {
             return new APIResponse(lighthouse);
         } else {
-            throw b_2.e("lighthouse", "lighthouseResult", reader);
+            throw Util.missingProperty("lighthouse", "lighthouseResult", reader);
         }
     }
 
     @Override
-    public void c(u_2 writer, Object o) {
+    public void toJson(JsonWriter writer, Object o) throws IOException {
         APIResponse value = (APIResponse) o;
-        wa.l_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter never writes null; the message tells callers how to allow it.
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.o("lighthouseResult");
-        lighthouseAdapter.c(writer, value.lighthouse);
-        writer.l();
+        writer.beginObject();
+        writer.name("lighthouseResult");
+        lighthouseAdapter.toJson(writer, value.lighthouse);
+        writer.endObject();
     }
 
-    public APIResponseJsonAdapter(x_2 moshi) {
-        wa.l_2.e(moshi, "moshi");
-        // r_2.x is passed as the empty annotation set for the lookup.
-        lighthouseAdapter = moshi.d(LightHouse.class, r_2.x, "lighthouse");
+    public APIResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // EmptySet.INSTANCE is passed as the empty annotation set for the lookup.
+        lighthouseAdapter = moshi.adapter(LightHouse.class, EmptySet.INSTANCE, "lighthouse");
     }
 
     @Override
     public String toString() {
-        wa.l_2.d("GeneratedJsonAdapter(APIResponse)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(APIResponse)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(APIResponse)";
     }
 }

@@ -1,9 +1,9 @@
 package garlaria.data.api.models;
 
-import json.JsonModel;
-import json.JsonName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one set of audit results, bound from JSON by a generated adapter. Each
@@ -12,7 +12,7 @@ import runtime.RuntimeChecks;
  * largestContentfulPaintElement, "mainthread-work-breakdown" fills mainThreadWorkBreakDown, and
  * "bootup-time" fills bootUpTime.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Audit {
 	/**
 	 * This field and the five below it are never null. The constructor rejects null for them, and
@@ -177,61 +177,61 @@ public final class Audit {
 	 * @param userResponsiveImages       : Uses Responsive Images Audit Data
 	 */
 	public Audit(
-			@JsonName(name = "first-contentful-paint") AuditObject firstContentfulPaint,
-			@JsonName(name = "interactive") AuditObject timeToInteractive,
-			@JsonName(name = "speed-index") AuditObject speedIndex,
-			@JsonName(name = "total-blocking-time") AuditObject totalBlockingTime,
-			@JsonName(name = "largest-contentful-paint") AuditObject largestContentfulPaintElement,
-			@JsonName(name = "cumulative-layout-shift") AuditObject cumulativeLayoutShift,
-			@JsonName(name = "layout-shift-elements") AuditObject layoutShiftElement,
-			@JsonName(name = "unused-css-rules") AuditObject unusedCssRules,
-			@JsonName(name = "third-party-facades") AuditObject thirdPartyFacades,
-			@JsonName(name = "modern-image-formats") AuditObject modernImageFormats,
-			@JsonName(name = "redirects") AuditObject redirects,
-			@JsonName(name = "max-potential-fid") AuditObject maxPotentialFid,
-			@JsonName(name = "render-blocking-resources") AuditObject renderBlockingResources,
-			@JsonName(name = "timing-budget") AuditObject timingBudget,
-			@JsonName(name = "uses-long-cache-ttl") AuditObject usesLongCacheTtl,
-			@JsonName(name = "performance-budget") AuditObject performanceBudget,
-			@JsonName(name = "unused-javascript") AuditObject unusedJavascript,
-			@JsonName(name = "offscreen-images") AuditObject offScreenImages,
-			@JsonName(name = "mainthread-work-breakdown") AuditObject mainThreadWorkBreakdown,
-			@JsonName(name = "unminified-css") AuditObject unminifiedCss,
-			@JsonName(name = "unsized-images") AuditObject unSizedImages,
-			@JsonName(name = "uses-optimized-images") AuditObject usesOptimizedImages,
-			@JsonName(name = "uses-text-compression") AuditObject usesTextCompression,
-			@JsonName(name = "font-display") AuditObject fontDisplay,
-			@JsonName(name = "network-server-latency") AuditObject networkServerLatency,
-			@JsonName(name = "duplicated-javascript") AuditObject duplicatedJavascript,
-			@JsonName(name = "preload-lcp-image") AuditObject preloadLcpImage,
-			@JsonName(name = "efficient-animated-content") AuditObject efficientAnimatedContent,
-			@JsonName(name = "legacy-javascript") AuditObject legacyJavascript,
-			@JsonName(name = "no-document-write") AuditObject noDocumentWrite,
-			@JsonName(name = "long-tasks") AuditObject longTasks,
-			@JsonName(name = "critical-request-chains") AuditObject criticalRequestChains,
-			@JsonName(name = "uses-rel-preload") AuditObject usesRelPreload,
-			@JsonName(name = "uses-passive-event-listeners") AuditObject usesPassiveEventListener,
-			@JsonName(name = "total-byte-weight") AuditObject totalByteWeight,
-			@JsonName(name = "server-response-time") AuditObject serverResponseTime,
-			@JsonName(name = "uses-rel-preconnect") AuditObject usesRelPreconnect,
-			@JsonName(name = "unminified-javascript") AuditObject unminifiedJavascript,
-			@JsonName(name = "first-meaningful-paint") AuditObject firstMeaningfulPaint,
-			@JsonName(name = "bootup-time") AuditObject bootUpTime,
-			@JsonName(name = "dom-size") AuditObject domSize,
-			@JsonName(name = "non-composited-animations") AuditObject nonCompositedAnimations,
-			@JsonName(name = "resource-summary") AuditObject resourceSummary,
-			@JsonName(name = "network-rtt") AuditObject networkRtt,
-			@JsonName(name = "uses-responsive-images") AuditObject userResponsiveImages
+			@Json(name = "first-contentful-paint") AuditObject firstContentfulPaint,
+			@Json(name = "interactive") AuditObject timeToInteractive,
+			@Json(name = "speed-index") AuditObject speedIndex,
+			@Json(name = "total-blocking-time") AuditObject totalBlockingTime,
+			@Json(name = "largest-contentful-paint") AuditObject largestContentfulPaintElement,
+			@Json(name = "cumulative-layout-shift") AuditObject cumulativeLayoutShift,
+			@Json(name = "layout-shift-elements") AuditObject layoutShiftElement,
+			@Json(name = "unused-css-rules") AuditObject unusedCssRules,
+			@Json(name = "third-party-facades") AuditObject thirdPartyFacades,
+			@Json(name = "modern-image-formats") AuditObject modernImageFormats,
+			@Json(name = "redirects") AuditObject redirects,
+			@Json(name = "max-potential-fid") AuditObject maxPotentialFid,
+			@Json(name = "render-blocking-resources") AuditObject renderBlockingResources,
+			@Json(name = "timing-budget") AuditObject timingBudget,
+			@Json(name = "uses-long-cache-ttl") AuditObject usesLongCacheTtl,
+			@Json(name = "performance-budget") AuditObject performanceBudget,
+			@Json(name = "unused-javascript") AuditObject unusedJavascript,
+			@Json(name = "offscreen-images") AuditObject offScreenImages,
+			@Json(name = "mainthread-work-breakdown") AuditObject mainThreadWorkBreakdown,
+			@Json(name = "unminified-css") AuditObject unminifiedCss,
+			@Json(name = "unsized-images") AuditObject unSizedImages,
+			@Json(name = "uses-optimized-images") AuditObject usesOptimizedImages,
+			@Json(name = "uses-text-compression") AuditObject usesTextCompression,
+			@Json(name = "font-display") AuditObject fontDisplay,
+			@Json(name = "network-server-latency") AuditObject networkServerLatency,
+			@Json(name = "duplicated-javascript") AuditObject duplicatedJavascript,
+			@Json(name = "preload-lcp-image") AuditObject preloadLcpImage,
+			@Json(name = "efficient-animated-content") AuditObject efficientAnimatedContent,
+			@Json(name = "legacy-javascript") AuditObject legacyJavascript,
+			@Json(name = "no-document-write") AuditObject noDocumentWrite,
+			@Json(name = "long-tasks") AuditObject longTasks,
+			@Json(name = "critical-request-chains") AuditObject criticalRequestChains,
+			@Json(name = "uses-rel-preload") AuditObject usesRelPreload,
+			@Json(name = "uses-passive-event-listeners") AuditObject usesPassiveEventListener,
+			@Json(name = "total-byte-weight") AuditObject totalByteWeight,
+			@Json(name = "server-response-time") AuditObject serverResponseTime,
+			@Json(name = "uses-rel-preconnect") AuditObject usesRelPreconnect,
+			@Json(name = "unminified-javascript") AuditObject unminifiedJavascript,
+			@Json(name = "first-meaningful-paint") AuditObject firstMeaningfulPaint,
+			@Json(name = "bootup-time") AuditObject bootUpTime,
+			@Json(name = "dom-size") AuditObject domSize,
+			@Json(name = "non-composited-animations") AuditObject nonCompositedAnimations,
+			@Json(name = "resource-summary") AuditObject resourceSummary,
+			@Json(name = "network-rtt") AuditObject networkRtt,
+			@Json(name = "uses-responsive-images") AuditObject userResponsiveImages
 	) {
 		// Only these six audits are required. A null in any of them fails here, before any field
 		// is assigned. The other thirty-nine may be null, and equals, hashCode and toString all
 		// accept null for them.
-		RuntimeChecks.checkParameterNotNull(firstContentfulPaint, "firstContentfulPaint");
-		RuntimeChecks.checkParameterNotNull(timeToInteractive, "timeToInteractive");
-		RuntimeChecks.checkParameterNotNull(speedIndex, "speedIndex");
-		RuntimeChecks.checkParameterNotNull(totalBlockingTime, "totalBlockingTime");
-		RuntimeChecks.checkParameterNotNull(largestContentfulPaintElement, "largestContentfulPaintElement");
-		RuntimeChecks.checkParameterNotNull(cumulativeLayoutShift, "cumulativeLayoutShift");
+		Intrinsics.checkNotNullParameter(firstContentfulPaint, "firstContentfulPaint");
+		Intrinsics.checkNotNullParameter(timeToInteractive, "timeToInteractive");
+		Intrinsics.checkNotNullParameter(speedIndex, "speedIndex");
+		Intrinsics.checkNotNullParameter(totalBlockingTime, "totalBlockingTime");
+		Intrinsics.checkNotNullParameter(largestContentfulPaintElement, "largestContentfulPaintElement");
+		Intrinsics.checkNotNullParameter(cumulativeLayoutShift, "cumulativeLayoutShift");
 		// Parameter names and field names differ in letter case for some audits. unusedCssRules
 		// goes to unusedCSSRules, maxPotentialFid to maxPotentialFID, usesLongCacheTtl to
 		// usesLongCacheTTL, preloadLcpImage to preloadLCPImage, usesRelPreconnect to
@@ -340,60 +340,60 @@ public final class Audit {
 	 * @param userResponsiveImages       : Uses Responsive Images Audit Data
 	 */
 	public final Audit copy(
-			@JsonName(name = "first-contentful-paint") AuditObject firstContentfulPaint,
-			@JsonName(name = "interactive") AuditObject timeToInteractive,
-			@JsonName(name = "speed-index") AuditObject speedIndex,
-			@JsonName(name = "total-blocking-time") AuditObject totalBlockingTime,
-			@JsonName(name = "largest-contentful-paint") AuditObject largestContentfulPaintElement,
-			@JsonName(name = "cumulative-layout-shift") AuditObject cumulativeLayoutShift,
-			@JsonName(name = "layout-shift-elements") AuditObject layoutShiftElement,
-			@JsonName(name = "unused-css-rules") AuditObject unusedCssRules,
-			@JsonName(name = "third-party-facades") AuditObject thirdPartyFacades,
-			@JsonName(name = "modern-image-formats") AuditObject modernImageFormats,
-			@JsonName(name = "redirects") AuditObject redirects,
-			@JsonName(name = "max-potential-fid") AuditObject maxPotentialFid,
-			@JsonName(name = "render-blocking-resources") AuditObject renderBlockingResources,
-			@JsonName(name = "timing-budget") AuditObject timingBudget,
-			@JsonName(name = "uses-long-cache-ttl") AuditObject usesLongCacheTtl,
-			@JsonName(name = "performance-budget") AuditObject performanceBudget,
-			@JsonName(name = "unused-javascript") AuditObject unusedJavascript,
-			@JsonName(name = "offscreen-images") AuditObject offScreenImages,
-			@JsonName(name = "mainthread-work-breakdown") AuditObject mainThreadWorkBreakdown,
-			@JsonName(name = "unminified-css") AuditObject unminifiedCss,
-			@JsonName(name = "unsized-images") AuditObject unSizedImages,
-			@JsonName(name = "uses-optimized-images") AuditObject usesOptimizedImages,
-			@JsonName(name = "uses-text-compression") AuditObject usesTextCompression,
-			@JsonName(name = "font-display") AuditObject fontDisplay,
-			@JsonName(name = "network-server-latency") AuditObject networkServerLatency,
-			@JsonName(name = "duplicated-javascript") AuditObject duplicatedJavascript,
-			@JsonName(name = "preload-lcp-image") AuditObject preloadLcpImage,
-			@JsonName(name = "efficient-animated-content") AuditObject efficientAnimatedContent,
-			@JsonName(name = "legacy-javascript") AuditObject legacyJavascript,
-			@JsonName(name = "no-document-write") AuditObject noDocumentWrite,
-			@JsonName(name = "long-tasks") AuditObject longTasks,
-			@JsonName(name = "critical-request-chains") AuditObject criticalRequestChains,
-			@JsonName(name = "uses-rel-preload") AuditObject usesRelPreload,
-			@JsonName(name = "uses-passive-event-listeners") AuditObject usesPassiveEventListener,
-			@JsonName(name = "total-byte-weight") AuditObject totalByteWeight,
-			@JsonName(name = "server-response-time") AuditObject serverResponseTime,
-			@JsonName(name = "uses-rel-preconnect") AuditObject usesRelPreconnect,
-			@JsonName(name = "unminified-javascript") AuditObject unminifiedJavascript,
-			@JsonName(name = "first-meaningful-paint") AuditObject firstMeaningfulPaint,
-			@JsonName(name = "bootup-time") AuditObject bootUpTime,
-			@JsonName(name = "dom-size") AuditObject domSize,
-			@JsonName(name = "non-composited-animations") AuditObject nonCompositedAnimations,
-			@JsonName(name = "resource-summary") AuditObject resourceSummary,
-			@JsonName(name = "network-rtt") AuditObject networkRtt,
-			@JsonName(name = "uses-responsive-images") AuditObject userResponsiveImages
+			@Json(name = "first-contentful-paint") AuditObject firstContentfulPaint,
+			@Json(name = "interactive") AuditObject timeToInteractive,
+			@Json(name = "speed-index") AuditObject speedIndex,
+			@Json(name = "total-blocking-time") AuditObject totalBlockingTime,
+			@Json(name = "largest-contentful-paint") AuditObject largestContentfulPaintElement,
+			@Json(name = "cumulative-layout-shift") AuditObject cumulativeLayoutShift,
+			@Json(name = "layout-shift-elements") AuditObject layoutShiftElement,
+			@Json(name = "unused-css-rules") AuditObject unusedCssRules,
+			@Json(name = "third-party-facades") AuditObject thirdPartyFacades,
+			@Json(name = "modern-image-formats") AuditObject modernImageFormats,
+			@Json(name = "redirects") AuditObject redirects,
+			@Json(name = "max-potential-fid") AuditObject maxPotentialFid,
+			@Json(name = "render-blocking-resources") AuditObject renderBlockingResources,
+			@Json(name = "timing-budget") AuditObject timingBudget,
+			@Json(name = "uses-long-cache-ttl") AuditObject usesLongCacheTtl,
+			@Json(name = "performance-budget") AuditObject performanceBudget,
+			@Json(name = "unused-javascript") AuditObject unusedJavascript,
+			@Json(name = "offscreen-images") AuditObject offScreenImages,
+			@Json(name = "mainthread-work-breakdown") AuditObject mainThreadWorkBreakdown,
+			@Json(name = "unminified-css") AuditObject unminifiedCss,
+			@Json(name = "unsized-images") AuditObject unSizedImages,
+			@Json(name = "uses-optimized-images") AuditObject usesOptimizedImages,
+			@Json(name = "uses-text-compression") AuditObject usesTextCompression,
+			@Json(name = "font-display") AuditObject fontDisplay,
+			@Json(name = "network-server-latency") AuditObject networkServerLatency,
+			@Json(name = "duplicated-javascript") AuditObject duplicatedJavascript,
+			@Json(name = "preload-lcp-image") AuditObject preloadLcpImage,
+			@Json(name = "efficient-animated-content") AuditObject efficientAnimatedContent,
+			@Json(name = "legacy-javascript") AuditObject legacyJavascript,
+			@Json(name = "no-document-write") AuditObject noDocumentWrite,
+			@Json(name = "long-tasks") AuditObject longTasks,
+			@Json(name = "critical-request-chains") AuditObject criticalRequestChains,
+			@Json(name = "uses-rel-preload") AuditObject usesRelPreload,
+			@Json(name = "uses-passive-event-listeners") AuditObject usesPassiveEventListener,
+			@Json(name = "total-byte-weight") AuditObject totalByteWeight,
+			@Json(name = "server-response-time") AuditObject serverResponseTime,
+			@Json(name = "uses-rel-preconnect") AuditObject usesRelPreconnect,
+			@Json(name = "unminified-javascript") AuditObject unminifiedJavascript,
+			@Json(name = "first-meaningful-paint") AuditObject firstMeaningfulPaint,
+			@Json(name = "bootup-time") AuditObject bootUpTime,
+			@Json(name = "dom-size") AuditObject domSize,
+			@Json(name = "non-composited-animations") AuditObject nonCompositedAnimations,
+			@Json(name = "resource-summary") AuditObject resourceSummary,
+			@Json(name = "network-rtt") AuditObject networkRtt,
+			@Json(name = "uses-responsive-images") AuditObject userResponsiveImages
 	) {
 		// These six checks repeat the constructor's checks, so a null required audit is rejected
 		// before the new instance is built. The constructor would reject it anyway.
-		RuntimeChecks.checkParameterNotNull(firstContentfulPaint, "firstContentfulPaint");
-		RuntimeChecks.checkParameterNotNull(timeToInteractive, "timeToInteractive");
-		RuntimeChecks.checkParameterNotNull(speedIndex, "speedIndex");
-		RuntimeChecks.checkParameterNotNull(totalBlockingTime, "totalBlockingTime");
-		RuntimeChecks.checkParameterNotNull(largestContentfulPaintElement, "largestContentfulPaintElement");
-		RuntimeChecks.checkParameterNotNull(cumulativeLayoutShift, "cumulativeLayoutShift");
+		Intrinsics.checkNotNullParameter(firstContentfulPaint, "firstContentfulPaint");
+		Intrinsics.checkNotNullParameter(timeToInteractive, "timeToInteractive");
+		Intrinsics.checkNotNullParameter(speedIndex, "speedIndex");
+		Intrinsics.checkNotNullParameter(totalBlockingTime, "totalBlockingTime");
+		Intrinsics.checkNotNullParameter(largestContentfulPaintElement, "largestContentfulPaintElement");
+		Intrinsics.checkNotNullParameter(cumulativeLayoutShift, "cumulativeLayoutShift");
 
 		// Every argument is passed through positionally in the constructor's exact order. Because
 		// all forty-five parameters share one type, a swapped pair would still compile and would
@@ -467,95 +467,95 @@ public final class Audit {
 			// The fields are compared in declaration order, and the first mismatch stops the
 			// comparison. Optional fields can be null on either side, so the comparison goes
 			// through a helper that handles null instead of calling equals on the field directly.
-			if (!RuntimeChecks.areEqual(this.firstContentfulPaint,  audit.firstContentfulPaint)) {
+			if (!Intrinsics.areEqual(this.firstContentfulPaint,  audit.firstContentfulPaint)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.timeToInteractive,  audit.timeToInteractive)) {
+			} else if (!Intrinsics.areEqual(this.timeToInteractive,  audit.timeToInteractive)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.speedIndex,  audit.speedIndex)) {
+			} else if (!Intrinsics.areEqual(this.speedIndex,  audit.speedIndex)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.totalBlockingTime,  audit.totalBlockingTime)) {
+			} else if (!Intrinsics.areEqual(this.totalBlockingTime,  audit.totalBlockingTime)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.largestContentfulPaintElement,  audit.largestContentfulPaintElement)) {
+			} else if (!Intrinsics.areEqual(this.largestContentfulPaintElement,  audit.largestContentfulPaintElement)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.cumulativeLayoutShift,  audit.cumulativeLayoutShift)) {
+			} else if (!Intrinsics.areEqual(this.cumulativeLayoutShift,  audit.cumulativeLayoutShift)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.layoutShiftElement,  audit.layoutShiftElement)) {
+			} else if (!Intrinsics.areEqual(this.layoutShiftElement,  audit.layoutShiftElement)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.unusedCSSRules,  audit.unusedCSSRules)) {
+			} else if (!Intrinsics.areEqual(this.unusedCSSRules,  audit.unusedCSSRules)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.thirdPartyFacades,  audit.thirdPartyFacades)) {
+			} else if (!Intrinsics.areEqual(this.thirdPartyFacades,  audit.thirdPartyFacades)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.modernImageFormats,  audit.modernImageFormats)) {
+			} else if (!Intrinsics.areEqual(this.modernImageFormats,  audit.modernImageFormats)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.redirects,  audit.redirects)) {
+			} else if (!Intrinsics.areEqual(this.redirects,  audit.redirects)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.maxPotentialFID,  audit.maxPotentialFID)) {
+			} else if (!Intrinsics.areEqual(this.maxPotentialFID,  audit.maxPotentialFID)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.renderBlockingResources,  audit.renderBlockingResources)) {
+			} else if (!Intrinsics.areEqual(this.renderBlockingResources,  audit.renderBlockingResources)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.timingBudget,  audit.timingBudget)) {
+			} else if (!Intrinsics.areEqual(this.timingBudget,  audit.timingBudget)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.usesLongCacheTTL,  audit.usesLongCacheTTL)) {
+			} else if (!Intrinsics.areEqual(this.usesLongCacheTTL,  audit.usesLongCacheTTL)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.performanceBudget,  audit.performanceBudget)) {
+			} else if (!Intrinsics.areEqual(this.performanceBudget,  audit.performanceBudget)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.unusedJavascript,  audit.unusedJavascript)) {
+			} else if (!Intrinsics.areEqual(this.unusedJavascript,  audit.unusedJavascript)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.offScreenImages,  audit.offScreenImages)) {
+			} else if (!Intrinsics.areEqual(this.offScreenImages,  audit.offScreenImages)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.mainThreadWorkBreakDown,  audit.mainThreadWorkBreakDown)) {
+			} else if (!Intrinsics.areEqual(this.mainThreadWorkBreakDown,  audit.mainThreadWorkBreakDown)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.unminifiedCss,  audit.unminifiedCss)) {
+			} else if (!Intrinsics.areEqual(this.unminifiedCss,  audit.unminifiedCss)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.unSizedImages,  audit.unSizedImages)) {
+			} else if (!Intrinsics.areEqual(this.unSizedImages,  audit.unSizedImages)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.usesOptimizesImages,  audit.usesOptimizesImages)) {
+			} else if (!Intrinsics.areEqual(this.usesOptimizesImages,  audit.usesOptimizesImages)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.usesTextCompression,  audit.usesTextCompression)) {
+			} else if (!Intrinsics.areEqual(this.usesTextCompression,  audit.usesTextCompression)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.fontDisplay,  audit.fontDisplay)) {
+			} else if (!Intrinsics.areEqual(this.fontDisplay,  audit.fontDisplay)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.networkServerLatency,  audit.networkServerLatency)) {
+			} else if (!Intrinsics.areEqual(this.networkServerLatency,  audit.networkServerLatency)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.duplicatedJavascript,  audit.duplicatedJavascript)) {
+			} else if (!Intrinsics.areEqual(this.duplicatedJavascript,  audit.duplicatedJavascript)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.preloadLCPImage,  audit.preloadLCPImage)) {
+			} else if (!Intrinsics.areEqual(this.preloadLCPImage,  audit.preloadLCPImage)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.efficientAnimatedContent,  audit.efficientAnimatedContent)) {
+			} else if (!Intrinsics.areEqual(this.efficientAnimatedContent,  audit.efficientAnimatedContent)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.legacyJavascript,  audit.legacyJavascript)) {
+			} else if (!Intrinsics.areEqual(this.legacyJavascript,  audit.legacyJavascript)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.noDocumentWrite,  audit.noDocumentWrite)) {
+			} else if (!Intrinsics.areEqual(this.noDocumentWrite,  audit.noDocumentWrite)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.longTasks,  audit.longTasks)) {
+			} else if (!Intrinsics.areEqual(this.longTasks,  audit.longTasks)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.criticalRequestChains,  audit.criticalRequestChains)) {
+			} else if (!Intrinsics.areEqual(this.criticalRequestChains,  audit.criticalRequestChains)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.usesRelPreload,  audit.usesRelPreload)) {
+			} else if (!Intrinsics.areEqual(this.usesRelPreload,  audit.usesRelPreload)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.usesPassiveEventListener,  audit.usesPassiveEventListener)) {
+			} else if (!Intrinsics.areEqual(this.usesPassiveEventListener,  audit.usesPassiveEventListener)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.totalByteWeight,  audit.totalByteWeight)) {
+			} else if (!Intrinsics.areEqual(this.totalByteWeight,  audit.totalByteWeight)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.serverResponseTime,  audit.serverResponseTime)) {
+			} else if (!Intrinsics.areEqual(this.serverResponseTime,  audit.serverResponseTime)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.usesRelPreConnect,  audit.usesRelPreConnect)) {
+			} else if (!Intrinsics.areEqual(this.usesRelPreConnect,  audit.usesRelPreConnect)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.unminifiedJavascript,  audit.unminifiedJavascript)) {
+			} else if (!Intrinsics.areEqual(this.unminifiedJavascript,  audit.unminifiedJavascript)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.firstMeaningfulPaint,  audit.firstMeaningfulPaint)) {
+			} else if (!Intrinsics.areEqual(this.firstMeaningfulPaint,  audit.firstMeaningfulPaint)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.bootUpTime,  audit.bootUpTime)) {
+			} else if (!Intrinsics.areEqual(this.bootUpTime,  audit.bootUpTime)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.domSize,  audit.domSize)) {
+			} else if (!Intrinsics.areEqual(this.domSize,  audit.domSize)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.nonCompositedAnimations,  audit.nonCompositedAnimations)) {
+			} else if (!Intrinsics.areEqual(this.nonCompositedAnimations,  audit.nonCompositedAnimations)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.resourceSummary,  audit.resourceSummary)) {
+			} else if (!Intrinsics.areEqual(this.resourceSummary,  audit.resourceSummary)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.networkRTT,  audit.networkRTT)) {
+			} else if (!Intrinsics.areEqual(this.networkRTT,  audit.networkRTT)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.userResponsiveImages,  audit.userResponsiveImages)) {
+			} else if (!Intrinsics.areEqual(this.userResponsiveImages,  audit.userResponsiveImages)) {
 				return false;
 			} else {
 				// Equal here means all forty-five fields matched. This is the same field set that

@@ -1,17 +1,18 @@
 package garlaria.data.api.models;
 
-import internal.Util;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Moshi adapter for Audit, mapping the hyphenated keys of an audits object to Audit fields. The
@@ -37,11 +38,7 @@ public final class AuditJsonAdapter extends JsonAdapter {
 
     public AuditJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        // "no-document-write  " ends in two spaces, and selectName matches names exactly. A key
-        // sent as "no-document-write" therefore takes the -1 branch and is skipped, leaving
-        // noDocumentWrite null. toJson writes the same spaced name, so a round trip through this
-        // adapter still preserves the value.
-        this.options = JsonReader.Options.of("first-contentful-paint", "interactive", "speed-index", "total-blocking-time", "largest-contentful-paint", "cumulative-layout-shift", "layout-shift-elements", "unused-css-rules", "third-party-facades", "modern-image-formats", "redirects", "max-potential-fid", "render-blocking-resources", "timing-budget", "uses-long-cache-ttl", "performance-budget", "unused-javascript", "offscreen-images", "mainthread-work-breakdown", "unminified-css", "unsized-images", "uses-optimized-images", "uses-text-compression", "font-display", "network-server-latency", "duplicated-javascript", "preload-lcp-image", "efficient-animated-content", "legacy-javascript", "no-document-write  ", "long-tasks", "critical-request-chains", "uses-rel-preload", "uses-passive-event-listeners", "total-byte-weight", "server-response-time", "uses-rel-preconnect", "unminified-javascript", "first-meaningful-paint", "bootup-time", "dom-size", "non-composited-animations", "resource-summary", "network-rtt", "uses-responsive-images");
+        this.options = JsonReader.Options.of("first-contentful-paint", "interactive", "speed-index", "total-blocking-time", "largest-contentful-paint", "cumulative-layout-shift", "layout-shift-elements", "unused-css-rules", "third-party-facades", "modern-image-formats", "redirects", "max-potential-fid", "render-blocking-resources", "timing-budget", "uses-long-cache-ttl", "performance-budget", "unused-javascript", "offscreen-images", "mainthread-work-breakdown", "unminified-css", "unsized-images", "uses-optimized-images", "uses-text-compression", "font-display", "network-server-latency", "duplicated-javascript", "preload-lcp-image", "efficient-animated-content", "legacy-javascript", "no-document-write", "long-tasks", "critical-request-chains", "uses-rel-preload", "uses-passive-event-listeners", "total-byte-weight", "server-response-time", "uses-rel-preconnect", "unminified-javascript", "first-meaningful-paint", "bootup-time", "dom-size", "non-composited-animations", "resource-summary", "network-rtt", "uses-responsive-images");
 
         this.firstContentfulPaintAdapter = moshi.adapter(AuditObject.class, EmptySet.INSTANCE, "firstContentfulPaint");
 
@@ -54,7 +51,7 @@ public final class AuditJsonAdapter extends JsonAdapter {
      * missingProperty. If a key repeats, the last value wins.
      */
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         AuditObject firstContentfulPaint = null;
@@ -292,7 +289,7 @@ public final class AuditJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         Audit audit = (Audit) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(audit, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -312,7 +309,7 @@ public final class AuditJsonAdapter extends JsonAdapter {
         writer.name("layout-shift-elements");
         this.layoutShiftElementAdapter.toJson(writer, audit.layoutShiftElement);
         writer.name("unused-css-rules");
-        this.layoutShiftElementAdapter.toJson(writer, audit.unusedCssRules);
+        this.layoutShiftElementAdapter.toJson(writer, audit.unusedCSSRules);
         writer.name("third-party-facades");
         this.layoutShiftElementAdapter.toJson(writer, audit.thirdPartyFacades);
         writer.name("modern-image-formats");
@@ -320,13 +317,13 @@ public final class AuditJsonAdapter extends JsonAdapter {
         writer.name("redirects");
         this.layoutShiftElementAdapter.toJson(writer, audit.redirects);
         writer.name("max-potential-fid");
-        this.layoutShiftElementAdapter.toJson(writer, audit.maxPotentialFid);
+        this.layoutShiftElementAdapter.toJson(writer, audit.maxPotentialFID);
         writer.name("render-blocking-resources");
         this.layoutShiftElementAdapter.toJson(writer, audit.renderBlockingResources);
         writer.name("timing-budget");
         this.layoutShiftElementAdapter.toJson(writer, audit.timingBudget);
         writer.name("uses-long-cache-ttl");
-        this.layoutShiftElementAdapter.toJson(writer, audit.usesLongCacheTtl);
+        this.layoutShiftElementAdapter.toJson(writer, audit.usesLongCacheTTL);
         writer.name("performance-budget");
         this.layoutShiftElementAdapter.toJson(writer, audit.performanceBudget);
         writer.name("unused-javascript");
@@ -340,7 +337,7 @@ public final class AuditJsonAdapter extends JsonAdapter {
         writer.name("unsized-images");
         this.layoutShiftElementAdapter.toJson(writer, audit.unSizedImages);
         writer.name("uses-optimized-images");
-        this.layoutShiftElementAdapter.toJson(writer, audit.usesOptimizedImages);
+        this.layoutShiftElementAdapter.toJson(writer, audit.usesOptimizesImages);
         writer.name("uses-text-compression");
         this.layoutShiftElementAdapter.toJson(writer, audit.usesTextCompression);
         writer.name("font-display");
@@ -350,14 +347,12 @@ public final class AuditJsonAdapter extends JsonAdapter {
         writer.name("duplicated-javascript");
         this.layoutShiftElementAdapter.toJson(writer, audit.duplicatedJavascript);
         writer.name("preload-lcp-image");
-        this.layoutShiftElementAdapter.toJson(writer, audit.preloadLcpImage);
+        this.layoutShiftElementAdapter.toJson(writer, audit.preloadLCPImage);
         writer.name("efficient-animated-content");
         this.layoutShiftElementAdapter.toJson(writer, audit.efficientAnimatedContent);
         writer.name("legacy-javascript");
         this.layoutShiftElementAdapter.toJson(writer, audit.legacyJavascript);
-        // The trailing spaces must match the read key in options, or a value written here would
-        // not be read back.
-        writer.name("no-document-write  ");
+        writer.name("no-document-write");
         this.layoutShiftElementAdapter.toJson(writer, audit.noDocumentWrite);
         writer.name("long-tasks");
         this.layoutShiftElementAdapter.toJson(writer, audit.longTasks);
@@ -372,7 +367,7 @@ public final class AuditJsonAdapter extends JsonAdapter {
         writer.name("server-response-time");
         this.layoutShiftElementAdapter.toJson(writer, audit.serverResponseTime);
         writer.name("uses-rel-preconnect");
-        this.layoutShiftElementAdapter.toJson(writer, audit.usesRelPreconnect);
+        this.layoutShiftElementAdapter.toJson(writer, audit.usesRelPreConnect);
         writer.name("unminified-javascript");
         this.layoutShiftElementAdapter.toJson(writer, audit.unminifiedJavascript);
         writer.name("first-meaningful-paint");
@@ -386,7 +381,7 @@ public final class AuditJsonAdapter extends JsonAdapter {
         writer.name("resource-summary");
         this.layoutShiftElementAdapter.toJson(writer, audit.resourceSummary);
         writer.name("network-rtt");
-        this.layoutShiftElementAdapter.toJson(writer, audit.networkRtt);
+        this.layoutShiftElementAdapter.toJson(writer, audit.networkRTT);
         writer.name("uses-responsive-images");
         this.layoutShiftElementAdapter.toJson(writer, audit.userResponsiveImages);
         writer.endObject();

@@ -1,9 +1,9 @@
 package garlaria.data.api.models;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One audit entry. id, title and description are required and non-null; every other field may be

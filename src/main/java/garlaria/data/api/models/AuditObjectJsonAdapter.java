@@ -1,17 +1,18 @@
 package garlaria.data.api.models;
 
-import internal.Util;
+import java.io.IOException;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Objects;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Moshi adapter for AuditObject. id, title and description must be present and non-null; all other
@@ -44,7 +45,7 @@ public final class AuditObjectJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String id = null;
@@ -119,7 +120,7 @@ public final class AuditObjectJsonAdapter extends JsonAdapter {
      * AuditObject throws.
      */
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         AuditObject auditObject = (AuditObject) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(auditObject, "value_ was null! Wrap in .nullSafe() to write nullable values.");

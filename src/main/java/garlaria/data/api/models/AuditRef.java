@@ -1,9 +1,9 @@
 package garlaria.data.api.models;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Pairs an audit id with an integer weight. id must be non-null; weight is a primitive and has no

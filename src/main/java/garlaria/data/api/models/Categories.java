@@ -1,9 +1,9 @@
 package garlaria.data.api.models;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps the performance category, which is required: a null performance throws in the constructor

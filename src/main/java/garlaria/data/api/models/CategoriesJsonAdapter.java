@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.util.Objects;
 
-import ka.r_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes Categories as a JSON object whose only recognised key is "performance". Unknown
@@ -68,6 +68,6 @@ public final class CategoriesJsonAdapter extends JsonAdapter<Categories> {
     }
 
     public CategoriesJsonAdapter(Moshi moshi) {
-        this.performanceAdapter = moshi.adapter(Performance.class, r_2.x, "performance");
+        this.performanceAdapter = moshi.adapter(Performance.class, EmptySet.INSTANCE, "performance");
     }
 }

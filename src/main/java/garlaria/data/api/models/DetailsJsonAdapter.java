@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import ka.r_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes Details. items is optional and nullable, type must be present and non-null, and
@@ -76,7 +76,7 @@ public final class DetailsJsonAdapter extends JsonAdapter<Details> {
     }
 
     public DetailsJsonAdapter(Moshi moshi) {
-        this.itemsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Item.class), r_2.x, "items");
-        this.typeAdapter = moshi.adapter(String.class, r_2.x, "type");
+        this.itemsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Item.class), EmptySet.INSTANCE, "items");
+        this.typeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
     }
 }

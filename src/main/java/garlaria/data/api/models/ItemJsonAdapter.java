@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import ka.r_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes Item. It has no required keys, so {} decodes to an Item with a null url, and
@@ -57,6 +57,6 @@ public final class ItemJsonAdapter extends JsonAdapter<Item> {
     }
 
     public ItemJsonAdapter(Moshi moshi) {
-        this.urlAdapter = moshi.adapter(String.class, r_2.x, "url");
+        this.urlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
     }
 }

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.util.Objects;
 
-import ka.r_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes LightHouse. All four keys are required and non-null, and unknown keys are
@@ -26,9 +26,9 @@ public final class LightHouseJsonAdapter extends JsonAdapter<LightHouse> {
     public final JsonAdapter<Categories> categoriesAdapter;
 
     public LightHouseJsonAdapter(Moshi moshi) {
-        this.auditAdapter = moshi.adapter(Audit.class, r_2.x, "audit");
-        this.stringAdapter = moshi.adapter(String.class, r_2.x, "requestedURL");
-        this.categoriesAdapter = moshi.adapter(Categories.class, r_2.x, "categories");
+        this.auditAdapter = moshi.adapter(Audit.class, EmptySet.INSTANCE, "audit");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "requestedURL");
+        this.categoriesAdapter = moshi.adapter(Categories.class, EmptySet.INSTANCE, "categories");
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import ka.r_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes Performance. "auditRefs" must be present and non-null, an empty list is
@@ -67,6 +67,6 @@ public final class PerformanceJsonAdapter extends JsonAdapter<Performance> {
     public PerformanceJsonAdapter(Moshi moshi) {
         // The parameterized type List<AuditRef> makes Moshi choose a collection adapter whose
         // elements are decoded as AuditRef.
-        this.auditRefsAdapter = moshi.adapter(Types.newParameterizedType(List.class, AuditRef.class), r_2.x, "auditRefs");
+        this.auditRefsAdapter = moshi.adapter(Types.newParameterizedType(List.class, AuditRef.class), EmptySet.INSTANCE, "auditRefs");
     }
 }
