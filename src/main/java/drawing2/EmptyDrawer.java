@@ -2,7 +2,7 @@ package drawing2;
 
 import drawscope.DrawDensity;
 
-import jvmsupport.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.DrawCanvas;
 import graphics.GraphicsPath;
@@ -15,6 +15,6 @@ public final class EmptyDrawer implements ShapeDrawer {
     @Override
     public void draw(DrawDensity runtime, DrawCanvas canvas, GraphicsPath drawScope) {
         // Draws nothing; only canvas is checked, so runtime and drawScope may be null.
-        RuntimeChecks.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
     }
 }

@@ -2,7 +2,7 @@ package drawing2;
 
 import drawscope.DrawDensity;
 
-import jvmsupport.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValue;
 import graphics.DrawCanvas;
@@ -49,7 +49,7 @@ public final class SolidLineDrawer implements BorderDrawer {
 
     @Override
     public void draw(DrawDensity runtime, DrawCanvas canvas, GraphicsPath drawScope) {
-        RuntimeChecks.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Converted on every draw because the density passed in can differ between calls.
         float thickness = runtime.toPx(this.thickness);
         this.paint.setStrokeWidth(thickness);

@@ -38,10 +38,17 @@ import app.model.AuditReport;
 import app.nav.PerformanceCharts;
 import app.nav.PerformanceData;
 import app.nav.TopBars;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AuditScreensKt {
 
-    public static final class AuditCardContent extends wa.m_2 implements va.p_2<h0.g_2, Integer, ja.n_2> {
+    public static final class AuditCardContent extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
         public final /* synthetic */ Audit $audit;
 
         public AuditCardContent(Audit audit) {
@@ -50,7 +57,7 @@ public final class AuditScreensKt {
         }
 
         @Override
-        public ja.n_2 O(h0.g_2 composer, Integer changed) {
+        public Unit invoke(h0.g_2 composer, Integer changed) {
             // Bits 1 and 3 of the change mask decide whether this content can be skipped. When the
             // masked value is exactly 2 and the composer reports that skipping is allowed, the old
             // output is kept and nothing below runs.
@@ -74,8 +81,8 @@ public final class AuditScreensKt {
                 h0.a1_2<y1.i_2> layoutDirectionLocal = i0_2.i_3;
                 y1.i_2 layoutDirection = composer.c(layoutDirectionLocal);
                 Objects.requireNonNull(j1.a_2.i_3);
-                va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> rowContent = i1.p_2.a(modifier);
+                Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+                Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> rowContent = i1.p_2.a(modifier);
                 // The node can only be emitted into the expected applier type. Any other applier
                 // fails here rather than building a broken layout tree.
                 if (!(composer.J() instanceof h0.d_2)) {
@@ -91,15 +98,15 @@ public final class AuditScreensKt {
                     composer.s();
                 }
                 composer.H();
-                wa.l_2.e(composer, "composer");
-                va.p_2<j1.a_2, i1.t_2, ja.n_2> policySetter = j1.a_2.a_3.e;
+                Intrinsics.checkNotNullParameter(composer, "composer");
+                Function2<j1.a_2, i1.t_2, Unit> policySetter = j1.a_2.a_3.e;
                 i2_2.a(composer, rowPolicy, policySetter);
-                va.p_2<j1.a_2, y1.b_2, ja.n_2> densitySetter = j1.a_2.a_3.d_4;
+                Function2<j1.a_2, y1.b_2, Unit> densitySetter = j1.a_2.a_3.d_4;
                 i2_2.a(composer, density, densitySetter);
-                va.p_2<j1.a_2, y1.i_2, ja.n_2> directionSetter = j1.a_2.a_3.f;
+                Function2<j1.a_2, y1.i_2, Unit> directionSetter = j1.a_2.a_3.f;
                 s1_2 rowSkippable = s.j_2.a(composer, layoutDirection, directionSetter, composer, "composer", composer);
                 Integer zero = 0;
-                ((o0.b_2) (Object) rowContent).N(rowSkippable, composer, zero);
+                ((o0.b_2) (Object) rowContent).invoke(rowSkippable, composer, zero);
                 composer.g(2058660585);
                 composer.g(-326682743);
                 w0_2 rowScope = w0_2.a;
@@ -113,7 +120,7 @@ public final class AuditScreensKt {
                 composer.g(1376089335);
                 y1.b_2 columnDensity = composer.c(densityLocal);
                 y1.i_2 columnDirection = composer.c(layoutDirectionLocal);
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> columnContent = i1.p_2.a(textColumnModifier);
+                Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> columnContent = i1.p_2.a(textColumnModifier);
                 if (!(composer.J() instanceof h0.d_2)) {
                     androidx.appcompat.widget.m_2.o();
                     throw null;
@@ -127,13 +134,13 @@ public final class AuditScreensKt {
                 s1_2 columnSkippable = d0.f_2.a(composer, composer, "composer", composer, columnPolicy, policySetter, composer,
                         columnDensity, densitySetter, composer, columnDirection, directionSetter, composer, "composer", composer);
                 Integer zero1 = 0;
-                ((o0.b_2) (Object) columnContent).N(columnSkippable, composer, zero1);
+                ((o0.b_2) (Object) columnContent).invoke(columnSkippable, composer, zero1);
                 s.k_2.a(composer, 2058660585, 276693241, -1989997546);
                 i1.t_2 titleRowPolicy = x.u0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
                 composer.g(1376089335);
                 y1.b_2 titleRowDensity = composer.c(densityLocal);
                 y1.i_2 titleRowDirection = composer.c(layoutDirectionLocal);
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> titleRowContent = i1.p_2.a(modifier);
+                Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> titleRowContent = i1.p_2.a(modifier);
                 if (!(composer.J() instanceof h0.d_2)) {
                     androidx.appcompat.widget.m_2.o();
                     throw null;
@@ -147,7 +154,7 @@ public final class AuditScreensKt {
                 s1_2 titleRowSkippable = d0.f_2.a(composer, composer, "composer", composer, titleRowPolicy, policySetter, composer,
                         titleRowDensity, densitySetter, composer, titleRowDirection, directionSetter, composer, "composer", composer);
                 Integer zero2 = 0;
-                ((o0.b_2) (Object) titleRowContent).N(titleRowSkippable, composer, zero2);
+                ((o0.b_2) (Object) titleRowContent).invoke(titleRowSkippable, composer, zero2);
                 composer.g(2058660585);
                 composer.g(-326682743);
                 // The title uses one text style from the typography local; the display value below
@@ -187,7 +194,7 @@ public final class AuditScreensKt {
                 composer.E();
                 composer.E();
             }
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -195,7 +202,7 @@ public final class AuditScreensKt {
      * Re-runs AuditCard when the runtime recomposes only this scope. Or-ing 1 into the saved mask
      * forces that re-run to execute instead of being skipped.
      */
-    public static final class AuditCardRecomposer extends wa.m_2 implements va.p_2<h0.g_2, Integer, ja.n_2> {
+    public static final class AuditCardRecomposer extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
         public final /* synthetic */ Audit $audit;
         public final /* synthetic */ int $$changed;
 
@@ -206,12 +213,12 @@ public final class AuditScreensKt {
         }
 
         @Override
-        public ja.n_2 O(h0.g_2 composer, Integer changed) {
+        public Unit invoke(h0.g_2 composer, Integer changed) {
             // The incoming mask is read and ignored; the mask captured at first composition is
             // used instead.
             changed.intValue();
             AuditScreensKt.AuditCard(this.$audit, composer, this.$$changed | 1);
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -219,12 +226,12 @@ public final class AuditScreensKt {
      * Re-runs AuditReportScreen with the captured data and close action. As with the other
      * recomposers, bit 1 is set to force execution.
      */
-    public static final class AuditReportRecomposer extends wa.m_2 implements va.p_2<h0.g_2, Integer, ja.n_2> {
+    public static final class AuditReportRecomposer extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
         public final /* synthetic */ AuditReport $data;
-        public final /* synthetic */ va.a_2<ja.n_2> $onClose;
+        public final /* synthetic */ Function0<Unit> $onClose;
         public final /* synthetic */ int $$changed;
 
-        public AuditReportRecomposer(AuditReport data, va.a_2<ja.n_2> onClose, int changed) {
+        public AuditReportRecomposer(AuditReport data, Function0<Unit> onClose, int changed) {
             super(2);
             this.$data = data;
             this.$onClose = onClose;
@@ -232,17 +239,17 @@ public final class AuditScreensKt {
         }
 
         @Override
-        public ja.n_2 O(h0.g_2 composer, Integer changed) {
+        public Unit invoke(h0.g_2 composer, Integer changed) {
             changed.intValue();
             AuditScreensKt.AuditReportScreen(this.$data, this.$onClose, composer, this.$$changed | 1);
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Sets the shared suggestions flag to false, which switches the report back to the score view.
      */
-    public static final class HideSuggestionsAction extends wa.m_2 implements va.a_2<ja.n_2> {
+    public static final class HideSuggestionsAction extends Lambda<Unit> implements Function0<Unit> {
         public final /* synthetic */ s0_2<Boolean> $showSuggestions$delegate;
 
         public HideSuggestionsAction(s0_2<Boolean> showSuggestions) {
@@ -251,9 +258,9 @@ public final class AuditScreensKt {
         }
 
         @Override
-        public ja.n_2 p() {
+        public Unit invoke() {
             this.$showSuggestions$delegate.setValue(Boolean.FALSE);
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -261,16 +268,16 @@ public final class AuditScreensKt {
      * Body of the score card: a title row with a divider, the chart with the score and speed label
      * centred over it, and an optional full-width button.
      */
-    public static final class ScoreSectionContent extends wa.m_2 implements va.p_2<h0.g_2, Integer, ja.n_2> {
+    public static final class ScoreSectionContent extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
         public final /* synthetic */ boolean $showImproveButton;
-        public final /* synthetic */ va.a_2<ja.n_2> $onImproveClick;
+        public final /* synthetic */ Function0<Unit> $onImproveClick;
         public final /* synthetic */ int $$changed;
         public final /* synthetic */ String $title;
         public final /* synthetic */ List<PerformanceData> $performanceData;
         public final /* synthetic */ float $chartHeight;
         public final /* synthetic */ float $score;
 
-        public ScoreSectionContent(boolean showImproveButton, va.a_2<ja.n_2> onImproveClick, int changed, String title,
+        public ScoreSectionContent(boolean showImproveButton, Function0<Unit> onImproveClick, int changed, String title,
                 List<PerformanceData> performanceData, float chartHeight, float score) {
             super(2);
             this.$showImproveButton = showImproveButton;
@@ -283,12 +290,12 @@ public final class AuditScreensKt {
         }
 
         @Override
-        public ja.n_2 O(h0.g_2 composer, Integer changed) {
+        public Unit invoke(h0.g_2 composer, Integer changed) {
             if ((changed.intValue() & 11) == 2 && composer.z()) {
                 composer.f();
             } else {
                 boolean showButton = this.$showImproveButton;
-                va.a_2<ja.n_2> onImproveClick = this.$onImproveClick;
+                Function0<Unit> onImproveClick = this.$onImproveClick;
                 int sectionChanged = this.$$changed;
                 String title = this.$title;
                 List<PerformanceData> performanceData = this.$performanceData;
@@ -307,8 +314,8 @@ public final class AuditScreensKt {
                 h0.a1_2<y1.i_2> layoutDirectionLocal = i0_2.i_3;
                 y1.i_2 layoutDirection = composer.c(layoutDirectionLocal);
                 Objects.requireNonNull(j1.a_2.i_3);
-                va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> columnContent = i1.p_2.a(modifier);
+                Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+                Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> columnContent = i1.p_2.a(modifier);
                 if (!(composer.J() instanceof h0.d_2)) {
                     androidx.appcompat.widget.m_2.o();
                     throw null;
@@ -320,15 +327,15 @@ public final class AuditScreensKt {
                     composer.s();
                 }
                 composer.H();
-                wa.l_2.e(composer, "composer");
-                va.p_2<j1.a_2, i1.t_2, ja.n_2> policySetter = j1.a_2.a_3.e;
+                Intrinsics.checkNotNullParameter(composer, "composer");
+                Function2<j1.a_2, i1.t_2, Unit> policySetter = j1.a_2.a_3.e;
                 i2_2.a(composer, columnPolicy, policySetter);
-                va.p_2<j1.a_2, y1.b_2, ja.n_2> densitySetter = j1.a_2.a_3.d_4;
+                Function2<j1.a_2, y1.b_2, Unit> densitySetter = j1.a_2.a_3.d_4;
                 i2_2.a(composer, density, densitySetter);
-                va.p_2<j1.a_2, y1.i_2, ja.n_2> directionSetter = j1.a_2.a_3.f;
+                Function2<j1.a_2, y1.i_2, Unit> directionSetter = j1.a_2.a_3.f;
                 s1_2 columnSkippable = s.j_2.a(composer, layoutDirection, directionSetter, composer, "composer", composer);
                 Integer zero = 0;
-                ((o0.b_2) (Object) columnContent).N(columnSkippable, composer, zero);
+                ((o0.b_2) (Object) columnContent).invoke(columnSkippable, composer, zero);
                 composer.g(2058660585);
                 composer.g(276693241);
                 // The same 8 is used for the title row padding and the button padding below.
@@ -339,7 +346,7 @@ public final class AuditScreensKt {
                 composer.g(1376089335);
                 y1.b_2 titleRowDensity = composer.c(densityLocal);
                 y1.i_2 titleRowDirection = composer.c(layoutDirectionLocal);
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> titleRowContent = i1.p_2.a(titleRowModifier);
+                Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> titleRowContent = i1.p_2.a(titleRowModifier);
                 if (!(composer.J() instanceof h0.d_2)) {
                     androidx.appcompat.widget.m_2.o();
                     throw null;
@@ -350,11 +357,11 @@ public final class AuditScreensKt {
                 } else {
                     composer.s();
                 }
-                va.p_2<j1.a_2, i1.t_2, ja.n_2> sharedPolicySetter = policySetter;
+                Function2<j1.a_2, i1.t_2, Unit> sharedPolicySetter = policySetter;
                 s1_2 titleRowSkippable = d0.f_2.a(composer, composer, "composer", composer, titleRowPolicy, policySetter, composer,
                         titleRowDensity, densitySetter, composer, titleRowDirection, directionSetter, composer, "composer", composer);
                 Integer zero1 = 0;
-                ((o0.b_2) (Object) titleRowContent).N(titleRowSkippable, composer, zero1);
+                ((o0.b_2) (Object) titleRowContent).invoke(titleRowSkippable, composer, zero1);
                 composer.g(2058660585);
                 composer.g(-326682743);
                 // Bits 3 to 5 of the section's change mask describe the title parameter. Shifting
@@ -370,7 +377,7 @@ public final class AuditScreensKt {
                 composer.g(1376089335);
                 y1.b_2 chartBoxDensity = composer.c(densityLocal);
                 y1.i_2 chartBoxDirection = composer.c(layoutDirectionLocal);
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> chartBoxContent = i1.p_2.a(chartBoxModifier);
+                Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> chartBoxContent = i1.p_2.a(chartBoxModifier);
                 if (!(composer.J() instanceof h0.d_2)) {
                     androidx.appcompat.widget.m_2.o();
                     throw null;
@@ -384,15 +391,15 @@ public final class AuditScreensKt {
                 s1_2 chartBoxSkippable = d0.f_2.a(composer, composer, "composer", composer, chartBoxPolicy, sharedPolicySetter, composer,
                         chartBoxDensity, densitySetter, composer, chartBoxDirection, directionSetter, composer, "composer", composer);
                 Integer zero2 = 0;
-                ((o0.b_2) (Object) chartBoxContent).N(chartBoxSkippable, composer, zero2);
+                ((o0.b_2) (Object) chartBoxContent).invoke(chartBoxSkippable, composer, zero2);
                 composer.g(2058660585);
                 composer.g(-1253629305);
                 // The chart fills the width, and its height comes from ScoreSection, which uses
                 // 250 when the caller leaves it at its default.
                 PerformanceCharts.PerformanceChart(performanceData, a1_2.h(a1_2.g(modifier, 0.0F, 1), chartHeight), composer, 8, 0);
                 t0.a_2 centerAlignment = t0.a_2.a_3.c;
-                wa.l_2.e(modifier, "<this>");
-                wa.l_2.e(centerAlignment, "alignment");
+                Intrinsics.checkNotNullParameter(modifier, "<this>");
+                Intrinsics.checkNotNullParameter(centerAlignment, "alignment");
                 u0_2 inspectorInfo;
                 x.e_2 centeredModifier = new x.e_2(centerAlignment, false, inspectorInfo = u0_2.y);
                 modifier.m(centeredModifier);
@@ -401,7 +408,7 @@ public final class AuditScreensKt {
                 composer.g(1376089335);
                 y1.b_2 scoreDensity = composer.c(densityLocal);
                 y1.i_2 scoreDirection = composer.c(layoutDirectionLocal);
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> scoreContent = i1.p_2.a(centeredModifier);
+                Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> scoreContent = i1.p_2.a(centeredModifier);
                 if (!(composer.J() instanceof h0.d_2)) {
                     androidx.appcompat.widget.m_2.o();
                     throw null;
@@ -415,7 +422,7 @@ public final class AuditScreensKt {
                 s1_2 scoreSkippable = d0.f_2.a(composer, composer, "composer", composer, scorePolicy, sharedPolicySetter, composer,
                         scoreDensity, densitySetter, composer, scoreDirection, directionSetter, composer, "composer", composer);
                 Integer zero3 = 0;
-                ((o0.b_2) (Object) scoreContent).N(scoreSkippable, composer, zero3);
+                ((o0.b_2) (Object) scoreContent).invoke(scoreSkippable, composer, zero3);
                 composer.g(2058660585);
                 composer.g(276693241);
                 // Always shows two decimals. For example, 87.5 is shown as 87.50, and 100 as
@@ -424,8 +431,8 @@ public final class AuditScreensKt {
                 h0.a1_2<w3_2> typographyLocal = x3_2.a_5;
                 o1.u_2 scoreStyle = composer.c(typographyLocal).b;
                 t0.a_2.b_2 centerHorizontally = t0.a_2.a_3.g;
-                wa.l_2.e(modifier, "<this>");
-                wa.l_2.e(centerHorizontally, "alignment");
+                Intrinsics.checkNotNullParameter(modifier, "<this>");
+                Intrinsics.checkNotNullParameter(centerHorizontally, "alignment");
                 u0_2 alignInspectorInfo;
                 x.s_2 scoreTextModifier = new x.s_2(centerHorizontally, alignInspectorInfo = inspectorInfo);
                 modifier.m(scoreTextModifier);
@@ -443,8 +450,8 @@ public final class AuditScreensKt {
                         : score > 50.0F ? me.torbetix.pagespeed.R.string.average : me.torbetix.pagespeed.R.string.slow,
                         composer);
                 o1.u_2 speedStyle = composer.c(typographyLocal).f;
-                wa.l_2.e(modifier, "<this>");
-                wa.l_2.e(centerHorizontally, "alignment");
+                Intrinsics.checkNotNullParameter(modifier, "<this>");
+                Intrinsics.checkNotNullParameter(centerHorizontally, "alignment");
                 x.s_2 speedTextModifier = new x.s_2(centerHorizontally, alignInspectorInfo);
                 modifier.m(speedTextModifier);
                 if (score > 90.0F) {
@@ -484,7 +491,7 @@ public final class AuditScreensKt {
                 composer.E();
                 composer.E();
             }
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -492,18 +499,18 @@ public final class AuditScreensKt {
      * Re-runs ScoreSection with the resolved values. The default bits travel with it, so defaults
      * are applied the same way again.
      */
-    public static final class ScoreSectionRecomposer extends wa.m_2 implements va.p_2<h0.g_2, Integer, ja.n_2> {
+    public static final class ScoreSectionRecomposer extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
         public final /* synthetic */ List<PerformanceData> $performanceData;
         public final /* synthetic */ String $title;
         public final /* synthetic */ float $score;
         public final /* synthetic */ boolean $showImproveButton;
         public final /* synthetic */ float $chartHeight;
-        public final /* synthetic */ va.a_2<ja.n_2> $onImproveClick;
+        public final /* synthetic */ Function0<Unit> $onImproveClick;
         public final /* synthetic */ int $$changed;
         public final /* synthetic */ int $$default;
 
         public ScoreSectionRecomposer(List<PerformanceData> performanceData, String title, float score, boolean showImproveButton,
-                float chartHeight, va.a_2<ja.n_2> onImproveClick, int changed, int defaults) {
+                float chartHeight, Function0<Unit> onImproveClick, int changed, int defaults) {
             super(2);
             this.$performanceData = performanceData;
             this.$title = title;
@@ -516,11 +523,11 @@ public final class AuditScreensKt {
         }
 
         @Override
-        public ja.n_2 O(h0.g_2 composer, Integer changed) {
+        public Unit invoke(h0.g_2 composer, Integer changed) {
             changed.intValue();
             AuditScreensKt.ScoreSection(this.$performanceData, this.$title, this.$score, this.$showImproveButton, this.$chartHeight,
                     this.$onImproveClick, composer, this.$$changed | 1, this.$$default);
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -528,7 +535,7 @@ public final class AuditScreensKt {
      * One suggestion card: the title, a faded description, then each detail in red, with a divider
      * under each one.
      */
-    public static final class SuggestionItemContent extends wa.m_2 implements va.p_2<h0.g_2, Integer, ja.n_2> {
+    public static final class SuggestionItemContent extends Lambda<Unit> implements Function2<h0.g_2, Integer, Unit> {
         public final /* synthetic */ AuditEntry $suggestion;
 
         public SuggestionItemContent(AuditEntry suggestion) {
@@ -537,7 +544,7 @@ public final class AuditScreensKt {
         }
 
         @Override
-        public ja.n_2 O(h0.g_2 composer, Integer changed) {
+        public Unit invoke(h0.g_2 composer, Integer changed) {
             if ((changed.intValue() & 11) == 2 && composer.z()) {
                 composer.f();
             } else {
@@ -553,8 +560,8 @@ public final class AuditScreensKt {
                 y1.b_2 density = composer.c(i0_2.e_4);
                 y1.i_2 layoutDirection = composer.c(i0_2.i_3);
                 Objects.requireNonNull(j1.a_2.i_3);
-                va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> columnContent = i1.p_2.a(columnModifier);
+                Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+                Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> columnContent = i1.p_2.a(columnModifier);
                 if (!(composer.J() instanceof h0.d_2)) {
                     androidx.appcompat.widget.m_2.o();
                     throw null;
@@ -566,12 +573,12 @@ public final class AuditScreensKt {
                     composer.s();
                 }
                 composer.H();
-                wa.l_2.e(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 i2_2.a(composer, columnPolicy, j1.a_2.a_3.e);
                 i2_2.a(composer, density, j1.a_2.a_3.d_4);
                 s1_2 columnSkippable = s.j_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
                 Integer zero = 0;
-                ((o0.b_2) (Object) columnContent).N(columnSkippable, composer, zero);
+                ((o0.b_2) (Object) columnContent).invoke(columnSkippable, composer, zero);
                 composer.g(2058660585);
                 composer.g(276693241);
                 u3_2.c(suggestion.getAudit().getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -604,7 +611,7 @@ public final class AuditScreensKt {
                 }
                 s.i_2.a(composer);
             }
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -612,7 +619,7 @@ public final class AuditScreensKt {
      * Flips the shared suggestions flag. On the report screen this runs from the score card's
      * button, which is shown only when suggestions exist.
      */
-    public static final class ToggleSuggestionsAction extends wa.m_2 implements va.a_2<ja.n_2> {
+    public static final class ToggleSuggestionsAction extends Lambda<Unit> implements Function0<Unit> {
         public final /* synthetic */ s0_2<Boolean> $showSuggestions$delegate;
 
         public ToggleSuggestionsAction(s0_2<Boolean> showSuggestions) {
@@ -621,10 +628,10 @@ public final class AuditScreensKt {
         }
 
         @Override
-        public ja.n_2 p() {
+        public Unit invoke() {
             s0_2<Boolean> showSuggestions = this.$showSuggestions$delegate;
             showSuggestions.setValue(Boolean.valueOf(!showSuggestions.getValue().booleanValue()));
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -634,7 +641,7 @@ public final class AuditScreensKt {
      * this card on its own.
      */
     public static final void AuditCard(Audit audit, h0.g_2 composer, int changed) {
-        wa.l_2.e(audit, "audit");
+        Intrinsics.checkNotNullParameter(audit, "audit");
         h0.g_2 group = composer.v(1263332618);
         Object runtimeMarker = h0.n_2.a;
         int modifierFlag = t0.f_2.v_3;
@@ -650,9 +657,9 @@ public final class AuditScreensKt {
      * Splits the report into metrics and suggestions and shows one of two views, chosen by a
      * remembered flag. The flag starts false, so the score view shows first.
      */
-    public static final void AuditReportScreen(AuditReport data, va.a_2<ja.n_2> onClose, h0.g_2 composer, int changed) {
-        wa.l_2.e(data, "data");
-        wa.l_2.e(onClose, "onClose");
+    public static final void AuditReportScreen(AuditReport data, Function0<Unit> onClose, h0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         h0.g_2 group = composer.v(1892529341);
         Object runtimeMarker = h0.n_2.a;
         Iterable<AuditEntry> audits = data.getAudits();
@@ -670,7 +677,7 @@ public final class AuditScreensKt {
                 suggestions.add(entry);
             }
         }
-        ArrayList<PerformanceData> performanceData = new ArrayList<>(ka.k_2.H(metrics, 10));
+        ArrayList<PerformanceData> performanceData = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(metrics, 10));
         Iterator<AuditEntry> it2 = metrics.iterator();
         while (it2.hasNext()) {
             AuditEntry metric = it2.next();
@@ -707,8 +714,8 @@ public final class AuditScreensKt {
         y1.i_2 layoutDirection = group.c(i0_2.i_3);
         j1.a_2.a_3 nodeCompanion = j1.a_2.i_3;
         Objects.requireNonNull(nodeCompanion);
-        va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> columnContent = i1.p_2.a(columnModifier);
+        Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+        Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> columnContent = i1.p_2.a(columnModifier);
         if (!(group.J() instanceof h0.d_2)) {
             androidx.appcompat.widget.m_2.o();
             throw null;
@@ -720,7 +727,7 @@ public final class AuditScreensKt {
             group.s();
         }
         group.H();
-        wa.l_2.e(group, "composer");
+        Intrinsics.checkNotNullParameter(group, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(group, columnPolicy, j1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -728,10 +735,10 @@ public final class AuditScreensKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(group, layoutDirection, j1.a_2.a_3.f);
         group.j();
-        wa.l_2.e(group, "composer");
+        Intrinsics.checkNotNullParameter(group, "composer");
         s1_2 columnSkippable = new s1_2<>(group);
         Integer zero = 0;
-        ((o0.b_2) (Object) columnContent).N(columnSkippable, group, zero);
+        ((o0.b_2) (Object) columnContent).invoke(columnSkippable, group, zero);
         group.g(2058660585);
         group.g(276693241);
         // The branch keys let the composer discard one view's state cleanly when the flag changes.
@@ -749,12 +756,12 @@ public final class AuditScreensKt {
                 group.x(hideAction);
             }
             group.E();
-            TopBars.TopAppBar("Suggestions", navigationIcon, (va.a_2) hideAction, group, 6, 0);
+            TopBars.TopAppBar("Suggestions", navigationIcon, (Function0) hideAction, group, 6, 0);
             float spacing = 8;
             t0.f_2 paddedModifier = e.k_2.x(modifier, spacing);
             t0.a_2.b_2 centerHorizontally = t0.a_2.a_3.g;
-            wa.l_2.e(paddedModifier, "<this>");
-            wa.l_2.e(centerHorizontally, "alignment");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(centerHorizontally, "alignment");
             boolean inspectorEnabled = androidx.compose.ui.platform.v0_2.a;
             u0_2 inspectorInfo = u0_2.y;
             t0.f_2 bannerModifier = paddedModifier.m(new x.s_2(centerHorizontally, inspectorInfo));
@@ -795,7 +802,7 @@ public final class AuditScreensKt {
             group.E();
             // Default bit 16 is set, so the 0 passed as the chart height is replaced with 250
             // inside ScoreSection.
-            ScoreSection(performanceData, scoreTitle, score, hasSuggestions, 0.0F, (va.a_2) toggleAction, group, 8, 16);
+            ScoreSection(performanceData, scoreTitle, score, hasSuggestions, 0.0F, (Function0) toggleAction, group, 8, 16);
             u3_2.c("Metrics", e.k_2.x(modifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     group, 54, 64, 65532);
             group.g(369955095);
@@ -863,10 +870,10 @@ public final class AuditScreensKt {
      * sets the chart height to 250; other values passed for those defaulted arguments are ignored.
      */
     public static final void ScoreSection(List<PerformanceData> performanceData, String title, float score, boolean showImproveButton,
-            float chartHeight, va.a_2<ja.n_2> onImproveClick, h0.g_2 composer, int changed, int defaults) {
-        wa.l_2.e(performanceData, "performanceData");
-        wa.l_2.e(title, "title");
-        wa.l_2.e(onImproveClick, "onImproveClick");
+            float chartHeight, Function0<Unit> onImproveClick, h0.g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(performanceData, "performanceData");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onImproveClick, "onImproveClick");
         h0.g_2 group = composer.v(90394189);
         Object runtimeMarker = h0.n_2.a;
         boolean showButton = (defaults & 8) != 0 ? false : showImproveButton;

@@ -5,16 +5,21 @@ import app.model.TestRecord;
 import d0.e0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy list entry at a given index: one history row followed by a divider.
  */
-public final class HistoryItemsBlock extends wa.m_2 implements va.r_2 {
+public final class HistoryItemsBlock extends Lambda implements Function4 {
     public final List items;
-    public final va.l_2 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public HistoryItemsBlock(List list, va.l_2 onClick, int changed) {
+    public HistoryItemsBlock(List list, Function1 onClick, int changed) {
         super(4);
         this.items = list;
         this.onClick = onClick;
@@ -22,12 +27,12 @@ public final class HistoryItemsBlock extends wa.m_2 implements va.r_2 {
     }
 
     @Override
-    public Object f0(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         y.h_2 itemScope = (y.h_2) receiver;
         int index = ((Number) indexArg).intValue();
         h0.g_2 composer = (h0.g_2) composerArg;
         int itemChanged = ((Number) changedArg).intValue();
-        wa.l_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object runtime = h0.n_2.a;
         int dirty;
         if ((itemChanged & 0xe) == 0) {
@@ -45,6 +50,6 @@ public final class HistoryItemsBlock extends wa.m_2 implements va.r_2 {
             HistoryScreen.HistoryItemRow((TestRecord) this.items.get(index), this.onClick, composer, this.changed >> 6 & 0x70 | 8);
             e0_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
-        return ja.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import d0.w3_2;
 import d0.x3_2;
 import d0.y_2;
 
-import gb.e0_2;
-import gb.m0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import h0.a1_2;
 import h0.b1_2;
@@ -33,6 +33,15 @@ import u.f0_2;
 import x.d1_2;
 import x.l0_2;
 import x.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Composable screen pieces for the list of past test records; each method opens and closes
@@ -43,23 +52,23 @@ public final class HistoryScreen {
      * Draws one history row: favicon, URL, a flexible spacer and the score; clicking anywhere on
      * the row passes the record's URL to onClick.
      */
-    public static final void HistoryItemRow(TestRecord test, va.l_2<? super String, ja.n_2> onClick, h0.g_2 composer, int changed) {
+    public static final void HistoryItemRow(TestRecord test, Function1<? super String, Unit> onClick, h0.g_2 composer, int changed) {
         String unsupportedType;
-        wa.l_2.e(test, "test");
-        wa.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(test, "test");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 comp = composer.v(562149560);
         Object runtime = h0.n_2.a;
         int alignmentCompanion = t0.a_2.a;
         t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.e;
         int modifierCompanion = t0.f_2.v_3;
         t0.f_2.a_2 baseModifier = t0.f_2.a_2.x;
-        final class RowClick extends wa.m_2 implements va.a_2 {
+        final class RowClick extends Lambda implements Function0 {
             @Override
-            public Object p() {
+            public Object invoke() {
                 // The callback receives only the URL, not the record, so two records with the same
                 // URL are indistinguishable to the handler.
-                onClick.S(test.getUrl());
-                return ja.n_2.a;
+                onClick.invoke(test.getUrl());
+                return Unit.INSTANCE;
             }
 
             public RowClick() {
@@ -79,8 +88,8 @@ public final class HistoryScreen {
         y1.b_2 density = (y1.b_2) comp.c(i0_2.e_4);
         y1.i_2 layoutDirection = (y1.i_2) comp.c(i0_2.i_3);
         Objects.requireNonNull(j1.a_2.i_3);
-        va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> rowContent = i1.p_2.a(paddedModifier);
+        Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+        Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> rowContent = i1.p_2.a(paddedModifier);
         // The row layout can only be emitted into a composer whose applier is a node applier;
         // anything else fails here before any node is created.
         if (!(comp.J() instanceof h0.d_2)) {
@@ -104,16 +113,16 @@ public final class HistoryScreen {
         comp.j();
         s1_2 skippableUpdater = new s1_2(comp);
         Integer contentChanged = 0;
-        ((o0.b_2) rowContent).N(skippableUpdater, comp, contentChanged);
+        ((o0.b_2) rowContent).invoke(skippableUpdater, comp, contentChanged);
         comp.g(2058660585);
         comp.g(-326682743);
         // Favicon of the tested page
-        String iconUrl = wa.l_2.j("https://www.google.com/s2/favicons?sz=24&domain_url=", test.getUrl());
+        String iconUrl = Intrinsics.stringPlus("https://www.google.com/s2/favicons?sz=24&domain_url=", test.getUrl());
         comp.g(604400049);
         int painterCompanion = p4.d_2.a_2.a;
         p4.c_2 onExecute = p4.c_2.b;
         a1_2<m4.f_2> localImageLoader = p4.h_2.a;
-        wa.l_2.e(localImageLoader, "arg0");
+        Intrinsics.checkNotNullParameter(localImageLoader, "arg0");
         comp.g(380256078);
         m4.f_2 imageLoader = (m4.f_2) comp.c(localImageLoader);
         // A loader supplied through the composition local takes precedence; only when none is
@@ -121,7 +130,7 @@ public final class HistoryScreen {
         if (imageLoader == null) {
             comp.g(380256127);
             Context context = (Context) comp.c(androidx.compose.ui.platform.s_2.b_4);
-            wa.l_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Shared loader, created once under the lock
             imageLoader = (m4.f_2) m4.a_2.b;
             // Double-checked locking: the unlocked read avoids the lock once the loader exists,
@@ -177,14 +186,14 @@ public final class HistoryScreen {
                 // The coroutine scope is created once per composition slot and remembered, so
                 // recompositions keep the same scope instead of starting new ones.
                 if (scopeHolder == empty) {
-                    m0_2 dispatchers = m0_2.a;
-                    e0_2 createdScope = h0.e0_2.g(lb.l_2.a.J0(), comp);
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
+                    CoroutineScope createdScope = h0.e0_2.g(MainDispatcherLoader.dispatcher.getImmediate(), comp);
                     h0.v_2 holder = new h0.v_2(createdScope);
                     comp.x(holder);
                     scopeHolder = holder;
                 }
                 comp.E();
-                e0_2 coroutineScope = ((h0.v_2) scopeHolder).x;
+                CoroutineScope coroutineScope = ((h0.v_2) scopeHolder).x;
                 comp.E();
                 comp.g(-3686930);
                 boolean scopeChanged = comp.K(coroutineScope);
@@ -221,7 +230,7 @@ public final class HistoryScreen {
                 boolean inspectorEnabled = v0_2.a;
                 androidx.compose.ui.platform.u0_2 inspectorInfo = androidx.compose.ui.platform.u0_2.y;
                 l0_2 weightModifier = new l0_2(1.0F, true, inspectorInfo);
-                wa.l_2.e(weightModifier, "other");
+                Intrinsics.checkNotNullParameter(weightModifier, "other");
                 d1_2.a(weightModifier, comp, 0);
                 u3_2.c(String.valueOf(test.getScore()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w3_2) comp.c(localTypography)).g, comp, 0, 64, 32766);
                 b1_2[] providedValues = new b1_2[1];
@@ -250,15 +259,15 @@ public final class HistoryScreen {
                 if (restartScope == null) {
                     return;
                 }
-                final class RowRestart extends wa.m_2 implements va.p_2 {
+                final class RowRestart extends Lambda implements Function2 {
                     @Override
-                    public Object O(Object nextComposer, Object nextChanged) {
+                    public Object invoke(Object nextComposer, Object nextChanged) {
                         h0.g_2 restartComposer = (h0.g_2) nextComposer;
                         ((Number) nextChanged).intValue();
                         // Setting bit 0 of changed forces the restart call to recompose rather
                         // than skip.
                         HistoryScreen.HistoryItemRow(test, onClick, restartComposer, changed | 1);
-                        return ja.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RowRestart() {
@@ -278,11 +287,11 @@ public final class HistoryScreen {
      * History screen: a top bar, an info card and, on success, either a "no records" text or a
      * lazy list of rows; non-success results show only the bar and card.
      */
-    public static final void HistoryContent(t0.f_2 modifier, Result<? extends List<? extends TestRecord>> result, va.a_2<ja.n_2> onNavigateUp,
-            va.l_2<? super String, ja.n_2> onClick, h0.g_2 composer, int changed, int defaults) {
-        wa.l_2.e(result, "result");
-        wa.l_2.e(onNavigateUp, "onNavigateUp");
-        wa.l_2.e(onClick, "onClick");
+    public static final void HistoryContent(t0.f_2 modifier, Result<? extends List<? extends TestRecord>> result, Function0<Unit> onNavigateUp,
+            Function1<? super String, Unit> onClick, h0.g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 comp = composer.v(1391211708);
         Object runtime = h0.n_2.a;
         t0.f_2 columnModifier;
@@ -306,8 +315,8 @@ public final class HistoryScreen {
         y1.i_2 layoutDirection = (y1.i_2) comp.c(i0_2.i_3);
         j1.a_2.a_3 nodeCompanion = j1.a_2.i_3;
         Objects.requireNonNull(nodeCompanion);
-        va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> columnContent = i1.p_2.a(columnModifier);
+        Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+        Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> columnContent = i1.p_2.a(columnModifier);
         // Repacks the modifier's change bits into the slot the column content lambda expects; the
         // shifts must match the callee's parameter layout.
         int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
@@ -322,7 +331,7 @@ public final class HistoryScreen {
             comp.s();
         }
         comp.H();
-        wa.l_2.e(comp, "composer");
+        Intrinsics.checkNotNullParameter(comp, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(comp, measurePolicy, j1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -330,10 +339,10 @@ public final class HistoryScreen {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(comp, layoutDirection, j1.a_2.a_3.f);
         comp.j();
-        wa.l_2.e(comp, "composer");
+        Intrinsics.checkNotNullParameter(comp, "composer");
         s1_2 skippableUpdater = new s1_2(comp);
         Integer columnChanged = contentChanged >> 3 & 0x70;
-        ((o0.b_2) columnContent).N(skippableUpdater, comp, columnChanged);
+        ((o0.b_2) columnContent).invoke(skippableUpdater, comp, columnChanged);
         comp.g(2058660585);
         comp.g(276693241);
         int notSameFlag = 2;
@@ -359,18 +368,18 @@ public final class HistoryScreen {
                                 0L, null, null, 0L, 0, false, 0, null, null, comp, 0, 64, 65534);
                     } else {
                         comp.g(873421470);
-                        final class ListContent extends wa.m_2 implements va.l_2 {
+                        final class ListContent extends Lambda implements Function1 {
                             @Override
-                            public Object S(Object receiver) {
+                            public Object invoke(Object receiver) {
                                 y.x_2 listScope = (y.x_2) receiver;
-                                wa.l_2.e(listScope, "$this$LazyColumn");
+                                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                                 List records = (List) ((Success) result).data;
-                                va.l_2<? super String, ja.n_2> clickHandler = onClick;
+                                Function1<? super String, Unit> clickHandler = onClick;
                                 int rowChanged = changed;
                                 // Each item is built lazily by index, so only visible rows are
                                 // composed.
-                                listScope.d(records.size(), null, (va.r_2) o.b_2.q(-985537599, true, new HistoryItemsBlock(records, clickHandler, rowChanged)));
-                                return ja.n_2.a;
+                                listScope.d(records.size(), null, (Function4) o.b_2.q(-985537599, true, new HistoryItemsBlock(records, clickHandler, rowChanged)));
+                                return Unit.INSTANCE;
                             }
 
                             public ListContent() {
@@ -400,13 +409,13 @@ public final class HistoryScreen {
             return;
         }
         t0.f_2 restartModifier = columnModifier;
-        final class ContentRestart extends wa.m_2 implements va.p_2 {
+        final class ContentRestart extends Lambda implements Function2 {
             @Override
-            public Object O(Object nextComposer, Object nextChanged) {
+            public Object invoke(Object nextComposer, Object nextChanged) {
                 h0.g_2 restartComposer = (h0.g_2) nextComposer;
                 ((Number) nextChanged).intValue();
                 HistoryScreen.HistoryContent(restartModifier, result, onNavigateUp, onClick, restartComposer, changed | 1, defaults);
-                return ja.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentRestart() {

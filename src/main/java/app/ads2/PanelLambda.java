@@ -1,10 +1,14 @@
 package app.ads2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-invokes ColoredBox with the captured arguments when its recompose scope
  * is invalidated.
  */
-public final class PanelLambda extends wa.m_2 implements va.p_2 {
+public final class PanelLambda extends Lambda implements Function2 {
     public final long itemId;
     public final t0.f_2 style;
     public final int changed;
@@ -18,12 +22,12 @@ public final class PanelLambda extends wa.m_2 implements va.p_2 {
         this.index = index;
     }
 
-    @Override // va.p_2
-    public Object O(Object obj, Object obj2) {
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
         h0.g_2 composer = (h0.g_2) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed mask forces this call to run instead of skipping.
         AuditScreensKt.ColoredBox(itemId, style, composer, this.changed | 1, this.index);
-        return ja.n_2.a;
+        return Unit.INSTANCE;
     }
 }

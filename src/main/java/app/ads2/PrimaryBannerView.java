@@ -1,12 +1,16 @@
 package app.ads2;
 
-public final class PrimaryBannerView extends wa.m_2 implements va.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PrimaryBannerView extends Lambda implements Function2 {
   public static final PrimaryBannerView INSTANCE = new PrimaryBannerView();
   public PrimaryBannerView() {
     super(2);
   }
   @Override
-  public Object O(Object composerArg, Object changedArg) {
+  public Object invoke(Object composerArg, Object changedArg) {
     h0.g_2 $composer = (h0.g_2) composerArg;
     // Mask 11 with xor 2: skip when arguments are unchanged and the composer allows skipping.
     if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.z()) {
@@ -17,6 +21,6 @@ public final class PrimaryBannerView extends wa.m_2 implements va.p_2 {
       z1.c_2.a(PrimaryBannerFactory.INSTANCE, null, PrimaryBannerLoader.INSTANCE, $composer, 0, 2);
     }
 
-    return ja.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PrimaryScreenComposables {
   public static final PrimaryScreenComposables INSTANCE = new PrimaryScreenComposables();
 
@@ -7,9 +10,9 @@ public final class PrimaryScreenComposables {
    * Fixed integer keys identify each lambda across recompositions; each key must stay unique among
    * these lambdas.
    */
-  public static va.p_2<h0.g_2, Integer, ja.n_2> bannerViewLambda =
-      (va.p_2<h0.g_2, Integer, ja.n_2>) o.b_2.q(-985538457, false, PrimaryBannerView.INSTANCE);
+  public static Function2<h0.g_2, Integer, Unit> bannerViewLambda =
+      (Function2<h0.g_2, Integer, Unit>) o.b_2.q(-985538457, false, PrimaryBannerView.INSTANCE);
 
-  public static va.p_2<h0.g_2, Integer, ja.n_2> spacerLambda =
-      (va.p_2<h0.g_2, Integer, ja.n_2>) o.b_2.q(-985536037, false, PrimarySpacer.INSTANCE);
+  public static Function2<h0.g_2, Integer, Unit> spacerLambda =
+      (Function2<h0.g_2, Integer, Unit>) o.b_2.q(-985536037, false, PrimarySpacer.INSTANCE);
 }

@@ -3,14 +3,17 @@ package app.ads2;
 import d0.h1_2;
 
 import x.a1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrimarySpacer extends wa.m_2 implements va.p_2 {
+public final class PrimarySpacer extends Lambda implements Function2 {
   public static final PrimarySpacer INSTANCE = new PrimarySpacer();
   public PrimarySpacer() {
     super(2);
   }
   @Override
-  public Object O(Object composerArg, Object changedArg) {
+  public Object invoke(Object composerArg, Object changedArg) {
     h0.g_2 $composer = (h0.g_2) composerArg;
     if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.z()) {
       $composer.f();
@@ -25,6 +28,6 @@ public final class PrimarySpacer extends wa.m_2 implements va.p_2 {
           432, 8);
     }
 
-    return ja.n_2.a;
+    return Unit.INSTANCE;
   }
 }

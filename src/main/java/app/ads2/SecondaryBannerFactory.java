@@ -1,16 +1,19 @@
 package app.ads2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SecondaryBannerFactory extends wa.m_2 implements va.l_2 {
+public final class SecondaryBannerFactory extends Lambda implements Function1 {
   public static final SecondaryBannerFactory INSTANCE = new SecondaryBannerFactory();
   public SecondaryBannerFactory() {
     super(1);
   }
   @Override
-  public Object S(Object contextArg) {
+  public Object invoke(Object contextArg) {
     Context context = (Context) contextArg;
-    wa.l_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Same construction and size as the primary factory; only the unit id differs.
     com.google.android.gms.ads.b_2 adView = new h6.g_2(context);
     adView.setAdSize(h6.e_2.h);

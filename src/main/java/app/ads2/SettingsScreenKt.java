@@ -16,15 +16,22 @@ import java.util.Objects;
 import u.o0_2;
 
 import y0.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsScreenKt {
     /**
      * Bit 1 of defaults means the modifier was omitted, bit 2 onClose, bit 4 onSettingsAction.
      */
-    public static final void SettingsScreen(t0.f_2 modifier, va.a_2<ja.n_2> onClose, va.l_2<? super SettingsAction, ja.n_2> onSettingsAction, h0.g_2 composer, int changed, int defaults) {
+    public static final void SettingsScreen(t0.f_2 modifier, Function0<Unit> onClose, Function1<? super SettingsAction, Unit> onSettingsAction, h0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        wa.l_2.e(onClose, "onClose");
-        wa.l_2.e(onSettingsAction, "onSettingsAction");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
         h0.g_2 group = composer.v(664920707);
         Object runtimeMarker = h0.n_2.a;
         int modifierDefaulted = defaults & 1;
@@ -67,8 +74,8 @@ public final class SettingsScreenKt {
             y1.i_2 layoutDirection = group.c(i0_2.i_3);
             j1.a_2.a_3 nodeCompanion = j1.a_2.i_3;
             Objects.requireNonNull(nodeCompanion);
-            va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> content = i1.p_2.a(scrollModifier);
+            Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+            Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> content = i1.p_2.a(scrollModifier);
             // Layout nodes can only be emitted into an applier of the expected type; otherwise
             // this throws.
             if (!(group.J() instanceof h0.d_2)) {
@@ -90,7 +97,7 @@ public final class SettingsScreenKt {
             Objects.requireNonNull(nodeCompanion);
             s1_2 updater = s.j_2.a(group, layoutDirection, j1.a_2.a_3.f, group, "composer", group);
             Integer zero = 0;
-            ((o0.b_2) (Object) content).N(updater, group, zero);
+            ((o0.b_2) (Object) content).invoke(updater, group, zero);
             group.g(2058660585);
             group.g(276693241);
             // Shifting dirty left by 3 moves the onClose bits into the slot TopAppBar expects for
@@ -143,18 +150,18 @@ public final class SettingsScreenKt {
                 deleteSweepIcon = builder.c();
                 f0.e_2.a = deleteSweepIcon;
             }
-            wa.l_2.c(deleteSweepIcon);
+            Intrinsics.checkNotNull(deleteSweepIcon);
             group.g(-3686930);
             // The click lambda is remembered and rebuilt only when onSettingsAction changes or
             // nothing is cached yet.
             boolean clearChanged = group.K(onSettingsAction);
             Object clearHistoryClick = group.h();
             if (clearChanged || clearHistoryClick == h0.g_2.a_2.b) {
-                final class ClearHistoryClick extends wa.m_2 implements va.a_2 {
+                final class ClearHistoryClick extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
-                        onSettingsAction.S(SettingsAction.CLEAR_HISTORY);
-                        return ja.n_2.a;
+                    public Object invoke() {
+                        onSettingsAction.invoke(SettingsAction.CLEAR_HISTORY);
+                        return Unit.INSTANCE;
                     }
 
                     public ClearHistoryClick() {
@@ -165,12 +172,12 @@ public final class SettingsScreenKt {
                 group.x(clearHistoryClick);
             }
             group.E();
-            TopBars.IconTitleButton(deleteSweepIcon, "Clear History", null, (va.a_2) clearHistoryClick, group, 48, 4);
+            TopBars.IconTitleButton(deleteSweepIcon, "Clear History", null, (Function0) clearHistoryClick, group, 48, 4);
             e0_2.a(null, 0L, 0.0F, 0.0F, group, 0, 15);
             // Build the icon vector once and cache it
             c1.d_2 infoIcon = f0.f_2.a;
             if (infoIcon != null) {
-                wa.l_2.c(infoIcon);
+                Intrinsics.checkNotNull(infoIcon);
             } else {
                 c1.d_2.a_2 builder = new c1.d_2.a_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 int defaultFillType = c1.o_2.a;
@@ -200,17 +207,17 @@ public final class SettingsScreenKt {
                 c1.d_2.a_2.a(builder, list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 infoIcon = builder.c();
                 f0.f_2.a = infoIcon;
-                wa.l_2.c(infoIcon);
+                Intrinsics.checkNotNull(infoIcon);
             }
             group.g(-3686930);
             boolean aboutChanged = group.K(onSettingsAction);
             Object aboutClick = group.h();
             if (aboutChanged || aboutClick == h0.g_2.a_2.b) {
-                final class AboutClick extends wa.m_2 implements va.a_2 {
+                final class AboutClick extends Lambda implements Function0 {
                     @Override
-                    public Object p() {
-                        onSettingsAction.S(SettingsAction.ABOUT);
-                        return ja.n_2.a;
+                    public Object invoke() {
+                        onSettingsAction.invoke(SettingsAction.ABOUT);
+                        return Unit.INSTANCE;
                     }
 
                     public AboutClick() {
@@ -221,22 +228,22 @@ public final class SettingsScreenKt {
                 group.x(aboutClick);
             }
             group.E();
-            TopBars.IconTitleButton(infoIcon, "About App", null, (va.a_2) aboutClick, group, 48, 4);
+            TopBars.IconTitleButton(infoIcon, "About App", null, (Function0) aboutClick, group, 48, 4);
             s.i_2.a(group);
         }
         // The restart scope is null when nothing read during composition can invalidate it.
         q1_2 scope = group.M();
         if (scope != null) {
             t0.f_2 restartModifier = currentModifier;
-            final class SettingsScreenRestart extends wa.m_2 implements va.p_2 {
+            final class SettingsScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object O(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     h0.g_2 restartComposer = (h0.g_2) obj;
                     ((Number) obj2).intValue();
                     // Captures the original changed and defaults, with bit 1 set so the restart
                     // cannot skip.
                     SettingsScreenKt.SettingsScreen(restartModifier, onClose, onSettingsAction, restartComposer, changed | 1, defaults);
-                    return ja.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingsScreenRestart() {

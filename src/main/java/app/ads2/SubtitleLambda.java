@@ -4,12 +4,15 @@ import d0.u3_2;
 import d0.x3_2;
 
 import model.EntryDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda rendering the nested entry's text with default styling; same skip rule as the
  * title lambda.
  */
-public final class SubtitleLambda extends wa.m_2 implements va.p_2 {
+public final class SubtitleLambda extends Lambda implements Function2 {
     public final EntryDetails state;
 
     public SubtitleLambda(EntryDetails state) {
@@ -17,8 +20,8 @@ public final class SubtitleLambda extends wa.m_2 implements va.p_2 {
         this.state = state;
     }
 
-    @Override // va.p_2
-    public Object O(Object obj, Object obj2) {
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
         h0.g_2 composer = (h0.g_2) obj;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !composer.z()) {
@@ -31,6 +34,6 @@ public final class SubtitleLambda extends wa.m_2 implements va.p_2 {
         } else {
             composer.f();
         }
-        return ja.n_2.a;
+        return Unit.INSTANCE;
     }
 }

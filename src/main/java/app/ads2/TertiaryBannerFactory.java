@@ -1,17 +1,20 @@
 package app.ads2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TertiaryBannerFactory extends wa.m_2 implements va.l_2 {
+public final class TertiaryBannerFactory extends Lambda implements Function1 {
   public static final TertiaryBannerFactory INSTANCE = new TertiaryBannerFactory();
   public TertiaryBannerFactory() {
     super(1);
   }
   @Override
-  public Object S(Object contextArg) {
+  public Object invoke(Object contextArg) {
     // The context must be non-null; the null check throws before the view is built.
     Context context = (Context) contextArg;
-    wa.l_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     com.google.android.gms.ads.b_2 adView = new h6.g_2(context);
     adView.setAdSize(h6.e_2.h);
     // Tertiary ad unit id; other settings match the other factories.

@@ -32,6 +32,14 @@ import x.a1_2;
 import x.d1_2;
 import x.l0_2;
 import x.u0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TestResultsKt {
     /**
@@ -39,21 +47,21 @@ public final class TestResultsKt {
      * followed by a divider. The whole row is clickable. Parse failures from the date are rethrown
      * unchecked.
      */
-    public static final void TestCard(Test test, va.l_2<? super Integer, ja.n_2> onClick, h0.g_2 composer, int changed) {
+    public static final void TestCard(Test test, Function1<? super Integer, Unit> onClick, h0.g_2 composer, int changed) {
         // parse() throws a checked exception, which is rethrown unchecked
         try {
-            wa.l_2.e(test, "test");
-            wa.l_2.e(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(test, "test");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             h0.g_2 group = composer.v(-1495228088);
             Object emptySlot = h0.n_2.a;
             t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.e;
             t0.f_2 modifier = t0.f_2.a_2.x;
             // On click, reports the id of the test shown in this card.
-            final class ClickAction extends wa.m_2 implements va.a_2 {
+            final class ClickAction extends Lambda implements Function0 {
                 @Override
-                public Object p() {
-                    onClick.S(test.getId());
-                    return ja.n_2.a;
+                public Object invoke() {
+                    onClick.invoke(test.getId());
+                    return Unit.INSTANCE;
                 }
 
                 public ClickAction() {
@@ -71,8 +79,8 @@ public final class TestResultsKt {
             y1.i_2 layoutDirection = group.c(i0_2.i_3);
             j1.a_2.a_3 nodeCompanion = j1.a_2.i_3;
             Objects.requireNonNull(nodeCompanion);
-            va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> layoutContent = i1.p_2.a(rowModifier);
+            Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+            Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> layoutContent = i1.p_2.a(rowModifier);
             if (!(group.J() instanceof h0.d_2)) {
                 androidx.appcompat.widget.m_2.o();
                 throw null;
@@ -90,7 +98,7 @@ public final class TestResultsKt {
             Objects.requireNonNull(nodeCompanion);
             s1_2 skippable = s.j_2.a(group, layoutDirection, j1.a_2.a_3.f, group, "composer", group);
             Integer contentChanged = 0;
-            ((o0.b_2) (Object) layoutContent).N(skippable, group, contentChanged);
+            ((o0.b_2) (Object) layoutContent).invoke(skippable, group, contentChanged);
             group.g(2058660585);
             group.g(-326682743);
             float score = test.getScore();
@@ -103,7 +111,7 @@ public final class TestResultsKt {
             u3_2.c(scoreText, null, e.i_2.c(test.getScore() > 90.0F ? 4279029355L : test.getScore() > 50.0F ? 4294943744L : 4294921794L), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, scoreStyle, group, 0, 64, 32762);
             boolean fill = (2 & 2) != 0;
-            wa.l_2.e(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             // The weight is fixed at 1.0, so this check always passes. A non-positive weight would
             // throw here.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -117,7 +125,7 @@ public final class TestResultsKt {
             // and trailing slot to the end of the row.
             d1_2.a(a1_2.h(weightModifier, 1), group, 0);
             String utcTime = test.getUtcTime();
-            wa.l_2.e(utcTime, "utcTimeString");
+            Intrinsics.checkNotNullParameter(utcTime, "utcTimeString");
             // The input must match this pattern exactly, with a literal 'Z'. The text is parsed in
             // the device's local time zone, not UTC, so the shown time is the stored clock time. A
             // string that doesn't match makes parse() throw ParseException, which escapes TestCard
@@ -161,13 +169,13 @@ public final class TestResultsKt {
             if (scope != null) {
                 // The restart callback redraws this card with the same arguments. Setting bit 1 on
                 // changed forces a full pass instead of a skip.
-                final class RestartTestCard extends wa.m_2 implements va.p_2 {
+                final class RestartTestCard extends Lambda implements Function2 {
                     @Override
-                    public Object O(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         h0.g_2 restartComposer = (h0.g_2) composerArg;
                         ((Number) changedArg).intValue();
                         TestResultsKt.TestCard(test, onClick, restartComposer, changed | 1);
-                        return ja.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RestartTestCard() {
@@ -185,20 +193,20 @@ public final class TestResultsKt {
      * Builds a scrolling column with a top bar, the latest-score card, an optional graph card, a
      * fixed end card and the list of test cards. The list is assumed to be ordered newest first.
      */
-    public static final void TestResultsSheet(List<? extends TestEntry> tests, va.a_2<ja.n_2> onClose, va.l_2<? super Integer, ja.n_2> onClick,
+    public static final void TestResultsSheet(List<? extends TestEntry> tests, Function0<Unit> onClose, Function1<? super Integer, Unit> onClick,
             h0.g_2 composer, int changed) {
-        wa.l_2.e(tests, "tests");
-        wa.l_2.e(onClose, "onClose");
-        wa.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(tests, "tests");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.g_2 group = composer.v(895908460);
         Object emptySlot = h0.n_2.a;
         // The first entry is treated as the latest test; its title heads the sheet and its score
         // fills the latest-score card. An empty list makes this call fail before anything is
         // drawn, so callers must pass at least one entry.
-        TestEntry topTest = ka.n_2.P(tests);
+        TestEntry topTest = CollectionsKt.first(tests);
         v0_2 scrollState = o0_2.b(0, group, 1);
         // Presizes the list to the collection size, or 10 when the size isn't known.
-        int capacity = ka.k_2.H(tests, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(tests, 10);
         ArrayList points = new ArrayList<>(capacity);
         Iterator<? extends TestEntry> iterator = tests.iterator();
         int index = 0;
@@ -208,7 +216,7 @@ public final class TestResultsKt {
             // The index would only go negative after an int overflow; that case throws instead of
             // giving a negative label.
             if (index < 0) {
-                e.k_2.E();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float score = ((TestEntry) item).getTest().getScore();
@@ -217,10 +225,10 @@ public final class TestResultsKt {
             points.add(new qb.a_2.a_3(score, label));
             index = nextIndex;
         }
-        wa.l_2.e(points, "$this$asReversed");
+        Intrinsics.checkNotNullParameter(points, "$this$asReversed");
         // Reversed so the chart runs left to right from the last entry to the first. With three
         // entries scoring 40, 70, 95, the chart reads 95, 70, 40, labelled "2", "1", "0".
-        List reversedPoints = new ka.w_2<>(points);
+        List reversedPoints = CollectionsKt.asReversed(points);
         int modifierFlag = t0.f_2.v_3;
         t0.f_2.a_2 modifier = t0.f_2.a_2.x;
         // Fills the width and scrolls vertically, so a long test list stays reachable.
@@ -236,8 +244,8 @@ public final class TestResultsKt {
         y1.i_2 layoutDirection = group.c(i0_2.i_3);
         j1.a_2.a_3 nodeCompanion = j1.a_2.i_3;
         Objects.requireNonNull(nodeCompanion);
-        va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> layoutContent = i1.p_2.a(columnModifier);
+        Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+        Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> layoutContent = i1.p_2.a(columnModifier);
         if (!(group.J() instanceof h0.d_2)) {
             androidx.appcompat.widget.m_2.o();
             throw null;
@@ -249,7 +257,7 @@ public final class TestResultsKt {
             group.s();
         }
         group.H();
-        wa.l_2.e(group, "composer");
+        Intrinsics.checkNotNullParameter(group, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(group, measurePolicy, j1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -257,12 +265,12 @@ public final class TestResultsKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(group, layoutDirection, j1.a_2.a_3.f);
         group.j();
-        wa.l_2.e(group, "composer");
+        Intrinsics.checkNotNullParameter(group, "composer");
         // The card blocks and closing end calls must stay paired with the groups opened above. If
         // the counts don't match, the composer's slot table is corrupted.
         s1_2 skippable = new s1_2<>(group);
         Integer contentChanged = 0;
-        ((o0.b_2) (Object) layoutContent).N(skippable, group, contentChanged);
+        ((o0.b_2) (Object) layoutContent).invoke(skippable, group, contentChanged);
         group.g(2058660585);
         group.g(276693241);
         // Shifting changed left by 3 and masking with 0x380 moves onClose's change bits from this
@@ -271,9 +279,9 @@ public final class TestResultsKt {
         float padding = 8;
         d1_2.a(a1_2.h(modifier, padding), group, 6);
         t0.f_2 latestScoreModifier = e.k_2.x(modifier, padding);
-        final class LatestScoreContent extends wa.m_2 implements va.p_2 {
+        final class LatestScoreContent extends Lambda implements Function2 {
             @Override
-            public Object O(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 h0.g_2 comp = (h0.g_2) composerArg;
                 // Skips the card body when the change flags show nothing new and the composer
                 // allows skipping. The same test guards the other card bodies.
@@ -292,8 +300,8 @@ public final class TestResultsKt {
                     h0.a1_2<y1.i_2> layoutDirectionLocal = i0_2.i_3;
                     y1.i_2 columnLayoutDirection = comp.c(layoutDirectionLocal);
                     Objects.requireNonNull(j1.a_2.i_3);
-                    va.a_2<j1.a_2> cardNodeFactory = j1.a_2.a_3.b_4;
-                    va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> columnContent = i1.p_2.a(base);
+                    Function0<j1.a_2> cardNodeFactory = j1.a_2.a_3.b_4;
+                    Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> columnContent = i1.p_2.a(base);
                     if (!(comp.J() instanceof h0.d_2)) {
                         androidx.appcompat.widget.m_2.o();
                         throw null;
@@ -305,15 +313,15 @@ public final class TestResultsKt {
                         comp.s();
                     }
                     comp.H();
-                    wa.l_2.e(comp, "composer");
-                    va.p_2<j1.a_2, i1.t_2, ja.n_2> setMeasurePolicy = j1.a_2.a_3.e;
+                    Intrinsics.checkNotNullParameter(comp, "composer");
+                    Function2<j1.a_2, i1.t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
                     i2_2.a(comp, columnPolicy, setMeasurePolicy);
-                    va.p_2<j1.a_2, y1.b_2, ja.n_2> setDensity = j1.a_2.a_3.d_4;
+                    Function2<j1.a_2, y1.b_2, Unit> setDensity = j1.a_2.a_3.d_4;
                     i2_2.a(comp, columnDensity, setDensity);
-                    va.p_2<j1.a_2, y1.i_2, ja.n_2> setLayoutDirection = j1.a_2.a_3.f;
+                    Function2<j1.a_2, y1.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
                     s1_2 columnSkippable = s.j_2.a(comp, columnLayoutDirection, setLayoutDirection, comp, "composer", comp);
                     Integer columnChanged = 0;
-                    ((o0.b_2) (Object) columnContent).N(columnSkippable, comp, columnChanged);
+                    ((o0.b_2) (Object) columnContent).invoke(columnSkippable, comp, columnChanged);
                     comp.g(2058660585);
                     comp.g(276693241);
                     t0.f_2 rowModifier = e.k_2.x(base, 8);
@@ -322,7 +330,7 @@ public final class TestResultsKt {
                     comp.g(1376089335);
                     y1.b_2 rowDensity = comp.c(densityLocal);
                     y1.i_2 rowLayoutDirection = comp.c(layoutDirectionLocal);
-                    va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> rowContent = i1.p_2.a(rowModifier);
+                    Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> rowContent = i1.p_2.a(rowModifier);
                     if (!(comp.J() instanceof h0.d_2)) {
                         androidx.appcompat.widget.m_2.o();
                         throw null;
@@ -336,7 +344,7 @@ public final class TestResultsKt {
                     s1_2 rowSkippable = d0.f_2.a(comp, comp, "composer", comp, rowPolicy, setMeasurePolicy, comp, rowDensity, setDensity, comp, rowLayoutDirection, setLayoutDirection, comp,
                             "composer", comp);
                     Integer rowChanged = 0;
-                    ((o0.b_2) (Object) rowContent).N(rowSkippable, comp, rowChanged);
+                    ((o0.b_2) (Object) rowContent).invoke(rowSkippable, comp, rowChanged);
                     comp.g(2058660585);
                     comp.g(-326682743);
                     u3_2.c(i.b_2.n(me.torbetix.pagespeed.R.string.title_latest_score, comp), null, 0L, 0L, null, null,
@@ -347,8 +355,8 @@ public final class TestResultsKt {
                     String scoreText = new DecimalFormat("0.00").format(latestScore).toString();
                     o1.u_2 scoreStyle = comp.c(x3_2.a_5).b;
                     t0.a_2.b_2 scoreAlignment = t0.a_2.a_3.h;
-                    wa.l_2.e(base, "<this>");
-                    wa.l_2.e(scoreAlignment, "alignment");
+                    Intrinsics.checkNotNullParameter(base, "<this>");
+                    Intrinsics.checkNotNullParameter(scoreAlignment, "alignment");
                     x.s_2 alignModifier = new x.s_2(scoreAlignment, androidx.compose.ui.platform.u0_2.y);
                     base.m(alignModifier);
                     // score colour: green above 90, orange above 50, red otherwise
@@ -357,7 +365,7 @@ public final class TestResultsKt {
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, scoreStyle, comp, 0, 64, 32760);
                     s.i_2.a(comp);
                 }
-                return ja.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public LatestScoreContent() {
@@ -372,9 +380,9 @@ public final class TestResultsKt {
         // swaps the whole subtree.
         if (tests.size() > 1) {
             group.g(990048395);
-            final class GraphContent extends wa.m_2 implements va.p_2 {
+            final class GraphContent extends Lambda implements Function2 {
                 @Override
-                public Object O(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 comp = (h0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && comp.z()) {
                         comp.f();
@@ -389,8 +397,8 @@ public final class TestResultsKt {
                         y1.b_2 columnDensity = comp.c(i0_2.e_4);
                         y1.i_2 columnLayoutDirection = comp.c(i0_2.i_3);
                         Objects.requireNonNull(j1.a_2.i_3);
-                        va.a_2<j1.a_2> cardNodeFactory = j1.a_2.a_3.b_4;
-                        va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> columnContent = i1.p_2.a(base);
+                        Function0<j1.a_2> cardNodeFactory = j1.a_2.a_3.b_4;
+                        Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> columnContent = i1.p_2.a(base);
                         if (!(comp.J() instanceof h0.d_2)) {
                             androidx.appcompat.widget.m_2.o();
                             throw null;
@@ -402,12 +410,12 @@ public final class TestResultsKt {
                             comp.s();
                         }
                         comp.H();
-                        wa.l_2.e(comp, "composer");
+                        Intrinsics.checkNotNullParameter(comp, "composer");
                         i2_2.a(comp, columnPolicy, j1.a_2.a_3.e);
                         i2_2.a(comp, columnDensity, j1.a_2.a_3.d_4);
                         s1_2 columnSkippable = s.j_2.a(comp, columnLayoutDirection, j1.a_2.a_3.f, comp, "composer", comp);
                         Integer columnChanged = 0;
-                        ((o0.b_2) (Object) columnContent).N(columnSkippable, comp, columnChanged);
+                        ((o0.b_2) (Object) columnContent).invoke(columnSkippable, comp, columnChanged);
                         comp.g(2058660585);
                         comp.g(276693241);
                         String graphTitle = i.b_2.n(me.torbetix.pagespeed.R.string.title_graph, comp);
@@ -427,7 +435,7 @@ public final class TestResultsKt {
                                 comp, 119574584, 32);
                         s.i_2.a(comp);
                     }
-                    return ja.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GraphContent() {
@@ -441,22 +449,22 @@ public final class TestResultsKt {
         group.E();
         t0.f_2 endCardPadding = e.k_2.x(modifier, padding);
         t0.a_2.b_2 endAlignment = t0.a_2.a_3.g;
-        wa.l_2.e(endCardPadding, "<this>");
-        wa.l_2.e(endAlignment, "alignment");
+        Intrinsics.checkNotNullParameter(endCardPadding, "<this>");
+        Intrinsics.checkNotNullParameter(endAlignment, "alignment");
         boolean inspectorEnabled = androidx.compose.ui.platform.v0_2.a;
         androidx.compose.ui.platform.u0_2 noInspectorInfo = androidx.compose.ui.platform.u0_2.y;
         t0.f_2 endCardModifier = endCardPadding.m(new x.s_2(endAlignment, noInspectorInfo));
         PrimaryScreenComposables singletons = PrimaryScreenComposables.INSTANCE;
         d0.r_2.a(endCardModifier, null, 0L, 0L, 0.0F, PrimaryScreenComposables.endCardContent, group, 0, 62);
-        final class TestListContent extends wa.m_2 implements va.p_2 {
+        final class TestListContent extends Lambda implements Function2 {
             @Override
-            public Object O(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 h0.g_2 comp = (h0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && comp.z()) {
                     comp.f();
                 } else {
                     Iterable testItems = tests;
-                    va.l_2<? super Integer, ja.n_2> clickHandler = onClick;
+                    Function1<? super Integer, Unit> clickHandler = onClick;
                     int sheetChanged = changed;
                     comp.g(-1113031299);
                     Object emptySlotForCard = h0.n_2.a;
@@ -467,8 +475,8 @@ public final class TestResultsKt {
                     y1.b_2 columnDensity = comp.c(i0_2.e_4);
                     y1.i_2 columnLayoutDirection = comp.c(i0_2.i_3);
                     Objects.requireNonNull(j1.a_2.i_3);
-                    va.a_2<j1.a_2> cardNodeFactory = j1.a_2.a_3.b_4;
-                    va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> columnContent = i1.p_2.a(base);
+                    Function0<j1.a_2> cardNodeFactory = j1.a_2.a_3.b_4;
+                    Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> columnContent = i1.p_2.a(base);
                     if (!(comp.J() instanceof h0.d_2)) {
                         androidx.appcompat.widget.m_2.o();
                         throw null;
@@ -480,12 +488,12 @@ public final class TestResultsKt {
                         comp.s();
                     }
                     comp.H();
-                    wa.l_2.e(comp, "composer");
+                    Intrinsics.checkNotNullParameter(comp, "composer");
                     i2_2.a(comp, columnPolicy, j1.a_2.a_3.e);
                     i2_2.a(comp, columnDensity, j1.a_2.a_3.d_4);
                     s1_2 columnSkippable = s.j_2.a(comp, columnLayoutDirection, j1.a_2.a_3.f, comp, "composer", comp);
                     Integer columnChanged = 0;
-                    ((o0.b_2) (Object) columnContent).N(columnSkippable, comp, columnChanged);
+                    ((o0.b_2) (Object) columnContent).invoke(columnSkippable, comp, columnChanged);
                     comp.g(2058660585);
                     comp.g(276693241);
                     String listTitle = i.b_2.n(me.torbetix.pagespeed.R.string.tests, comp);
@@ -508,7 +516,7 @@ public final class TestResultsKt {
                     comp.E();
                     comp.E();
                 }
-                return ja.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public TestListContent() {
@@ -526,13 +534,13 @@ public final class TestResultsKt {
         if (scope != null) {
             // The restart callback recomposes the whole sheet with the same arguments when its
             // scope is invalidated.
-            final class RestartSheet extends wa.m_2 implements va.p_2 {
+            final class RestartSheet extends Lambda implements Function2 {
                 @Override
-                public Object O(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     TestResultsKt.TestResultsSheet(tests, onClose, onClick, restartComposer, changed | 1);
-                    return ja.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSheet() {

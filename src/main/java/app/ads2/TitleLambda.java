@@ -6,12 +6,15 @@ import d0.x3_2;
 import model.Entry;
 
 import x.a1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that renders the entry's text in one line of text; invoked with the composer
  * and its changed-bits mask.
  */
-public final class TitleLambda extends wa.m_2 implements va.p_2 {
+public final class TitleLambda extends Lambda implements Function2 {
     public final Entry state;
 
     public TitleLambda(Entry state) {
@@ -19,8 +22,8 @@ public final class TitleLambda extends wa.m_2 implements va.p_2 {
         this.state = state;
     }
 
-    @Override // va.p_2
-    public Object O(Object obj, Object obj2) {
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
         h0.g_2 composer = (h0.g_2) obj;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !composer.z()) {
@@ -34,6 +37,6 @@ public final class TitleLambda extends wa.m_2 implements va.p_2 {
             // Skipping still has to be reported to the composer so the group stays balanced.
             composer.f();
         }
-        return ja.n_2.a;
+        return Unit.INSTANCE;
     }
 }

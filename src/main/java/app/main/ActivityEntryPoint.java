@@ -2,10 +2,10 @@ package app.main;
 
 import factories.ActivityFactoryEntry;
 
-import generated.GeneratedEntry;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Binds activity injection and the view model factory parts to a single entry point.
  */
 public abstract class ActivityEntryPoint
-    implements ActivityFactoryEntry, GeneratedEntry, MainActivityInjector {}
+    implements ActivityFactoryEntry, GeneratedComponent, MainActivityInjector {}

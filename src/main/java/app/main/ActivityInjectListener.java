@@ -22,7 +22,7 @@ public class ActivityInjectListener implements ContextListener {
   // The flag stops a second injection if the callback fires again.
   if (!activity.injected) {
       activity.injected = true;
-   ((MainActivityInjector) activity.component()).injectActivity((MainActivity) activity);
+   ((MainActivityInjector) activity.generatedComponent()).injectActivity((MainActivity) activity);
    }
  }
 }

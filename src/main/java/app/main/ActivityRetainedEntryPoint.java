@@ -2,9 +2,9 @@ package app.main;
 
 import factories.InjectingViewModelFactory;
 
-import generated.GeneratedEntry;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Exposes the view model providers to the injecting factory.
  */
-public abstract class ActivityRetainedEntryPoint implements InjectingViewModelFactory.ProvidersEntry, GeneratedEntry {}
+public abstract class ActivityRetainedEntryPoint implements InjectingViewModelFactory.ProvidersEntry, GeneratedComponent {}

@@ -13,13 +13,13 @@ import builders.ActivityBuilder;
 import builders.RetainedBuilder;
 import builders.ViewModelBuilder;
 
-import caching.CachedProvider;
+import dagger.internal.DoubleCheck;
 
 import client.ApiClient;
 
-import corruption.NoOpHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.DataStoreDelegates;
 import data.PageSpeedRepository;
@@ -27,15 +27,15 @@ import data.PreferencesStore;
 
 import database.AppDatabase;
 
-import datastore.DataMigration;
-import datastore.DataStore;
-import datastore.MigrationInitializer;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
 import datastore.SingleProcessStore;
 
 import delegates.FileProducer;
 import delegates.PreferencesDelegate;
 
-import extensions.Lists;
+import kotlin.collections.CollectionsKt;
 
 import factories.FactoryParts;
 
@@ -55,16 +55,16 @@ import me.torbetix.pagespeed.viewmodels.MainViewModel;
 
 import modules.ContextModule;
 
-import preferences.PreferenceStore;
-import preferences.Preferences;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
 import preferences.PreferencesFileProducer;
-import preferences.PreferencesSerializer;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
-import properties.ReadOnlyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import roomdb.Database;
 import roomdb.Databases;
@@ -79,28 +79,27 @@ import garlaria.data.database.AppDataBaseImpl;
 public final class AppComponent extends ApplicationEntryPoint {
     public final AppComponent component = this;
     public final ContextModule contextModule;
-    public InstanceProvider<PageSpeedService> apiClientProvider;
-    public InstanceProvider<AppDatabase> databaseProvider;
-    public InstanceProvider<PageSpeedRepository> repositoryProvider;
-    public InstanceProvider<DataSource> sourceProvider;
-    public InstanceProvider<PreferencesSource> cacheProvider;
+    public Provider<PageSpeedService> apiClientProvider;
+    public Provider<AppDatabase> databaseProvider;
+    public Provider<PageSpeedRepository> repositoryProvider;
+    public Provider<DataSource> sourceProvider;
+    public Provider<PreferencesSource> cacheProvider;
 
     public AppComponent(ContextModule contextModule, AppComponentModules modules) {
         this.contextModule = contextModule;
         // Singletons are wrapped so that each is created only once.
-        InstanceProvider apiProvider = new SingletonProvider<>(this, 1);
-        Object uninitialized = CachedProvider.UNSET;
-        this.apiClientProvider = !(apiProvider instanceof CachedProvider) ? new CachedProvider<>(apiProvider) : apiProvider;
-        InstanceProvider databaseInstanceProvider = new SingletonProvider<>(this, 2);
-        this.databaseProvider = !(databaseInstanceProvider instanceof CachedProvider) ? new CachedProvider<>(databaseInstanceProvider) : databaseInstanceProvider;
-        InstanceProvider repositoryInstanceProvider = new SingletonProvider<>(this, 0);
+        Provider apiProvider = new SingletonProvider<>(this, 1);
+        this.apiClientProvider = DoubleCheck.provider(apiProvider);
+        Provider databaseInstanceProvider = new SingletonProvider<>(this, 2);
+        this.databaseProvider = DoubleCheck.provider(databaseInstanceProvider);
+        Provider repositoryInstanceProvider = new SingletonProvider<>(this, 0);
         // repositoryProvider is the raw, uncached provider, so each get on it builds a new
         // repository; sourceProvider wraps the same provider with caching.
         this.repositoryProvider = repositoryInstanceProvider;
-        this.sourceProvider = !(repositoryInstanceProvider instanceof CachedProvider) ? new CachedProvider<>(repositoryInstanceProvider) : repositoryInstanceProvider;
-        InstanceProvider preferencesProvider = new SingletonProvider<>(this, 3);
+        this.sourceProvider = DoubleCheck.provider(repositoryInstanceProvider);
+        Provider preferencesProvider = new SingletonProvider<>(this, 3);
         // Id 3 is cached, so every caller shares one PreferencesStore.
-        this.cacheProvider = !(preferencesProvider instanceof CachedProvider) ? new CachedProvider<>(preferencesProvider) : preferencesProvider;
+        this.cacheProvider = DoubleCheck.provider(preferencesProvider);
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class AppComponent extends ApplicationEntryPoint {
      * Builds the binding chosen by id: 0 repository, 1 API service, 2 database, 3 preferences
      * store.
      */
-    public static final class SingletonProvider<T> implements InstanceProvider<T> {
+    public static final class SingletonProvider<T> implements Provider<T> {
 
             public final AppComponent component;
             public final int id;
@@ -158,9 +157,9 @@ public final class AppComponent extends ApplicationEntryPoint {
                     case 3: {
                         Context context = component.contextModule.context;
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-                        PropertyRef[] properties = DataStoreDelegates.properties;
-                        ReadOnlyDelegate settingsDelegate = DataStoreDelegates.settingsDelegate;
-                        PropertyRef property = DataStoreDelegates.properties[0];
+                        KProperty[] properties = DataStoreDelegates.properties;
+                        ReadOnlyProperty settingsDelegate = DataStoreDelegates.settingsDelegate;
+                        KProperty property = DataStoreDelegates.properties[0];
                         PreferencesDelegate delegate = (PreferencesDelegate) settingsDelegate;
                         DataStore<Preferences> instance = delegate.instance;
                         // Double-checked creation: the unlocked read spares the lock after the
@@ -173,16 +172,16 @@ public final class AppComponent extends ApplicationEntryPoint {
                                     Context applicationContext = context.getApplicationContext();
                                     Function1<Context, List<DataMigration<Preferences>>> produceMigrations = delegate.produceMigrations;
                                     List<DataMigration<Preferences>> migrations = produceMigrations.invoke(applicationContext);
-                                    Scope scope = delegate.scope;
+                                    CoroutineScope scope = delegate.scope;
                                     FileProducer fileProducer = new FileProducer(applicationContext, delegate);
                                     PreferencesSerializer serializer = PreferencesSerializer.INSTANCE;
                                     PreferencesFileProducer preferencesFile = new PreferencesFileProducer(fileProducer);
-                                    NoOpHandler corruptionHandler = new NoOpHandler<>();
+                                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler<>();
                                     // Migrations run once, as the store's first initializer,
                                     // before any data is read.
-                                    List initializers = Lists.listOf(new MigrationInitializer(migrations, null));
+                                    List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                                     SingleProcessStore store = new SingleProcessStore<>(preferencesFile, serializer, initializers, corruptionHandler, scope);
-                                    delegate.instance = new PreferenceStore(store);
+                                    delegate.instance = new PreferenceDataStore(store);
                                 }
                                 // Read back under the lock, so this also sees a store built by
                                 // another thread.
@@ -207,14 +206,13 @@ public final class AppComponent extends ApplicationEntryPoint {
 
         public final ActivityRetainedComponent self = this;
         public final AppComponent appComponent;
-        public InstanceProvider cacheProvider;
+        public Provider cacheProvider;
 
         public ActivityRetainedComponent(AppComponent appComponent, AppComponentModules modules) {
             this.appComponent = appComponent;
-            InstanceProvider lifecycleProvider = new ActivityRetainedProvider<>(appComponent, this, 0);
-            Object uninitialized = CachedProvider.UNSET;
+            Provider lifecycleProvider = new ActivityRetainedProvider<>(appComponent, this, 0);
             // Cached, so b() always returns the same lifecycle object for this component.
-            this.cacheProvider = !(lifecycleProvider instanceof CachedProvider) ? new CachedProvider<>(lifecycleProvider) : lifecycleProvider;
+            this.cacheProvider = DoubleCheck.provider(lifecycleProvider);
         }
 
         @Override
@@ -225,7 +223,7 @@ public final class AppComponent extends ApplicationEntryPoint {
         @Override
         public RetainedLifecycle b() { return (RetainedLifecycle) cacheProvider.get(); }
 
-        public static final class ActivityRetainedProvider<T> implements InstanceProvider<T> {
+        public static final class ActivityRetainedProvider<T> implements Provider<T> {
 
             @SuppressWarnings("unchecked")
             @Override
@@ -243,7 +241,7 @@ public final class AppComponent extends ApplicationEntryPoint {
         public final ViewModelComponent self = this;
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetained;
-        public InstanceProvider<MainViewModel> viewModelProvider;
+        public Provider<MainViewModel> viewModelProvider;
 
         public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
                 androidx.lifecycle.w_2 savedStateOwner, AppComponentModules modules) {
@@ -255,13 +253,13 @@ public final class AppComponent extends ApplicationEntryPoint {
         }
 
         @Override
-        public Map<String, InstanceProvider<androidx.lifecycle.z_2>> viewModelProviders() {
+        public Map<String, Provider<androidx.lifecycle.z_2>> viewModelProviders() {
          // The key is the view model's fully qualified class name, and the factory looks it up by
          // that name.
-         return Collections.singletonMap("me.torbetix.pagespeed.viewmodels.MainViewModel", ((InstanceProvider<androidx.lifecycle.z_2>) (InstanceProvider) viewModelProvider));
+         return Collections.singletonMap("me.torbetix.pagespeed.viewmodels.MainViewModel", ((Provider<androidx.lifecycle.z_2>) (Provider) viewModelProvider));
          }
 
-                public static final class MainViewModelProvider<T> implements InstanceProvider<T> {
+                public static final class MainViewModelProvider<T> implements Provider<T> {
 
     public final ViewModelComponent component;
 

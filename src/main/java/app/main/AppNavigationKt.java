@@ -28,6 +28,19 @@ import java.util.Objects;
 
 import me.torbetix.pagespeed.Screen;
 import me.torbetix.pagespeed.viewmodels.MainViewModel;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /** @noinspection SpellCheckingInspection*/
 public final class AppNavigationKt {
@@ -39,19 +52,19 @@ public final class AppNavigationKt {
           androidx.navigation.s_2 navController,
           t0.f_2 modifier,
           MainViewModel viewModel,
-          va.l_2<? super String, ja.n_2> onTestStart,
-          va.l_2<? super screens.SettingsAction, ja.n_2> onSettingsAction,
-          va.a_2<ja.n_2> onCancel,
-          va.a_2<ja.n_2> onFailure,
+          Function1<? super String, Unit> onTestStart,
+          Function1<? super screens.SettingsAction, Unit> onSettingsAction,
+          Function0<Unit> onCancel,
+          Function0<Unit> onFailure,
           h0.g_2 parentComposer,
           int changed,
           int defaults) {
-    wa.l_2.e(navController, "navController");
-    wa.l_2.e(viewModel, "viewModel");
-    wa.l_2.e(onTestStart, "onTestStart");
-    wa.l_2.e(onSettingsAction, "onSettingsAction");
-    wa.l_2.e(onCancel, "onCancel");
-    wa.l_2.e(onFailure, "onFailure");
+    Intrinsics.checkNotNullParameter(navController, "navController");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(onTestStart, "onTestStart");
+    Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
+    Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+    Intrinsics.checkNotNullParameter(onFailure, "onFailure");
     h0.g_2 composer = parentComposer.v(-1671122740);
     Object composerKey = h0.n_2.a;
     t0.f_2 navigationModifier;
@@ -66,9 +79,9 @@ public final class AppNavigationKt {
 
     // Handles "up": when the back stack holds a single entry it rebuilds a task at a parent
     // destination and finishes the activity, otherwise it pops.
-    final class DeepLinkHandler extends wa.m_2 implements va.a_2 {
+    final class DeepLinkHandler extends Lambda implements Function0 {
       @Override
-      public Object p() {
+      public Object invoke() {
         NavController controller = navController;
         // Only one entry on the stack means popping would leave nothing, so a new task is launched
         // instead.
@@ -86,7 +99,7 @@ public final class AppNavigationKt {
           if ((extras == null ? null : extras.getIntArray("android-support-nav:controller:deepLinkIds")) == null) {
             // Not opened from a deep link: relaunch at the first parent whose start destination is not the current one
             androidx.navigation.n_2 node = controller.f();
-            wa.l_2.c(node);
+            Intrinsics.checkNotNull(node);
             int id;
             androidx.navigation.p_2 parent;
             // Climbs parents until one whose start destination differs from the child just left;
@@ -96,28 +109,28 @@ public final class AppNavigationKt {
               parent = node.y;
               node = parent;
               if (node == null) {
-                return ja.n_2.a;
+                return Unit.INSTANCE;
               }
             } while (parent.H == id);
             Bundle arguments = new Bundle();
             Activity activity2 = controller.b;
             if (activity2 != null) {
-              wa.l_2.c(activity2);
+              Intrinsics.checkNotNull(activity2);
               if (activity2.getIntent() != null) {
                 Activity activity3 = controller.b;
-                wa.l_2.c(activity3);
+                Intrinsics.checkNotNull(activity3);
                 // The launching intent is only forwarded when it carries data, so a plain launch
                 // passes an empty arguments bundle.
                 if (activity3.getIntent().getData() != null) {
                   Activity activity4 = controller.b;
-                  wa.l_2.c(activity4);
+                  Intrinsics.checkNotNull(activity4);
                   arguments.putParcelable("android-support-nav:controller:deepLinkIntent", activity4.getIntent());
                   androidx.navigation.p_2 graph = controller.c_4;
-                  wa.l_2.c(graph);
+                  Intrinsics.checkNotNull(graph);
                   Activity activity5 = controller.b;
-                  wa.l_2.c(activity5);
+                  Intrinsics.checkNotNull(activity5);
                   Intent intent1 = activity5.getIntent();
-                  wa.l_2.d(intent1, "activity!!.intent");
+                  Intrinsics.checkNotNullExpressionValue(intent1, "activity!!.intent");
                   // Arguments parsed from a matching deep link in the graph are merged into those
                   // passed to the rebuilt task.
                   androidx.navigation.n_2.a_2 matchingDeepLink = graph.t(new androidx.navigation.l_2(intent1));
@@ -147,19 +160,19 @@ public final class AppNavigationKt {
             }
           } else if (controller.f) {
             Activity activity7 = controller.b;
-            wa.l_2.c(activity7);
+            Intrinsics.checkNotNull(activity7);
             Intent intent2 = activity7.getIntent();
             Bundle args = intent2.getExtras();
-            wa.l_2.c(args);
+            Intrinsics.checkNotNull(args);
             int[] intArray = args.getIntArray("android-support-nav:controller:deepLinkIds");
-            wa.l_2.c(intArray);
-            List<Integer> deepLinkIds = ka.j_2.v(intArray);
+            Intrinsics.checkNotNull(intArray);
+            List<Integer> deepLinkIds = ArraysKt.toMutableList(intArray);
             ArrayList parcelableArrayList = args.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
             // Takes the last id; this read comes before the emptiness check below, so an empty id
             // array fails here first.
-            int destinationId = ((Number) ka.m_2.M(deepLinkIds)).intValue();
+            int destinationId = ((Number) CollectionsKt.removeLast(deepLinkIds)).intValue();
             if (parcelableArrayList != null) {
-              Bundle lastArgs = (Bundle) ka.m_2.M(parcelableArrayList);
+              Bundle lastArgs = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
             }
             if (!deepLinkIds.isEmpty()) {
               androidx.navigation.n_2 node2 = controller.d(controller.h(), destinationId);
@@ -167,9 +180,9 @@ public final class AppNavigationKt {
               // following start destinations down.
               if (node2 instanceof androidx.navigation.p_2) {
                 androidx.navigation.p_2 graph2 = (androidx.navigation.p_2) node2;
-                wa.l_2.e(graph2, "<this>");
-                eb.g_2 startChain = eb.j_2.o(graph2.x(graph2.H), androidx.navigation.o_2.y);
-                wa.l_2.e(startChain, "$this$last");
+                Intrinsics.checkNotNullParameter(graph2, "<this>");
+                Sequence startChain = SequencesKt.generateSequence(graph2.x(graph2.H), androidx.navigation.o_2.y);
+                Intrinsics.checkNotNullParameter(startChain, "$this$last");
                 Iterator iterator = startChain.iterator();
                 if (!iterator.hasNext()) {
                   throw new NoSuchElementException("Sequence is empty.");
@@ -186,17 +199,17 @@ public final class AppNavigationKt {
               int isCurrent = current == null || destinationId != current.D ? 0 : 1;
               if (isCurrent != 0) {
                 androidx.navigation.k_2 deepLinkBuilder2 = new androidx.navigation.k_2(controller);
-                ja.g_2[] pairs = {new ja.g_2<>("android-support-nav:controller:deepLinkIntent", intent2)};
-                wa.l_2.e(pairs, "pairs");
+                Pair[] pairs = {new Pair<>("android-support-nav:controller:deepLinkIntent", intent2)};
+                Intrinsics.checkNotNullParameter(pairs, "pairs");
                 Bundle bundle = new Bundle(1);
                 int pairIndex = 0;
                 // Converts each key and value pair to the matching typed Bundle put; only one pair
                 // exists, the original intent.
                 while (pairIndex < 1) {
-                  ja.g_2 pair = pairs[pairIndex];
+                  Pair pair = pairs[pairIndex];
                   pairIndex++;
-                  String key = (String) pair.x;
-                  Object value = pair.y;
+                  String key = (String) pair.getFirst();
+                  Object value = pair.getSecond();
                   if (value == null) {
                     bundle.putString(key, null);
                     continue;
@@ -281,7 +294,7 @@ public final class AppNavigationKt {
                   // through to putSerializable.
                   if (value instanceof Object[]) {
                     Class componentType = value.getClass().getComponentType();
-                    wa.l_2.c(componentType);
+                    Intrinsics.checkNotNull(componentType);
                     if (Parcelable.class.isAssignableFrom(componentType)) {
                       bundle.putParcelableArray(key, (Parcelable[]) value);
                       continue;
@@ -331,7 +344,7 @@ public final class AppNavigationKt {
                 for (Object item : deepLinkIds) {
                   int nextIndex = index + 1;
                   if (index < 0) {
-                    e.k_2.E();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                   }
                   int itemId = ((Number) item).intValue();
@@ -354,7 +367,7 @@ public final class AppNavigationKt {
           // More than one entry on the stack: a normal pop is enough.
           controller.k();
         }
-        return ja.n_2.a;
+        return Unit.INSTANCE;
       }
 
       DeepLinkHandler() {
@@ -362,7 +375,7 @@ public final class AppNavigationKt {
       }
     }
 
-    va.a_2 deepLinkHandler = new DeepLinkHandler();
+    Function0 deepLinkHandler = new DeepLinkHandler();
     // Test results and history are collected here, outside the host builder, so every route reads
     // the same state objects.
     d2_2 resultState = p0.c_2.a(viewModel.testResults, null, composer);
@@ -370,15 +383,15 @@ public final class AppNavigationKt {
     String startRoute = Screen.Home.name();
     t0.f_2 navModifier = navigationModifier;
 
-    final class NavHostBuilder extends wa.m_2 implements va.l_2 {
+    final class NavHostBuilder extends Lambda implements Function1 {
       NavHostBuilder() {
         super(1);
       }
 
       @Override
-      public Object S(Object p1) {
+      public Object invoke(Object p1) {
         androidx.navigation.q_2 receiver = (androidx.navigation.q_2) p1;
-        wa.l_2.e(receiver, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(receiver, "$this$NavHost");
         e.c_2
                 .e(
                         receiver,
@@ -400,16 +413,16 @@ public final class AppNavigationKt {
         e.c_2
                 .e(
                         receiver,
-                        wa.l_2.j(Screen.Result.name(), "/{testId}"),
-                        e.k_2.r(w.i_2.o("testId", TestIdArgument.INSTANCE)),
+                        Intrinsics.stringPlus(Screen.Result.name(), "/{testId}"),
+                        CollectionsKt.listOf(w.i_2.o("testId", TestIdArgument.INSTANCE)),
                         null,
                         o.b_2.q(-985535242, true, new TestResultContent(viewModel, resultState, deepLinkHandler)),
                         4);
         e.c_2
                 .e(
                         receiver,
-                        wa.l_2.j(Screen.HistoryDetail.name(), "/{webpage}"),
-                        e.k_2.r(w.i_2.o("webpage", WebpageArgument.INSTANCE)),
+                        Intrinsics.stringPlus(Screen.HistoryDetail.name(), "/{webpage}"),
+                        CollectionsKt.listOf(w.i_2.o("webpage", WebpageArgument.INSTANCE)),
                         null,
                         o.b_2.q(-985534730, true, new HistoryDetailContent(viewModel, historyState, deepLinkHandler, navController)),
                         4);
@@ -417,8 +430,8 @@ public final class AppNavigationKt {
         e.c_2
                 .e(
                         receiver,
-                        wa.l_2.j(Screen.Improvement.name(), "/{testId}"),
-                        e.k_2.r(w.i_2.o("testId", ImprovementTestIdArgument.INSTANCE)),
+                        Intrinsics.stringPlus(Screen.Improvement.name(), "/{testId}"),
+                        CollectionsKt.listOf(w.i_2.o("testId", ImprovementTestIdArgument.INSTANCE)),
                         null,
                         ComposableSingletonsAppNavigationKt.improvementContent,
                         4);
@@ -430,7 +443,7 @@ public final class AppNavigationKt {
                         null,
                         o.b_2.q(-985541685, true, new SettingsContent(navModifier, deepLinkHandler, onSettingsAction, changed)),
                         6);
-        return ja.n_2.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -439,14 +452,14 @@ public final class AppNavigationKt {
     androidx.navigation.compose.q_2.b(navController, startRoute, navigationModifier, null, new NavHostBuilder(), composer, changed << 3 & 0x380 | 8, 8);
     q1_2 scope = composer.M();
     if (scope != null) {
-      final class RecomposeNavigation extends wa.m_2 implements va.p_2 {
+      final class RecomposeNavigation extends Lambda implements Function2 {
         @Override
-        public Object O(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
           h0.g_2 nextComposer = (h0.g_2) p1;
           ((Number) p2).intValue();
           // Recomposition sets bit 1 of changed to force the call, and passes defaults unchanged.
           AppNavigationKt.AppNavigation(navController, navModifier, viewModel, onTestStart, onSettingsAction, onCancel, onFailure, nextComposer, changed | 1, defaults);
-          return ja.n_2.a;
+          return Unit.INSTANCE;
         }
 
         RecomposeNavigation() {
@@ -463,21 +476,21 @@ public final class AppNavigationKt {
    */
   public static final void MainScreen(
           MainViewModel viewModel,
-          va.l_2<? super String, ja.n_2> onTestStart,
-          va.a_2<ja.n_2> onFailure,
-          va.l_2<? super screens.SettingsAction, ja.n_2> onSettingsAction,
+          Function1<? super String, Unit> onTestStart,
+          Function0<Unit> onFailure,
+          Function1<? super screens.SettingsAction, Unit> onSettingsAction,
           h0.g_2 parentComposer,
           int changed) {
-    wa.l_2.e(viewModel, "viewModel");
-    wa.l_2.e(onTestStart, "onTestStart");
-    wa.l_2.e(onFailure, "onFailure");
-    wa.l_2.e(onSettingsAction, "onSettingsAction");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(onTestStart, "onTestStart");
+    Intrinsics.checkNotNullParameter(onFailure, "onFailure");
+    Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
     h0.g_2 composer = parentComposer.v(1637897966);
     Object composerKey = h0.n_2.a;
 
-    final class AppContent extends wa.m_2 implements va.p_2 {
+    final class AppContent extends Lambda implements Function2 {
       @Override
-      public Object O(Object p1, Object p2) {
+      public Object invoke(Object p1, Object p2) {
         h0.g_2 innerComposer = (h0.g_2) p1;
         // Skips when no input changed and the composer allows skipping.
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && innerComposer.z()) {
@@ -491,9 +504,9 @@ public final class AppNavigationKt {
             }
           }
           // Bottom bar order follows the Screen declaration order, filtered by showInBottomBar.
-          List bottomBarScreens = ka.n_2.h0(list);
+          List bottomBarScreens = CollectionsKt.toList(list);
           androidx.navigation.y_2[] navigators = new androidx.navigation.y_2[0];
-          wa.l_2.e(navigators, "navigators");
+          Intrinsics.checkNotNullParameter(navigators, "navigators");
           innerComposer.g(760684839);
           Object innerKey = h0.n_2.a;
           Context context = innerComposer.c(androidx.compose.ui.platform.s_2.b_4);
@@ -501,7 +514,7 @@ public final class AppNavigationKt {
                   q0.m_2.a(androidx.navigation.compose.j_2.y, new androidx.navigation.compose.k_2(context)),
                   null, new androidx.navigation.compose.o_2(context), innerComposer, 4);
           innerComposer.E();
-          wa.l_2.e(navController, "<this>");
+          Intrinsics.checkNotNullParameter(navController, "<this>");
           innerComposer.g(-48040520);
           innerComposer.g(-3687241);
           Object remembered = innerComposer.h();
@@ -530,21 +543,21 @@ public final class AppNavigationKt {
           Objects.requireNonNull(companion);
           if (route != null) {
             // Drops everything from the first "/", so "Result/42" matches Result.
-            baseRoute = fb.l_2.o0(route, "/", null, 2);
+            baseRoute = StringsKt.substringBefore(route, "/", route);
           }
           // Resolve the screen from the route without its arguments; no route means Home
           Screen current = Screen.Home;
-          if (!wa.l_2.a(baseRoute, current.name())) {
+          if (!Intrinsics.areEqual(baseRoute, current.name())) {
             Screen candidate = Screen.History;
-            if (!wa.l_2.a(baseRoute, candidate.name())) {
+            if (!Intrinsics.areEqual(baseRoute, candidate.name())) {
               candidate = Screen.HistoryDetail;
-              if (!wa.l_2.a(baseRoute, candidate.name())) {
+              if (!Intrinsics.areEqual(baseRoute, candidate.name())) {
                 candidate = Screen.Settings;
-                if (!wa.l_2.a(baseRoute, candidate.name())) {
+                if (!Intrinsics.areEqual(baseRoute, candidate.name())) {
                   candidate = Screen.Result;
-                  if (!wa.l_2.a(baseRoute, candidate.name())) {
+                  if (!Intrinsics.areEqual(baseRoute, candidate.name())) {
                     candidate = Screen.Improvement;
-                    if (!wa.l_2.a(baseRoute, candidate.name())) {
+                    if (!Intrinsics.areEqual(baseRoute, candidate.name())) {
                       // A route that matches no screen throws; only a missing route falls back to
                       // Home.
                       if (baseRoute != null) {
@@ -567,12 +580,12 @@ public final class AppNavigationKt {
             }
           }
           // The numeric flags mark which scaffold parameters were passed; the rest use defaults.
-          s1_2.a(null, null, null, (va.p_2) o.b_2.p(innerComposer, -819890872, true, new BottomBarContent(current, bottomBarScreens, navController)), null,
+          s1_2.a(null, null, null, (Function2) o.b_2.p(innerComposer, -819890872, true, new BottomBarContent(current, bottomBarScreens, navController)), null,
                   null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                  (va.q_2) o.b_2.p(innerComposer, -819891668, true, new ScaffoldContent(viewModel, navController, onTestStart, onSettingsAction, onFailure, changed)), innerComposer, 2100224, 12582912,
+                  (Function3) o.b_2.p(innerComposer, -819891668, true, new ScaffoldContent(viewModel, navController, onTestStart, onSettingsAction, onFailure, changed)), innerComposer, 2100224, 12582912,
                   131063);
         }
-        return ja.n_2.a;
+        return Unit.INSTANCE;
       }
 
       AppContent() {
@@ -580,17 +593,17 @@ public final class AppNavigationKt {
       }
     }
 
-    theme.ThemeKt.AppTheme((va.p_2) o.b_2.p(composer, -819890969, true, new AppContent()), composer, 6);
+    theme.ThemeKt.AppTheme((Function2) o.b_2.p(composer, -819890969, true, new AppContent()), composer, 6);
     q1_2 scope = composer.M();
     if (scope != null) {
-      final class RecomposeMainScreen extends wa.m_2 implements va.p_2 {
+      final class RecomposeMainScreen extends Lambda implements Function2 {
         @Override
-        public Object O(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
           h0.g_2 nextComposer = (h0.g_2) p1;
           ((Number) p2).intValue();
           // Recomposition reruns with bit 1 set in changed to force the call.
           AppNavigationKt.MainScreen(viewModel, onTestStart, onFailure, onSettingsAction, nextComposer, changed | 1);
-          return ja.n_2.a;
+          return Unit.INSTANCE;
         }
 
         RecomposeMainScreen() {

@@ -11,7 +11,7 @@ import me.torbetix.pagespeed.viewmodels.MainViewModel;
 /**
  * Function reference bound to a MainViewModel receiver that stops a running test.
  */
-public final class CancelTestAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class CancelTestAction extends FunctionReferenceImpl implements Function0 {
     public CancelTestAction(Object obj) {
         super(0, obj, MainViewModel.class, "cancelTest", "cancelTest()V", 0);
     }

@@ -2,9 +2,10 @@ package app.main;
 
 import android.content.DialogInterface;
 
-import app.ads.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import coroutines.ThreadPools;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import extensions.ViewModelScopes;
 
@@ -29,7 +30,7 @@ public final class ClearDataClickListener implements DialogInterface.OnClickList
         MainViewModel viewModel = (MainViewModel)this$0.viewModelDelegate.getValue();
         // Launched in the view model's scope, so the task is cancelled when the view model is
         // cleared.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), ThreadPools.worker, 0,
-                new ClearDataTask(viewModel, null), 2, null);
+        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new ClearDataTask(viewModel, null));
     }
 }

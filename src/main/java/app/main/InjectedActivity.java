@@ -10,9 +10,9 @@ import factories.ActivityFactoryEntry;
 import factories.FactoryParts;
 import factories.InjectingViewModelFactory;
 
-import generated.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectedActivity extends ComponentActivity implements ComponentOwner {
+public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     /**
      * volatile, so the double-checked creation below publishes a fully built manager.
      */
@@ -26,7 +26,7 @@ public abstract class InjectedActivity extends ComponentActivity implements Comp
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {

@@ -2,12 +2,12 @@ package app.main;
 
 import android.app.Application;
 
-import generated.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import me.torbetix.pagespeed.App;
 
 public abstract class InjectedApplication
-    extends Application implements ComponentOwner {
+    extends Application implements GeneratedComponentManager<Object> {
 
     /**
      * Builds the app component lazily and holds it for the application's lifetime.
@@ -16,7 +16,7 @@ public abstract class InjectedApplication
             new dagger.hilt.android.internal.managers.d_2(
                     new dagger.hilt.android.internal.managers.e_2() {});
     @Override
-    public final Object component(){
+    public final Object generatedComponent(){
         return componentManager.d();
     }
     @Override

@@ -6,9 +6,13 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import me.torbetix.pagespeed.Screen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** @noinspection SpellCheckingInspection*/
-public final class NavigateToHistoryDetail extends wa.m_2 implements va.l_2 {
+public final class NavigateToHistoryDetail extends Lambda implements Function1 {
   public final androidx.navigation.s_2 navController;
 
   public NavigateToHistoryDetail(androidx.navigation.s_2 navController) {
@@ -21,13 +25,13 @@ public final class NavigateToHistoryDetail extends wa.m_2 implements va.l_2 {
    * within one route segment.
    */
   @Override
-  public Object S(Object p1) {
+  public Object invoke(Object p1) {
     try {
       String it = (String) p1;
-      wa.l_2.e(it, "id");
+      Intrinsics.checkNotNullParameter(it, "id");
       String encodedId = URLEncoder.encode(it, StandardCharsets.UTF_8.toString());
       NavController.j(navController, Screen.HistoryDetail.name() + "/" + encodedId, null, null, 6, null);
-      return ja.n_2.a;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // Encoding declares a checked exception, which cannot pass through this override's signature
       // and is rethrown unchanged.

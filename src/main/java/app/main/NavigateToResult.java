@@ -4,9 +4,13 @@ import androidx.navigation.NavController;
 
 import me.torbetix.pagespeed.Screen;
 import me.torbetix.pagespeed.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** @noinspection SpellCheckingInspection*/
-public final class NavigateToResult extends wa.m_2 implements va.l_2 {
+public final class NavigateToResult extends Lambda implements Function1 {
   public final androidx.navigation.s_2 navController;
   public final MainViewModel viewModel;
 
@@ -21,7 +25,7 @@ public final class NavigateToResult extends wa.m_2 implements va.l_2 {
    * other screen is ignored.
    */
   @Override
-  public Object S(Object p1) {
+  public Object invoke(Object p1) {
     int it = ((Number) p1).intValue();
     androidx.navigation.g_2 entry = this.navController.e();
     String route = null;
@@ -31,12 +35,12 @@ public final class NavigateToResult extends wa.m_2 implements va.l_2 {
         route = destination.E;
       }
     }
-    if (wa.l_2.a(route, Screen.Home.name())) {
+    if (Intrinsics.areEqual(route, Screen.Home.name())) {
       NavController.j(this.navController, Screen.Result.name() + "/" + it, null, null, 6, null);
       // The test state resets to idle after navigating, so returning to Home does not navigate
       // again.
       viewModel.testState.j(state.Idle.INSTANCE);
     }
-    return ja.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,14 +2,15 @@ package app.main;
 
 import android.os.Bundle;
 
-import app.ads.CoroutineLauncher;
 import app.ads2.TestResultsKt;
 
 import compose.Composer;
 import compose.ObservableState;
 
-import coroutines.Task;
-import coroutines.ThreadPools;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import extensions.ViewModelScopes;
 
@@ -59,12 +60,12 @@ public final class WebPageListContent extends Lambda<Unit> implements Function3<
        // Cancel the previous load before starting one for this page.
        MainViewModel viewModel = this.viewModel;
        // At most one load runs at a time; the older job is cancelled before the new one is stored.
-       Task loadJob = viewModel.loadJob;
+       Job loadJob = viewModel.loadJob;
        if (loadJob != null) {
            loadJob.cancel(null);
        }
-       viewModel.loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), ThreadPools.worker, 0,
-               new LoadWebPageTask(viewModel, webpage, null), 2, null);
+       viewModel.loadJob = BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+               new LoadWebPageTask(viewModel, webpage, null));
 
        final List<ResultItem> itemList = itemsState.getValue();
 

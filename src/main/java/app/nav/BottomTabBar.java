@@ -2,20 +2,22 @@ package app.nav;
 
 import h0.q1_2;
 
-import ja.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import me.torbetix.pagespeed.Screen;
 
-import va.l_2;
-import va.p_2;
-import va.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wa.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.a1_2;
 import x.v0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom navigation bar with one item per screen, at a fixed height.
@@ -29,26 +31,26 @@ public final class BottomTabBar {
         bottomBarHeight = 56;
     }
 
-    public static final void BottomTabs(List<? extends Screen> allScreens, l_2<? super Screen, n_2> onTabSelected, Screen currentScreen, h0.g_2 composer, int changed) {
-        wa.l_2.e(allScreens, "allScreens");
-        wa.l_2.e(onTabSelected, "onTabSelected");
-        wa.l_2.e(currentScreen, "currentScreen");
+    public static final void BottomTabs(List<? extends Screen> allScreens, Function1<? super Screen, Unit> onTabSelected, Screen currentScreen, h0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(allScreens, "allScreens");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         h0.g_2 composer1 = composer.v(-987197556);
         Object obj = h0.n_2.a;
         int modifierStable = t0.f_2.v_3;
         // One navigation item per screen; the current screen is marked as selected.
-        final class BottomNavigationContent extends m_2 implements q_2 {
+        final class BottomNavigationContent extends Lambda implements Function3 {
 
             BottomNavigationContent() {
                 super(3);
             }
 
             @Override
-            public Object N(Object scopeObj, Object composerObj, Object changedObj) {
+            public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                 v0_2 rowScope = (v0_2) scopeObj;
                 h0.g_2 composer2 = (h0.g_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                wa.l_2.e(rowScope, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // When the caller gave no stability bits for the row scope, they are worked out
                 // here from whether the scope changed.
                 int dirty = (changed2 & 0xe) == 0 ? changed2 | (composer2.K(rowScope) ? 4 : 2) : changed2;
@@ -71,36 +73,36 @@ public final class BottomTabBar {
                             composer2.x(handler);
                         }
                         composer2.E();
-                        d0.g_2.b(rowScope, selected, (va.a_2) handler,
-                                (p_2) o.b_2.p(composer2, -819895360, true, new TabIconContent(screen)), null, false,
-                                (p_2) o.b_2.p(composer2, -819895435, true, new TabLabelContent(screen)), false, null, 0L,
+                        d0.g_2.b(rowScope, selected, (Function0) handler,
+                                (Function2) o.b_2.p(composer2, -819895360, true, new TabIconContent(screen)), null, false,
+                                (Function2) o.b_2.p(composer2, -819895435, true, new TabLabelContent(screen)), false, null, 0L,
                                 0L, composer2, dirty & 0xe | 0x180c00, 0, 984);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The bar fills the full width at bottomBarHeight.
         d0.g_2.a(a1_2.g(a1_2.h(t0.f_2.a_2.x, bottomBarHeight), 0.0F, 1), 0L, 0L, 0.0F,
-                (q_2) o.b_2.p(composer1, -819895693, true, new BottomNavigationContent()), composer1, 24582, 14);
+                (Function3) o.b_2.p(composer1, -819895693, true, new BottomNavigationContent()), composer1, 24582, 14);
         // A restart scope exists only if this call read state that can change; it then recomposes
         // with the same arguments.
         q1_2 endRestart = composer1.M();
         if (!(endRestart == null)) {
-            final class BottomTabsRecompose extends m_2 implements p_2 {
+            final class BottomTabsRecompose extends Lambda implements Function2 {
 
                 BottomTabsRecompose() {
                     super(2);
                 }
 
                 @Override
-                public Object O(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     h0.g_2 composer2 = (h0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Bit 1 forces the restarted call to recompose instead of reusing skip
                     // results.
                     BottomTabBar.BottomTabs(allScreens, onTabSelected, currentScreen, composer2, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestart.a(new BottomTabsRecompose());

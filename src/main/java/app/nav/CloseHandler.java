@@ -1,24 +1,25 @@
 package app.nav;
 
-import ja.n_2;
+import kotlin.Unit;
 
-import wa.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that forwards to onClose and returns the unit value.
  */
-public final class CloseHandler extends m_2 implements va.a_2 {
+public final class CloseHandler extends Lambda implements Function0 {
 
-    public CloseHandler(va.a_2<n_2> onClose) {
+    public CloseHandler(Function0<Unit> onClose) {
         super(0);
         this.onClose = onClose;
     }
 
-    public final va.a_2<n_2> onClose;
+    public final Function0<Unit> onClose;
 
     @Override
-    public Object p() {
-        onClose.p();
-        return n_2.a;
+    public Object invoke() {
+        onClose.invoke();
+        return Unit.INSTANCE;
     }
 }

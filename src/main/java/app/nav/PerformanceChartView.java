@@ -21,8 +21,11 @@ import t.u_2;
 import t.v_2;
 import t.w0_2;
 
-import wa.l_2;
-import wa.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PerformanceChartView {
 
@@ -32,7 +35,7 @@ public final class PerformanceChartView {
     public static final void PerformanceChart(List<PerformanceData> data, t0.f_2 modifier, h0.g_2 composer, int changed, int mask) {
         Object obj;
         t0.f_2 modifier2;
-        l_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         final h0.g_2 composer12 = composer.v(-601195438);
         Object a = n_2.a;
         if ((mask & 2) != 0) {
@@ -78,7 +81,7 @@ public final class PerformanceChartView {
         Float targetSweepValue = targetSweep;
         u0_2.a_2 segment = transition.d();
         Integer.valueOf(0).intValue();
-        l_2.e(segment, "$this$animateFloat");
+        Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
         composer12.g(807265218);
         u_2 easings = v_2.a;
         // Runs for 900 ms after a 500 ms delay.
@@ -103,7 +106,7 @@ public final class PerformanceChartView {
         Float targetOffsetValue = targetOffset;
         u0_2.a_2 segment2 = transition.d();
         Integer.valueOf(0).intValue();
-        l_2.e(segment2, "$this$animateFloat");
+        Intrinsics.checkNotNullParameter(segment2, "$this$animateFloat");
         composer12.g(807265603);
         final a1_2 offsetTween = e.i_2.t(900, 500, new p_2(0.0F, 0.75F, 0.35F, 0.85F));
         composer12.E();
@@ -111,16 +114,16 @@ public final class PerformanceChartView {
         composer12.E();
         composer12.E();
         // Draws one arc per data entry around the centre, each sized by its proportion.
-        final class ChartDrawer extends m_2 implements va.l_2 {
+        final class ChartDrawer extends Lambda implements Function1 {
 
             ChartDrawer() {
                 super(1);
             }
 
             @Override
-            public Object S(Object scopeObj) {
+            public Object invoke(Object scopeObj) {
                 a1.f_2 drawScope = (a1.f_2) scopeObj;
-                l_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Uses the smaller canvas side so the circle fits; for example a 300 by 200 canvas
                 // with a 10 px stroke gives a radius of 95.
                 float diameter = x0.f_2.d(drawScope.b()) - stroke.a;
@@ -146,25 +149,25 @@ public final class PerformanceChartView {
                     // around the ring.
                     startAngle += sweepAngle;
                 }
-                return ja.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         u.k_2.a(modifier2, new ChartDrawer(), composer12, changed >> 3 & 0xe);
         q1_2 endRestart = composer12.M();
         if (endRestart != null) {
             t0.f_2 modifierArg = modifier2;
-            final class PerformanceChartRecompose extends m_2 implements va.p_2 {
+            final class PerformanceChartRecompose extends Lambda implements Function2 {
 
                 PerformanceChartRecompose() {
                     super(2);
                 }
 
                 @Override
-                public Object O(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     h0.g_2 composer2 = (h0.g_2) composerObj;
                     ((Number) changedObj).intValue();
                     PerformanceChartView.PerformanceChart(data, modifierArg, composer2, changed | 1, mask);
-                    return ja.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestart.a(new PerformanceChartRecompose());

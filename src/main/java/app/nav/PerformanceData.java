@@ -1,15 +1,16 @@
 package app.nav;
 
-import wa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One chart slice: its share of the full circle and its colour.
  */
 public final class PerformanceData {
 
-    public PerformanceData(float proportion, long color, wa.g_2 defaultConstructorMarker) {
+    public PerformanceData(float proportion, long color, DefaultConstructorMarker defaultConstructorMarker) {
         this.proportion = proportion;
         this.color = color;
     }
@@ -27,7 +28,7 @@ public final class PerformanceData {
         }
         PerformanceData that = (PerformanceData) other;
         // Proportions are compared as floats, and colours by value.
-        if (!l_2.a(proportion, that.proportion)) {
+        if (!Intrinsics.areEqual((Object) proportion, that.proportion)) {
             return false;
         }
         if (!p_2.c(color, that.color)) {

@@ -2,18 +2,18 @@ package app.nav;
 
 import d0.h1_2;
 
-import ja.n_2;
+import kotlin.Unit;
 
 import me.torbetix.pagespeed.Screen;
 
-import va.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wa.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws a tab's icon, taken from its screen.
  */
-public final class TabIconContent extends m_2 implements p_2 {
+public final class TabIconContent extends Lambda implements Function2 {
 
     public TabIconContent(Screen screen) {
         super(2);
@@ -23,7 +23,7 @@ public final class TabIconContent extends m_2 implements p_2 {
     public final Screen screen;
 
     @Override
-    public Object O(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         h0.g_2 composer1 = (h0.g_2) composer;
         // Skips drawing when the changed bits say nothing changed and the composer allows
         // skipping.
@@ -32,6 +32,6 @@ public final class TabIconContent extends m_2 implements p_2 {
         } else {
             h1_2.b(screen.icon, null, null, 0L, composer1, 48, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

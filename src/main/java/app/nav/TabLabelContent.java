@@ -2,18 +2,18 @@ package app.nav;
 
 import d0.u3_2;
 
-import ja.n_2;
+import kotlin.Unit;
 
 import me.torbetix.pagespeed.Screen;
 
-import va.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wa.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that shows a tab's label, using the screen's enum name as the text.
  */
-public final class TabLabelContent extends m_2 implements p_2 {
+public final class TabLabelContent extends Lambda implements Function2 {
 
     public TabLabelContent(Screen screen) {
         super(2);
@@ -23,7 +23,7 @@ public final class TabLabelContent extends m_2 implements p_2 {
     public final Screen screen;
 
     @Override
-    public Object O(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         h0.g_2 composer1 = (h0.g_2) composer;
         // Same skip rule as the icon: nothing changed and skipping allowed means no redraw.
         if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer1.z()) {
@@ -32,6 +32,6 @@ public final class TabLabelContent extends m_2 implements p_2 {
             u3_2.c(screen.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 64,
                     65534);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

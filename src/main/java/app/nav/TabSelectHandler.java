@@ -1,31 +1,32 @@
 package app.nav;
 
-import ja.n_2;
+import kotlin.Unit;
 
 import me.torbetix.pagespeed.Screen;
 
-import va.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wa.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one tab; it hands its own screen to the selection callback.
  */
-public final class TabSelectHandler extends m_2 implements va.a_2 {
+public final class TabSelectHandler extends Lambda implements Function0 {
 
-    public TabSelectHandler(l_2<? super Screen, n_2> onTabSelected, Screen screen) {
+    public TabSelectHandler(Function1<? super Screen, Unit> onTabSelected, Screen screen) {
         super(0);
-        this.onTabSelected = (l_2<Screen, n_2>) onTabSelected;
+        this.onTabSelected = (Function1<Screen, Unit>) onTabSelected;
         this.screen = screen;
     }
 
-    public final l_2<Screen, n_2> onTabSelected;
+    public final Function1<Screen, Unit> onTabSelected;
     public final Screen screen;
 
     @Override
-    public Object p() {
+    public Object invoke() {
         // The callback result is ignored; the handler always reports the unit value.
-        onTabSelected.S(screen);
-        return n_2.a;
+        onTabSelected.invoke(screen);
+        return Unit.INSTANCE;
     }
 }

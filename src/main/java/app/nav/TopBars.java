@@ -16,17 +16,17 @@ import h0.s1_2;
 
 import i1.t_2;
 
-import ja.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import s.j_2;
 
-import va.q_2;
+import kotlin.jvm.functions.Function3;
 
-import wa.l_2;
-import wa.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x.a1_2;
 import x.d1_2;
@@ -34,6 +34,8 @@ import x.u0_2;
 
 import y0.j0_2;
 import y0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TopBars {
 
@@ -41,11 +43,11 @@ public final class TopBars {
      * Top bar with a title and a leading icon that calls onClose; mask bit 2 means the icon
      * argument was left out and the back arrow is used.
      */
-    public static final void TopAppBar(String title, c1.d_2 icon, va.a_2<n_2> onClose, h0.g_2 composer, int changed, int mask) {
+    public static final void TopAppBar(String title, c1.d_2 icon, Function0<Unit> onClose, h0.g_2 composer, int changed, int mask) {
         final int changedArg;
         c1.d_2 iconArg;
-        l_2.e(title, "title");
-        l_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         h0.g_2 composer1 = composer.v(-987688155);
         Object a = h0.n_2.a;
         changedArg = changed;
@@ -123,21 +125,21 @@ public final class TopBars {
                         f0.a_2.a = iconArg;
                     }
                     // Fails fast if the icon is still missing after the default step.
-                    l_2.c(iconArg);
+                    Intrinsics.checkNotNull(iconArg);
                     changed &= -113;
                 }
                 composer1.I();
             }
             int bits = changed;
             c1.d_2 iconValue = iconArg;
-            final class IconContent extends m_2 implements va.p_2 {
+            final class IconContent extends Lambda implements Function2 {
 
                 IconContent() {
                     super(2);
                 }
 
                 @Override
-                public Object O(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     h0.g_2 composer2 = (h0.g_2) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer2.z()) {
                         composer2.f();
@@ -147,17 +149,17 @@ public final class TopBars {
                         u3_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, null, composer2,
                                 bits & 0xe, 3136, 57342);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class ArrowBackButton extends m_2 implements va.p_2 {
+            final class ArrowBackButton extends Lambda implements Function2 {
 
                 ArrowBackButton() {
                     super(2);
                 }
 
                 @Override
-                public Object O(Object composerObj, Object changedObj) {
+                public Object invoke(Object composerObj, Object changedObj) {
                     h0.g_2 composer2 = (h0.g_2) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer2.z()) {
                         composer2.f();
@@ -176,14 +178,14 @@ public final class TopBars {
                         composer2.E();
                         // The icon gets an empty content description and 8 units of padding, and
                         // tapping it runs the close handler.
-                        h1_2.b(iconValue, "", k_2.x(u.m_2.c(modifierCompanion, false, null, null, (va.a_2) handler, 7), 8), 0L,
+                        h1_2.b(iconValue, "", k_2.x(u.m_2.c(modifierCompanion, false, null, null, (Function0) handler, 7), 8), 0L,
                                 composer2, bits >> 3 & 0xe | 0x30, 8);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            d0.b_2.b((va.p_2) o.b_2.p(composer1, -819894823, true, new IconContent()), null,
-                    (va.p_2) o.b_2.p(composer1, -819895004, true, new ArrowBackButton()), null, 0L, 0L, 0.0f, composer1,
+            d0.b_2.b((Function2) o.b_2.p(composer1, -819894823, true, new IconContent()), null,
+                    (Function2) o.b_2.p(composer1, -819895004, true, new ArrowBackButton()), null, 0L, 0L, 0.0f, composer1,
                     390, 122);
         }
         q1_2 endRestart = composer1.M();
@@ -193,18 +195,18 @@ public final class TopBars {
         // The resolved icon, not the raw argument, is captured, so restarts keep whichever default
         // was chosen.
         c1.d_2 iconResolved = iconArg;
-        final class TopAppBarRecompose extends m_2 implements va.p_2 {
+        final class TopAppBarRecompose extends Lambda implements Function2 {
 
             TopAppBarRecompose() {
                 super(2);
             }
 
             @Override
-            public Object O(Object composerObj, Object changedObj) {
+            public Object invoke(Object composerObj, Object changedObj) {
                 h0.g_2 composer2 = (h0.g_2) composerObj;
                 ((Number) changedObj).intValue();
                 TopBars.TopAppBar(title, iconResolved, onClose, composer2, changedArg | 1, mask);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         TopAppBarRecompose action = new TopAppBarRecompose();
@@ -215,13 +217,13 @@ public final class TopBars {
      * Full-width clickable row with an icon, a spacer and a title; mask bit 4 means
      * contentDescription was left out and becomes empty.
      */
-    public static final void IconTitleButton(c1.d_2 icon, String title, String contentDescription, va.a_2<n_2> onClick, h0.g_2 composer, int changed, int mask) {
+    public static final void IconTitleButton(c1.d_2 icon, String title, String contentDescription, Function0<Unit> onClick, h0.g_2 composer, int changed, int mask) {
         String str;
         final h0.g_2 composer1;
         final int changedArg;
-        l_2.e(icon, "icon");
-        l_2.e(title, "title");
-        l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer1 = composer.v(671872705);
         Object a = h0.n_2.a;
         changedArg = changed;
@@ -263,23 +265,23 @@ public final class TopBars {
             boolean invalid = composer1.K(onClick);
             Object clickAction = composer1.h();
             if (invalid || clickAction == h0.g_2.a_2.b) {
-                final class ClickAction extends m_2 implements va.a_2 {
+                final class ClickAction extends Lambda implements Function0 {
 
                     ClickAction() {
                         super(0);
                     }
 
                     @Override
-                    public Object p() {
-                        onClick.p();
-                        return n_2.a;
+                    public Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 clickAction = new ClickAction();
                 composer1.x(clickAction);
             }
             composer1.E();
-            t0.f_2 rowModifier = u.m_2.c(fillWidth, false, null, null, (va.a_2) clickAction, 7);
+            t0.f_2 rowModifier = u.m_2.c(fillWidth, false, null, null, (Function0) clickAction, 7);
             // Row holding the icon, a spacer and the title.
             composer1.g(-1989997546);
             x.d_2 arrangement = x.d_2.a;
@@ -289,8 +291,8 @@ public final class TopBars {
             y1.i_2 layoutDirection = composer1.c(i0_2.i_3);
             j1.a_2.a_3 nodeCompanion = j1.a_2.i_3;
             Objects.requireNonNull(nodeCompanion);
-            va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            q_2<s1_2<j1.a_2>, h0.g_2, Integer, n_2> materializer = i1.p_2.a(rowModifier);
+            Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
+            Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> materializer = i1.p_2.a(rowModifier);
             // Nodes can only be emitted into the expected applier type; any other type aborts.
             if (!(composer1.J() instanceof h0.d_2)) {
                 androidx.appcompat.widget.m_2.o();
@@ -310,7 +312,7 @@ public final class TopBars {
             Objects.requireNonNull(nodeCompanion);
             s1_2 skippableComposer = j_2.a(composer1, layoutDirection, j1.a_2.a_3.f, composer1, "composer", composer1);
             Integer zero = 0;
-            ((o0.b_2) (Object) materializer).N(skippableComposer, composer1, zero);
+            ((o0.b_2) (Object) materializer).invoke(skippableComposer, composer1, zero);
             composer1.g(2058660585);
             composer1.g(-326682743);
             float spacing = 8;
@@ -334,18 +336,18 @@ public final class TopBars {
             return;
         }
         String contentDescriptionArg = str;
-        final class IconTitleRecompose extends m_2 implements va.p_2 {
+        final class IconTitleRecompose extends Lambda implements Function2 {
 
             IconTitleRecompose() {
                 super(2);
             }
 
             @Override
-            public Object O(Object composerObj, Object changedObj) {
+            public Object invoke(Object composerObj, Object changedObj) {
                 h0.g_2 composer2 = (h0.g_2) composerObj;
                 ((Number) changedObj).intValue();
                 TopBars.IconTitleButton(icon, title, contentDescriptionArg, onClick, composer2, changedArg | 1, mask);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         IconTitleRecompose action = new IconTitleRecompose();
