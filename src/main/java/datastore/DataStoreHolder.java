@@ -1,20 +1,20 @@
 package datastore;
 
-import a3.i_2;
+import androidx.datastore.core.DataStore;
 
-import d3.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import repository.SubDictionaryRepository;
 
-import wa.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Repository backed by a preferences DataStore; the marker argument is ignored.
  */
 public final class DataStoreHolder implements SubDictionaryRepository {
-    public final i_2<d_2> dataStore;
+    public final DataStore<Preferences> dataStore;
 
-    public DataStoreHolder(i_2<d_2> dataStore, g_2 marker) {
+    public DataStoreHolder(DataStore<Preferences> dataStore, DefaultConstructorMarker marker) {
         this.dataStore = dataStore;
     }
 }

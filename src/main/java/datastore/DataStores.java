@@ -1,31 +1,31 @@
 package datastore;
 
-import db.g_2;
+import kotlin.reflect.KProperty;
 
-import e.l_2;
-import e.n_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
-import gb.m0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 
-import wa.s_2;
-import wa.z_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class DataStores {
-    public static final g_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
-    public static final za.a_2 dataStore;
+    public static final kotlin.properties.ReadOnlyProperty dataStore;
 
     static {
         // Property reference used to back the Context extension that exposes the DataStore.
-        s_2 property = new s_2(DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        Objects.requireNonNull(z_2.a);
-        delegatedProperties = new g_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(property);
+        delegatedProperties = new KProperty[]{property};
         c3.a_2 migrations = c3.a_2.y;
-        m0_2 dispatchers = m0_2.a;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Store named "SubDictionaryDataStore"; its scope runs on the IO dispatcher with a
         // supervisor job so one failed task does not cancel the scope.
-        dataStore = new c3.c_2("SubDictionaryDataStore", migrations, n_2.b(m0_2.c.plus(l_2.b(null, 1))));
+        dataStore = new c3.c_2("SubDictionaryDataStore", migrations, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

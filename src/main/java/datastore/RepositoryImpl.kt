@@ -8,31 +8,31 @@ import app.audit.TestHistory
 import app.state.Failure
 import app.state.FailureType
 import app.state.Loading
-import app.state.Repository
+import app.state.DataSource
 import app.state.Result
 import app.state.Success
-import j7.j8_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import me.torbetix.pagespeed.R
-import network.ApiService
+import api.APIService
 import storage.audit.AuditDao
-import summary.TestSummary
+import app.audit.WebPageTestResult
 import garlaria.data.api.models.APIResponse
 import garlaria.data.api.models.Audit
 import garlaria.data.api.models.AuditObject
 
 /**
- * Implementation of the [Repository] interface with the [ApiService] for accessing online [Audit] data and local [AuditDao] for caching data persistent data
+ * Implementation of the [DataSource] interface with the [APIService] for accessing online [Audit] data and local [AuditDao] for caching data persistent data
  */
 class RepositoryImpl(
-        private val apiService: ApiService,
+        private val apiService: APIService,
         private val localDataSource: AuditDao
-) : Repository {
+) : DataSource {
 
     /**
      * Stays -1 until a successful response has been processed.
@@ -43,13 +43,13 @@ class RepositoryImpl(
      * @return List of [TestHistory]
      * */
     override suspend fun fetchList() =
-            j8_2.d(localDataSource.observeTestSummaries())
+            localDataSource.observeTestSummaries().distinctUntilChanged()
 
     /**
-     * @return List of [TestSummary]
+     * @return List of [WebPageTestResult]
      * */
     override suspend fun fetchByName(name: String) =
-            j8_2.d(localDataSource.observeTestsByWebpage(name))
+            localDataSource.observeTestsByWebpage(name).distinctUntilChanged()
 
     /**
      * @return Void (nothing)
@@ -57,7 +57,7 @@ class RepositoryImpl(
     override suspend fun clearCache() = localDataSource.deleteAll()
 
     /**
-     * @return [TestSummary]
+     * @return [WebPageTestResult]
      * */
     override suspend fun fetchById(id: Int) = localDataSource.observeTestById(id)
 
@@ -78,18 +78,18 @@ class RepositoryImpl(
                     processResponse(response.body()!!)
                     // The id is read only after processResponse has set it, so Success carries the
                     // id of the test just stored.
-                    j8_2.d(flow { emit(attemptCount) }).map {
+                    flow { emit(attemptCount) }.distinctUntilChanged().map {
                         Success(it)
                     }
                 } else if (response.code() == 401 || response.code() == 403) {
                     Log.d("Test", "Access unauthorized or forbidden with status code ${response.code()}.")
                     flow { emit(attemptCount) }.map {
-                        Failure(FailureType.FORBIDDEN)
+                        Failure(FailureType.FORBIDDEN) as Result<Int>
                     }
                 } else {
                     Log.d("Test", "Error with status code ${response.code()}.")
                     flow { emit(attemptCount) }.map {
-                        Failure(FailureType.FATAL)
+                        Failure(FailureType.FATAL) as Result<Int>
                     }
                 }
             }
@@ -97,7 +97,7 @@ class RepositoryImpl(
             // network error
             flow { emit(attemptCount) }.map {
                 // IOException covers network errors and maps to RETRY.
-                Failure(FailureType.RETRY)
+                Failure(FailureType.RETRY) as Result<Int>
             }
         } catch (e: CancellationException) {
             // On cancellation the flow ends in a Loading state rather than a Failure.
@@ -107,7 +107,7 @@ class RepositoryImpl(
         } catch (e: Exception) {
             Log.d("Test", e.message.toString())
             flow { emit(attemptCount) }.map {
-                Failure(FailureType.FATAL)
+                Failure(FailureType.FATAL) as Result<Int>
             }
         }
         // The collector sees the connecting state, then the preparing state when the call
@@ -122,26 +122,26 @@ class RepositoryImpl(
         val opportunities = response.lighthouse.audit.run {
             listOf(
                 layoutShiftElement,
-                unusedCssRules,
+                unusedCSSRules,
                 thirdPartyFacades,
                 modernImageFormats,
                 redirects,
-                maxPotentialFid,
+                maxPotentialFID,
                 renderBlockingResources,
                 timingBudget,
-                usesLongCacheTtl,
+                usesLongCacheTTL,
                 performanceBudget,
                 unusedJavascript,
                 offScreenImages,
                 mainThreadWorkBreakDown,
                 unminifiedCss,
                 unSizedImages,
-                usesOptimizedImages,
+                usesOptimizesImages,
                 usesTextCompression,
                 fontDisplay,
                 networkServerLatency,
                 duplicatedJavascript,
-                preloadLcpImage,
+                preloadLCPImage,
                 efficientAnimatedContent,
                 legacyJavascript,
                 noDocumentWrite,
@@ -151,14 +151,14 @@ class RepositoryImpl(
                 usesPassiveEventListener,
                 totalByteWeight,
                 serverResponseTime,
-                usesRelPreconnect,
+                usesRelPreConnect,
                 unminifiedJavascript,
                 firstMeaningfulPaint,
                 bootUpTime,
                 domSize,
                 nonCompositedAnimations,
                 resourceSummary,
-                additionalAudit,
+                networkRTT,
                 userResponsiveImages
             )
         }
@@ -205,8 +205,8 @@ class RepositoryImpl(
                         // but adds no opportunities.
                         return@mapNotNull item?.mapNotNull { task ->
                             return@mapNotNull task.url?.let {
-                                OpportunityEntity(url = it,
-                                auditId = audit.auditId)
+                                OpportunityEntity(0, it,
+                                audit.id)
                             }
                         }
                     } else {
@@ -218,13 +218,13 @@ class RepositoryImpl(
         val test = response.lighthouse
         // The total score sums score times category weight over the main audits; a score of 0.5
         // with weight 10 adds 5.
-        val totalScore = audits.filter { it.type == 0 }.map { it.weight }.sum()
+        val totalScore = audits.filter { it.type == 0 }.map { it.score }.sum()
         val testEntity =
                 TestEntity(
-                        testName = test.requestedUrl,
-                        testId = attemptCount,
-                        deviceType = test.fetchTime,
-                        totalScore = totalScore)
+                        attemptCount,
+                        test.requestedURL,
+                        test.fetchTime,
+                        totalScore)
 
         // The test row goes in first, then its audits, then the opportunities that point at audit
         // ids.
@@ -247,16 +247,16 @@ class RepositoryImpl(
             type: Int = 0
     ) =
             AuditEntity(
-                    auditId = "$testId-${auditObject.id}",
-                    title = auditObject.title,
-                    type = type, // set as main audit
-                    description = auditObject.description.split("[Learn")[0].trim(),
-                    weight = (auditObject.score ?: 0.0f) * weight,
-                    statusDisplayMode = auditObject.scoreDisplayMode ?: "",
-                    displayString = auditObject.displayValue ?: "",
-                    displayColor = color,
-                    value = auditObject.numericValue ?: "0",
-                    unit = auditObject.numericUnit ?: "ms",
-                    testId = testId,
+                    "$testId-${auditObject.id}",
+                    auditObject.title,
+                    type, // set as main audit
+                    color,
+                    auditObject.description.split("[Learn")[0].trim(),
+                    (auditObject.score ?: 0.0f) * weight,
+                    auditObject.scoreDisplayMode ?: "",
+                    auditObject.displayValue ?: "",
+                    auditObject.numericValue ?: "0",
+                    auditObject.numericUnit ?: "ms",
+                    testId,
                 )
 }

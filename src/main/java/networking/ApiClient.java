@@ -1,37 +1,23 @@
 package networking;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import api.APIService;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import httpclient.HttpAddress;
-import httpclient.HttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
-import httputil.HttpUtil;
+import com.squareup.moshi.Moshi;
 
-import json.JsonFormat;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvmsupport.RuntimeChecks;
-
-import rest.CallAdapters;
-import rest.DefaultConverterFactory;
-import rest.ExecutorCallAdapterFactory;
-import rest.PlatformCallAdapterFactory;
-import rest.PlatformConverterFactory;
-import rest.RestClient;
-import rest.RuntimePlatform;
-import rest.ServiceInvocationHandler;
+import retrofit2.Retrofit;
 
 /**
  * Builds the HTTP client, the REST client and the APIService proxy all in the constructor.
@@ -42,60 +28,37 @@ public final class ApiClient {
 
     public ApiClient() {
 
-        HttpClient.Builder okHttpClientBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
 
-        // Read and write timeouts are 180 seconds each, stored in the millisecond fields.
-        okHttpClientBuilder.readTimeoutMillis = HttpUtil.checkDuration("timeout", 180L, TimeUnit.SECONDS);
-        okHttpClientBuilder.writeTimeoutMillis = HttpUtil.checkDuration("timeout", 180L, TimeUnit.SECONDS);
-
-        RuntimePlatform platform = RuntimePlatform.CURRENT;
+        // Read and write timeouts are 180 seconds each.
+        okHttpClientBuilder.readTimeout(180L, TimeUnit.SECONDS);
+        okHttpClientBuilder.writeTimeout(180L, TimeUnit.SECONDS);
 
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
 
-        HttpAddress.Builder base_url = new HttpAddress.Builder();
-        base_url.parse(null,"https://www.googleapis.com/");
-        HttpAddress baseUrl = base_url.build();
+        // The API's address is the setting pagespeed.api.url, by default the API's own.
+        HttpUrl baseUrl = HttpUrl.get(System.getProperty("pagespeed.api.url", "https://www.googleapis.com/"));
 
-        List<String> pathSegments = baseUrl.pathSegments;
+        List<String> pathSegments = baseUrl.pathSegments();
 
         // A URL ending in / has an empty last path segment, and this check relies on that.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1)))
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
 
-        HttpClient callFactory = new HttpClient(okHttpClientBuilder);
+        OkHttpClient callFactory = okHttpClientBuilder.build();
 
-        JsonFormat.Settings jsonSettings = new JsonFormat.Settings();
-        JsonFormat json = new JsonFormat(jsonSettings);
+        Moshi.Builder jsonSettings = new Moshi.Builder();
+        Moshi json = jsonSettings.build();
 
-        converterFactories.add(new JsonConverterFactory(json,
-                false,
-                false,
-                false
-        ));
+        converterFactories.add(MoshiConverterFactory.create(json));
 
-        Executor callbackExecutor = platform.defaultCallbackExecutor();
-        // Order: user adapters first, then the platform adapter when Java 8 types exist, and the
-        // executor adapter last.
-        ArrayList callAdapterFactories2 = new ArrayList<>(callAdapterFactories);
-        ExecutorCallAdapterFactory executorAdapterFactory = new ExecutorCallAdapterFactory(callbackExecutor);
-        callAdapterFactories2.addAll(platform.hasJava8Types
-                ? Arrays.asList(new CallAdapters.Factory[]{PlatformCallAdapterFactory.INSTANCE, executorAdapterFactory})
-                : Collections.singletonList(executorAdapterFactory));
-
-        // The capacity is exact: the default converter, the user converters, and the optional
-        // platform converter.
-        ArrayList converterFactories2 =
-                new ArrayList<>(
-                        1 + converterFactories.size() + (platform.hasJava8Types ? 1 : 0));
-
-        // The default converter goes first, ahead of the JSON converter and the platform
-        // converter.
-        converterFactories2.add(new DefaultConverterFactory());
-        converterFactories2.addAll(converterFactories);
-        converterFactories2.addAll(platform.hasJava8Types ? Collections.singletonList(PlatformConverterFactory.INSTANCE) : Collections.emptyList());
-
-        RestClient restClient = new RestClient(callFactory, baseUrl, Collections.unmodifiableList(converterFactories2), Collections.unmodifiableList(callAdapterFactories2), callbackExecutor, false);
+        // Retrofit's builder puts the platform's callback executor and call adapter after the
+        // user adapters, and its default converter ahead of the JSON converter.
+        Retrofit.Builder restBuilder = new Retrofit.Builder().client(callFactory).baseUrl(baseUrl);
+        restBuilder.callAdapterFactories().addAll(callAdapterFactories);
+        restBuilder.converterFactories().addAll(converterFactories);
+        Retrofit restClient = restBuilder.build();
 
 
         Class<APIService> service = APIService.class;
@@ -118,23 +81,9 @@ public final class ApiClient {
             }
             Collections.addAll(check, candidate.getInterfaces());
         }
-        // With eager validation on, every non-static method is parsed up front; default methods
-        // are skipped only when Java 8 types exist.
-        if (restClient.validateEagerly) {
-            RuntimePlatform platform2 = RuntimePlatform.CURRENT;
-            for (Method method : service.getDeclaredMethods()) {
-                if (!(platform2.hasJava8Types && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                    restClient.loadServiceMethod(method);
-                }
-            }
-        }
-        // Every call on the proxy goes to ServiceInvocationHandler, bound to this client.
-        Object proxy =
-                Proxy.newProxyInstance(
-                        service.getClassLoader(),
-                        new Class<?>[]{service},
-                        new ServiceInvocationHandler(restClient, service));
-        RuntimeChecks.checkNotNullExpressionValue(proxy, "retrofit.create(APIService::class.java)");
+        // Every call on the proxy goes to Retrofit's invocation handler, bound to this client.
+        Object proxy = restClient.create(service);
+        Intrinsics.checkNotNullExpressionValue(proxy, "retrofit.create(APIService::class.java)");
         this.service = (APIService) proxy;
 
 

@@ -1,10 +1,10 @@
 package suppression;
 
-import platform.PlatformSupport;
+import kotlin.internal.PlatformImplementations;
 
-public class ThrowableSuppressor extends PlatformSupport {
+public class ThrowableSuppressor extends PlatformImplementations {
   @Override
-  public void suppress(Throwable t, Throwable suppressed) {
+  public void addSuppressed(Throwable t, Throwable suppressed) {
     // Records suppressed on t; throws if suppressed is null or is t itself.
     t.addSuppressed(suppressed);
   }

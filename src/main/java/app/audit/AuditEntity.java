@@ -1,86 +1,77 @@
 package app.audit;
 
-import model.Audit;
-
 /**
- * Immutable audit row. Equality covers every field, including those the Audit interface does not
- * expose.
+ * Immutable audit row. Equality covers every field, including those without a getter.
  */
-public final class AuditEntity implements Audit {
-    public final String _id;
+public final class AuditEntity {
+    public final String id;
 
     public final String title;
 
-    public final int _type;
+    public final int type;
 
-    public final long _color;
+    public final long color;
 
     public final String description;
 
-    public final float _score;
+    public final float score;
 
     public final String scoreDisplayMode;
 
-    public final String _displayValue;
+    public final String displayValue;
 
-    public final String _numericValue;
+    public final String numericValue;
 
-    public final String _numericUnit;
+    public final String numericUnit;
 
-    public final int _parentId;
+    public final int parentId;
 
-    public AuditEntity(String _id,
+    public AuditEntity(String id,
                        String title,
-                       int _type,
-                       long _color,
+                       int type,
+                       long color,
                        String description,
-                       float _score,
+                       float score,
                        String scoreDisplayMode,
-                       String _displayValue,
-                       String _numericValue,
-                       String _numericUnit,
-                       int _parentId) {
-        this._id = _id;
+                       String displayValue,
+                       String numericValue,
+                       String numericUnit,
+                       int parentId) {
+        this.id = id;
         this.title = title;
-        this._type = _type;
-        this._color = _color;
+        this.type = type;
+        this.color = color;
         this.description = description;
-        this._score = _score;
+        this.score = score;
         this.scoreDisplayMode = scoreDisplayMode;
-        this._displayValue = _displayValue;
-        this._numericValue = _numericValue;
-        this._numericUnit = _numericUnit;
-        this._parentId = _parentId;
+        this.displayValue = displayValue;
+        this.numericValue = numericValue;
+        this.numericUnit = numericUnit;
+        this.parentId = parentId;
     }
 
-    @Override
-    public int get_type() {
-        return _type;
+    public int getType() {
+        return type;
     }
 
-    @Override
-    public long get_color() {
-        return _color;
+    public long getColor() {
+        return color;
     }
 
-    @Override
     public String getTitle() {
         return title;
     }
 
-    @Override
     public String getDescription() {
         return description;
     }
 
-    @Override
-    public float get_score() {
-        return _score;
+    public float getScore() {
+        return score;
     }
 
-    @Override
-    public String get_displayValue() {
-        return _displayValue;
+    public String getDisplayValue() {
+        return displayValue;
     }
 
     @Override
@@ -92,40 +83,40 @@ public final class AuditEntity implements Audit {
 
         // Every String field is dereferenced without a null check, so a null field makes equals
         // and hashCode throw NullPointerException.
-        if (!_id.equals(that._id)) return false;
+        if (!id.equals(that.id)) return false;
         if (!title.equals(that.title)) return false;
-        if (_type != that._type) return false;
-        if (_color != that._color) return false;
+        if (type != that.type) return false;
+        if (color != that.color) return false;
         if (!description.equals(that.description)) return false;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches floatToIntBits in hashCode.
-        if (Float.compare(_score, that._score) != 0) return false;
+        if (Float.compare(score, that.score) != 0) return false;
         if (!scoreDisplayMode.equals(that.scoreDisplayMode)) return false;
-        if (!_displayValue.equals(that._displayValue)) return false;
-        if (!_numericValue.equals(that._numericValue)) return false;
-        if (!_numericUnit.equals(that._numericUnit)) return false;
-        return _parentId == that._parentId;
+        if (!displayValue.equals(that.displayValue)) return false;
+        if (!numericValue.equals(that.numericValue)) return false;
+        if (!numericUnit.equals(that.numericUnit)) return false;
+        return parentId == that.parentId;
     }
 
     @Override
     public int hashCode() {
-        int result = _id.hashCode();
+        int result = id.hashCode();
         result = 31 * result + title.hashCode();
-        result = 31 * result + _type;
+        result = 31 * result + type;
         // Folds both halves of the 64-bit color into the int hash.
-        result = 31 * result + (int) (_color ^ (_color >>> 32));
+        result = 31 * result + (int) (color ^ (color >>> 32));
         result = 31 * result + description.hashCode();
-        result = 31 * result + Float.floatToIntBits(_score);
+        result = 31 * result + Float.floatToIntBits(score);
         result = 31 * result + scoreDisplayMode.hashCode();
-        result = 31 * result + _displayValue.hashCode();
-        result = 31 * result + _numericValue.hashCode();
-        result = 31 * result + _numericUnit.hashCode();
-        result = 31 * result + _parentId;
+        result = 31 * result + displayValue.hashCode();
+        result = 31 * result + numericValue.hashCode();
+        result = 31 * result + numericUnit.hashCode();
+        result = 31 * result + parentId;
         return result;
     }
 
     @Override
     public String toString() {
-        return "AuditEntity(id=" + _id + ", title=" + title + ", type=" + _type + ", color=" + _color + ", description=" + description + ", score=" + _score + ", scoreDisplayMode=" + scoreDisplayMode + ", displayValue=" + _displayValue + ", numericValue=" + _numericValue + ", numericUnit=" + _numericUnit + ", parentId=" + _parentId + ')';
+        return "AuditEntity(id=" + id + ", title=" + title + ", type=" + type + ", color=" + color + ", description=" + description + ", score=" + score + ", scoreDisplayMode=" + scoreDisplayMode + ", displayValue=" + displayValue + ", numericValue=" + numericValue + ", numericUnit=" + numericUnit + ", parentId=" + parentId + ')';
     }
 }

@@ -2,18 +2,13 @@ package app.audit;
 
 import java.util.List;
 
-import model.Audit;
-import model.AuditDetails;
-
 /**
- * Pairs one audit with its opportunities; getAudit exposes the entity through the Audit interface.
+ * Pairs one audit with its opportunities.
  */
-public final class AuditWithOpportunities implements AuditDetails {
-    @Override
-    public Audit getAudit() {
+public final class AuditWithOpportunities {
+    public AuditEntity getAudit() {
         return audit;
     }
-    @Override
     public List<OpportunityEntity> getOpportunities() {
         return opportunities;
     }

@@ -1,17 +1,15 @@
 package app.audit;
 
-import model.Opportunity;
-
 /**
  * Immutable opportunity with an int id and a String parentId.
  */
-public final class OpportunityEntity implements Opportunity {
-    public final int _id;
+public final class OpportunityEntity {
+    public final int id;
     public final String url;
     public final String parentId;
 
-    public OpportunityEntity(int _id, String url, String parentId) {
-        this._id = _id;
+    public OpportunityEntity(int id, String url, String parentId) {
+        this.id = id;
         this.url = url;
         this.parentId = parentId;
     }
@@ -19,14 +17,13 @@ public final class OpportunityEntity implements Opportunity {
     /**
      * Only bit 1 of defaults is read; when set, the passed id is ignored and 0 is stored.
      */
-    public OpportunityEntity(int _id, String url, String parentId, int defaults) {
+    public OpportunityEntity(int id, String url, String parentId, int defaults) {
         // bit 0 of defaults selects the default id of 0
-        this._id = (defaults & 1) != 0 ? 0 : _id;
+        this.id = (defaults & 1) != 0 ? 0 : id;
         this.url = url;
         this.parentId = parentId;
     }
 
-    @Override
     public String getUrl() {
         return url;
     }
@@ -38,7 +35,7 @@ public final class OpportunityEntity implements Opportunity {
 
         OpportunityEntity that = (OpportunityEntity) o;
 
-        if (_id != that._id) return false;
+        if (id != that.id) return false;
         if (!url.equals(that.url)) return false;
         // url and parentId must not be null, or equals and hashCode throw NullPointerException.
         return parentId.equals(that.parentId);
@@ -46,7 +43,7 @@ public final class OpportunityEntity implements Opportunity {
 
     @Override
     public int hashCode() {
-        int result = _id;
+        int result = id;
         result = 31 * result + url.hashCode();
         result = 31 * result + parentId.hashCode();
         return result;
@@ -54,6 +51,6 @@ public final class OpportunityEntity implements Opportunity {
 
     @Override
     public String toString() {
-        return "OpportunityEntity(id=" + _id + ", url=" + url + ", parentId=" + parentId + ')';
+        return "OpportunityEntity(id=" + id + ", url=" + url + ", parentId=" + parentId + ')';
     }
 }

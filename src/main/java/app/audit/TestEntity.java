@@ -1,12 +1,10 @@
 package app.audit;
 
-import model.PageTest;
-
 /**
  * Immutable record of one page test with its overall score.
  */
-public final class TestEntity implements PageTest {
-    public final int _id;
+public final class TestEntity {
+    public final int id;
 
     public final String webpage;
 
@@ -14,29 +12,25 @@ public final class TestEntity implements PageTest {
 
     public final float totalScore;
 
-    public TestEntity(int _id, String webpage, String fetchTime, float totalScore) {
-        this._id = _id;
+    public TestEntity(int id, String webpage, String fetchTime, float totalScore) {
+        this.id = id;
         this.webpage = webpage;
         this.fetchTime = fetchTime;
         this.totalScore = totalScore;
     }
 
-    @Override
     public int getId() {
-        return _id;
+        return id;
     }
 
-    @Override
     public String getWebpage() {
         return webpage;
     }
 
-    @Override
     public float getTotalScore() {
         return totalScore;
     }
 
-    @Override
     public String getFetchTime() {
         return fetchTime;
     }
@@ -48,7 +42,7 @@ public final class TestEntity implements PageTest {
 
         TestEntity that = (TestEntity) o;
 
-        if (_id != that._id) return false;
+        if (id != that.id) return false;
         // webpage and fetchTime must not be null, or equals and hashCode throw
         // NullPointerException.
         if (!webpage.equals(that.webpage)) return false;
@@ -60,7 +54,7 @@ public final class TestEntity implements PageTest {
 
     @Override
     public int hashCode() {
-        int result = _id;
+        int result = id;
         result = 31 * result + webpage.hashCode();
         result = 31 * result + fetchTime.hashCode();
         result = 31 * result + Float.floatToIntBits(totalScore);
@@ -69,6 +63,6 @@ public final class TestEntity implements PageTest {
 
     @Override
     public String toString() {
-        return "TestEntity(id=" + _id + ", webpage=" + webpage + ", fetchTime=" + fetchTime + ", totalScore=" + totalScore + ')';
+        return "TestEntity(id=" + id + ", webpage=" + webpage + ", fetchTime=" + fetchTime + ", totalScore=" + totalScore + ')';
     }
 }

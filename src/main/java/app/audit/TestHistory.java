@@ -1,11 +1,9 @@
 package app.audit;
 
-import model.PageHistory;
-
 /**
  * Per-page summary holding a page and how many tests it has.
  */
-public final class TestHistory implements PageHistory {
+public final class TestHistory {
     public final String webpage;
     public final int numberOfTests;
 
@@ -14,12 +12,10 @@ public final class TestHistory implements PageHistory {
         this.numberOfTests = numberOfTests;
     }
 
-    @Override
     public String getWebpage() {
         return webpage;
     }
 
-    @Override
     public int getNumberOfTests() {
         return numberOfTests;
     }

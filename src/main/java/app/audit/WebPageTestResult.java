@@ -2,16 +2,12 @@ package app.audit;
 
 import java.util.List;
 
-import model.PageTest;
-import model.PageTestResult;
-
 /**
- * One test together with its audits; getTest exposes the entity through the PageTest interface.
+ * One test together with its audits.
  */
-public final class WebPageTestResult implements PageTestResult {
+public final class WebPageTestResult {
     public final TestEntity test;
 
-    @Override
     public List<AuditWithOpportunities> getAudits() {
         return audits;
     }
@@ -24,8 +20,7 @@ public final class WebPageTestResult implements PageTestResult {
         this.audits = audits;
     }
 
-    @Override
-    public PageTest getTest() {
+    public TestEntity getTest() {
         return test;
     }
 

@@ -1,28 +1,31 @@
 package app.state;
 
-import ja.n_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import xc.Entry;
-import xc.Item;
+import app.audit.TestHistory;
+import app.audit.WebPageTestResult;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataSource {
 
     /**
      * Each call is suspending; the return value is either the result or a suspension marker.
      */
-    public Object fetchList(na.d_2<? super jb.c_2<? extends List<? extends Entry>>> continuation);
+    public Object fetchList(Continuation<? super Flow<? extends List<? extends TestHistory>>> continuation);
 
-    public Object fetchByName(String query, na.d_2<? super jb.c_2<? extends List<? extends Item>>> continuation);
+    public Object fetchByName(String query, Continuation<? super Flow<? extends List<? extends WebPageTestResult>>> continuation);
 
-    public Object clearCache(na.d_2<? super n_2> continuation);
+    public Object clearCache(Continuation<? super Unit> continuation);
 
-    public Object fetchById(int query, na.d_2<? super jb.c_2<? extends Item>> continuation);
+    public Object fetchById(int query, Continuation<? super Flow<? extends WebPageTestResult>> continuation);
 
     /**
      * The count is wrapped in Result so callers get Loading, Success or Failure states.
      */
-    public Object fetchCount(String of, na.d_2<? super jb.c_2<? extends Result<Integer>>> continuation);
+    public Object fetchCount(String of, Continuation<? super Flow<? extends Result<Integer>>> continuation);
 
 }

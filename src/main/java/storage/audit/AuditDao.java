@@ -1,12 +1,12 @@
 package storage.audit;
 
-import ja.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import jb.c_2;
+import kotlinx.coroutines.flow.Flow;
 
-import na.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.audit.AuditEntity;
 import app.audit.OpportunityEntity;
@@ -20,9 +20,9 @@ public abstract class AuditDao {
     /**
      * The returned stream re-emits whenever the opportunity, audit or test tables change.
      */
-    public abstract c_2<WebPageTestResult> observeTestById(int id);
+    public abstract Flow<WebPageTestResult> observeTestById(int id);
 
-    public abstract c_2<List<WebPageTestResult>> observeTestsByWebpage(String webpage);
+    public abstract Flow<List<WebPageTestResult>> observeTestsByWebpage(String webpage);
 
     public abstract void insertAudits(List<AuditEntity> list);
 
@@ -30,11 +30,11 @@ public abstract class AuditDao {
      * Takes a continuation and returns its result, so callers can suspend while the insert runs on
      * another thread.
      */
-    public abstract Object insertOpportunities(List<OpportunityEntity> list, d_2<? super n_2> continuation);
+    public abstract Object insertOpportunities(List<OpportunityEntity> list, Continuation<? super Unit> continuation);
 
     public abstract void insertTest(TestEntity testEntity);
 
-    public abstract c_2<List<TestHistory>> observeTestSummaries();
+    public abstract Flow<List<TestHistory>> observeTestSummaries();
 
     /**
      * Returns null when the test table has no rows.

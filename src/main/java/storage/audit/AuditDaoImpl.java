@@ -2,27 +2,33 @@ package storage.audit;
 
 import android.database.Cursor;
 
-import app.ads.b22;
+import kotlinx.coroutines.BuildersKt;
 
-import ja.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import jb.c_2;
+import kotlinx.coroutines.flow.Flow;
 
-import na.d_2;
+import kotlin.coroutines.Continuation;
 
-import o3.d0_2;
-import o3.f0_2;
-import o3.h0_2;
-import o3.i0_2;
-import o3.o_2;
-import o3.r_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
+import androidx.room.CoroutinesRoomKt;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.TransactionElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import r3.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.audit.AuditEntity;
 import app.audit.AuditWithOpportunities;
@@ -33,119 +39,119 @@ import app.audit.WebPageTestResult;
 
 public final class AuditDaoImpl extends AuditDao {
 
-    public final d0_2 database;
-    public final r_2<AuditEntity> auditInsertionAdapter;
-    public final r_2<OpportunityEntity> opportunityInsertionAdapter;
-    public final r_2<TestEntity> testInsertionAdapter;
-    public final h0_2 deleteTestStatement;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<AuditEntity> auditInsertionAdapter;
+    public final EntityInsertionAdapter<OpportunityEntity> opportunityInsertionAdapter;
+    public final EntityInsertionAdapter<TestEntity> testInsertionAdapter;
+    public final SharedSQLiteStatement deleteTestStatement;
 
-    public AuditDaoImpl(d0_2 __db) {
+    public AuditDaoImpl(RoomDatabase __db) {
         this.database = __db;
         // INSERT OR REPLACE means a test with an existing id overwrites the stored row.
-        this.testInsertionAdapter = new r_2(__db) {
+        this.testInsertionAdapter = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `test` (`id`,`webpage`,`fetch_time`,`total_score`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public void e(e_2 $this$bind, Object item) {
+            public void bind(SupportSQLiteStatement $this$bind, Object item) {
                 TestEntity $value = (TestEntity) item;
                 // Bind indexes are 1-based and must follow the column order in the SQL above.
-                $this$bind.k0(1, (long) $value.id);
+                $this$bind.bindLong(1, (long) $value.id);
                 if ($value.webpage == null) {
-                    $this$bind.K(2);
+                    $this$bind.bindNull(2);
                 } else {
-                    $this$bind.w(2, $value.webpage);
+                    $this$bind.bindString(2, $value.webpage);
                 }
                 if ($value.fetchTime == null) {
-                    $this$bind.K(3);
+                    $this$bind.bindNull(3);
                 } else {
-                    $this$bind.w(3, $value.fetchTime);
+                    $this$bind.bindString(3, $value.fetchTime);
                 }
-                $this$bind.M(4, (double) $value.score);
+                $this$bind.bindDouble(4, (double) $value.totalScore);
             }
         };
         // Audits are keyed by a string id; a repeated id replaces the earlier row.
-        this.auditInsertionAdapter = new r_2(__db) {
+        this.auditInsertionAdapter = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `audit` (`id`,`title`,`type`,`color`,`description`,`score`,`score_display_mode`,`display_value`,`numeric_value`,`numeric_unit`,`parent_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(e_2 $this$bind, Object item) {
+            public void bind(SupportSQLiteStatement $this$bind, Object item) {
                 AuditEntity $value = (AuditEntity) item;
                 if ($value.id == null) {
-                    $this$bind.K(1);
+                    $this$bind.bindNull(1);
                 } else {
-                    $this$bind.w(1, $value.id);
+                    $this$bind.bindString(1, $value.id);
                 }
                 if ($value.title == null) {
-                    $this$bind.K(2);
+                    $this$bind.bindNull(2);
                 } else {
-                    $this$bind.w(2, $value.title);
+                    $this$bind.bindString(2, $value.title);
                 }
-                $this$bind.k0(3, (long) $value.type);
-                $this$bind.k0(4, $value.color);
+                $this$bind.bindLong(3, (long) $value.type);
+                $this$bind.bindLong(4, $value.color);
                 if ($value.description == null) {
-                    $this$bind.K(5);
+                    $this$bind.bindNull(5);
                 } else {
-                    $this$bind.w(5, $value.description);
+                    $this$bind.bindString(5, $value.description);
                 }
-                $this$bind.M(6, (double) $value.score);
+                $this$bind.bindDouble(6, (double) $value.score);
                 if ($value.scoreDisplayMode == null) {
-                    $this$bind.K(7);
+                    $this$bind.bindNull(7);
                 } else {
-                    $this$bind.w(7, $value.scoreDisplayMode);
+                    $this$bind.bindString(7, $value.scoreDisplayMode);
                 }
                 if ($value.displayValue == null) {
-                    $this$bind.K(8);
+                    $this$bind.bindNull(8);
                 } else {
-                    $this$bind.w(8, $value.displayValue);
+                    $this$bind.bindString(8, $value.displayValue);
                 }
                 if ($value.numericValue == null) {
-                    $this$bind.K(9);
+                    $this$bind.bindNull(9);
                 } else {
-                    $this$bind.w(9, $value.numericValue);
+                    $this$bind.bindString(9, $value.numericValue);
                 }
                 if ($value.numericUnit == null) {
-                    $this$bind.K(10);
+                    $this$bind.bindNull(10);
                 } else {
-                    $this$bind.w(10, $value.numericUnit);
+                    $this$bind.bindString(10, $value.numericUnit);
                 }
                 // parentId links an audit to the test id that loadAuditsForTests matches on.
-                $this$bind.k0(11, (long) $value.parentId);
+                $this$bind.bindLong(11, (long) $value.parentId);
             }
         };
-        this.opportunityInsertionAdapter = new r_2(__db) {
+        this.opportunityInsertionAdapter = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so new opportunities get an id assigned
                 // by the database instead of colliding on 0.
                 return "INSERT OR REPLACE INTO `opportunity` (`id`,`url`,`audit_id`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override
-            public void e(e_2 $this$bind, Object item) {
+            public void bind(SupportSQLiteStatement $this$bind, Object item) {
                 OpportunityEntity $value = (OpportunityEntity) item;
-                $this$bind.k0(1, (long) $value.id);
+                $this$bind.bindLong(1, (long) $value.id);
                 if ($value.url == null) {
-                    $this$bind.K(2);
+                    $this$bind.bindNull(2);
                 } else {
-                    $this$bind.w(2, $value.url);
+                    $this$bind.bindString(2, $value.url);
                 }
-                // auditId is the key loadOpportunitiesForAudits groups opportunities by.
-                if ($value.auditId == null) {
-                    $this$bind.K(3);
+                // parentId is the key loadOpportunitiesForAudits groups opportunities by.
+                if ($value.parentId == null) {
+                    $this$bind.bindNull(3);
                 } else {
-                    $this$bind.w(3, $value.auditId);
+                    $this$bind.bindString(3, $value.parentId);
                 }
             }
         };
-        this.deleteTestStatement = new h0_2(__db) {
+        this.deleteTestStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "Delete FROM test";
             }
         };
@@ -155,93 +161,93 @@ public final class AuditDaoImpl extends AuditDao {
     public void insertTest(TestEntity entity) {
         // The write runs in try/finally, so i() runs even if the insert throws, while m() runs
         // only after a successful insert.
-        this.database.c();
-        this.database.b();
-        this.database.h();
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            this.testInsertionAdapter.g(entity);
-            this.database.m();
+            this.testInsertionAdapter.insert(entity);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void insertAudits(List<AuditEntity> auditEntities) {
-        this.database.c();
-        this.database.b();
-        this.database.h();
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
             // The whole list goes in under one try block. An exception from any item skips m() for
             // the batch.
-            this.auditInsertionAdapter.f(auditEntities);
-            this.database.m();
+            this.auditInsertionAdapter.insert(auditEntities);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
-    public Object insertOpportunities(final List<OpportunityEntity> list, d_2<? super n_2> $completion) {
-        d0_2 db = this.database;
+    public Object insertOpportunities(final List<OpportunityEntity> list, Continuation<? super Unit> $completion) {
+        RoomDatabase db = this.database;
         var callable = new Callable() {
             @Override
             public Object call() {
-                d0_2 transactionDb = AuditDaoImpl.this.database;
-                transactionDb.b();
-                transactionDb.h();
+                RoomDatabase transactionDb = AuditDaoImpl.this.database;
+                transactionDb.assertNotMainThread();
+                transactionDb.beginTransaction();
                 try {
-                    AuditDaoImpl.this.opportunityInsertionAdapter.f(list);
-                    AuditDaoImpl.this.database.m();
-                    return n_2.a;
+                    AuditDaoImpl.this.opportunityInsertionAdapter.insert(list);
+                    AuditDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    AuditDaoImpl.this.database.i();
+                    AuditDaoImpl.this.database.endTransaction();
                 }
             }
         };
         Object result;
         // When both checks on the database hold, the work runs directly on the calling thread and
-        // returns at once. Otherwise it is handed to b22.g with the continuation.
-        if (db.k() && db.g()) {
+        // returns at once. Otherwise it is handed to withContext with the continuation.
+        if (db.isOpen() && db.inTransaction()) {
             callable.call();
-            result = n_2.a;
+            result = Unit.INSTANCE;
         } else {
             // transactionElement is read from the coroutine context but not passed on below.
-            i0_2 transactionElement = $completion.getContext().get(i0_2.x);
-            result = b22.g(p.a_2.n(db), new o3.n_2(callable, null), $completion);
+            TransactionElement transactionElement = $completion.getContext().get(TransactionElement.Key);
+            result = BuildersKt.withContext(CoroutinesRoomKt.getTransactionDispatcher(db), (scope, continuation) -> callable.call(), $completion);
         }
         return result;
     }
 
     @Override
     public void deleteAll() {
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
         // The statement is taken before the try and handed back in the finally block, so it is
         // returned even when the delete fails.
-        e_2 _stmt = this.deleteTestStatement.a();
-        this.database.b();
-        this.database.h();
+        SupportSQLiteStatement _stmt = this.deleteTestStatement.acquire();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            _stmt.F();
-            this.database.m();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
-            this.deleteTestStatement.d(_stmt);
+            this.database.endTransaction();
+            this.deleteTestStatement.release(_stmt);
         }
     }
 
     @Override
-    public c_2<WebPageTestResult> observeTestById(int id) {
+    public Flow<WebPageTestResult> observeTestById(int id) {
         // The statement object is captured by the callable and released only in finalize, because
         // the flow may run the query many times.
-        final f0_2 _statement = f0_2.g("SELECT * FROM test WHERE id=?", 1);
-        _statement.k0(1, (long) id);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM test WHERE id=?", 1);
+        _statement.bindLong(1, (long) id);
         // The tables listed here are the ones whose changes re-run the query. The loaders read
         // audit and opportunity, so all three must stay in this list.
-        return o_2.a(this.database, true, new String[]{"opportunity", "audit", "test"}, new Callable<WebPageTestResult>() {
+        return CoroutinesRoom.createFlow(this.database, true, new String[]{"opportunity", "audit", "test"}, new Callable<WebPageTestResult>() {
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
 
             @Override
@@ -250,22 +256,22 @@ public final class AuditDaoImpl extends AuditDao {
                 String _tmp;
                 String _tmp2;
                 WebPageTestResult _tmpTestResult;
-                AuditDaoImpl.this.database.b();
-                AuditDaoImpl.this.database.h();
+                AuditDaoImpl.this.database.assertNotMainThread();
+                AuditDaoImpl.this.database.beginTransaction();
                 try {
-                    Cursor _cursor = q3.c_2.b(AuditDaoImpl.this.database, _statement, true, null);
+                    Cursor _cursor = DBUtil.query(AuditDaoImpl.this.database, _statement, true, null);
                     try {
-                        int _cursorIndexOfId = q3.b_2.b(_cursor, "id");
-                        int _cursorIndexOfWebpage = q3.b_2.b(_cursor, "webpage");
-                        int _cursorIndexOfFetchTime = q3.b_2.b(_cursor, "fetch_time");
-                        int _cursorIndexOfScore = q3.b_2.b(_cursor, "total_score");
+                        int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        int _cursorIndexOfWebpage = CursorUtil.getColumnIndexOrThrow(_cursor, "webpage");
+                        int _cursorIndexOfFetchTime = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_time");
+                        int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "total_score");
                         // The first pass collects one empty list per distinct test id, so the
                         // relation loader can fill them all with one query per chunk.
-                        r.e_2<ArrayList<AuditWithOpportunities>> _collectionAudits = new r.e_2<>(10);
+                        LongSparseArray<ArrayList<AuditWithOpportunities>> _collectionAudits = new LongSparseArray<>(10);
                         while (_cursor.moveToNext()) {
                             long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-                            if (_collectionAudits.e(_tmpKey) == null) {
-                                _collectionAudits.j(_tmpKey, new ArrayList<>());
+                            if (_collectionAudits.get(_tmpKey) == null) {
+                                _collectionAudits.put(_tmpKey, new ArrayList<>());
                             }
                         }
                         // The cursor is rewound after the key pass so the rows can be read again
@@ -294,7 +300,7 @@ public final class AuditDaoImpl extends AuditDao {
                             }
                             // A test id with no audits keeps the empty list from the first pass.
                             // The null check covers ids missing from the map.
-                            ArrayList<AuditWithOpportunities> _tmpAuditsCollection = _collectionAudits.e(_cursor.getLong(_cursorIndexOfId));
+                            ArrayList<AuditWithOpportunities> _tmpAuditsCollection = _collectionAudits.get(_cursor.getLong(_cursorIndexOfId));
                             if (_tmpAuditsCollection == null) {
                                 _tmpAuditsCollection = new ArrayList<>();
                             }
@@ -303,50 +309,50 @@ public final class AuditDaoImpl extends AuditDao {
                             // With no matching row, the flow emits null rather than throwing.
                             _tmpTestResult = _result;
                         }
-                        AuditDaoImpl.this.database.m();
+                        AuditDaoImpl.this.database.setTransactionSuccessful();
                         return _tmpTestResult;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    AuditDaoImpl.this.database.i();
+                    AuditDaoImpl.this.database.endTransaction();
                 }
             }
         });
     }
 
     @Override
-    public c_2<List<WebPageTestResult>> observeTestsByWebpage(String webpage) {
+    public Flow<List<WebPageTestResult>> observeTestsByWebpage(String webpage) {
         // Results are newest first by rowId. A null webpage binds NULL, and webpage=NULL matches
         // no rows, so the list is empty.
-        final f0_2 _statement = f0_2.g("SELECT * FROM test WHERE webpage=? ORDER BY rowId desc", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM test WHERE webpage=? ORDER BY rowId desc", 1);
         if (webpage == null) {
-            _statement.K(1);
+            _statement.bindNull(1);
         } else {
-            _statement.w(1, webpage);
+            _statement.bindString(1, webpage);
         }
-        return o_2.a(this.database, true, new String[]{"opportunity", "audit", "test"}, new Callable<List<WebPageTestResult>>() {
+        return CoroutinesRoom.createFlow(this.database, true, new String[]{"opportunity", "audit", "test"}, new Callable<List<WebPageTestResult>>() {
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
 
             @Override
             public List<WebPageTestResult> call() {
-                AuditDaoImpl.this.database.b();
-                AuditDaoImpl.this.database.h();
+                AuditDaoImpl.this.database.assertNotMainThread();
+                AuditDaoImpl.this.database.beginTransaction();
                 try {
-                    Cursor _cursor = q3.c_2.b(AuditDaoImpl.this.database, _statement, true, null);
+                    Cursor _cursor = DBUtil.query(AuditDaoImpl.this.database, _statement, true, null);
                     try {
-                        int _cursorIndexOfId = q3.b_2.b(_cursor, "id");
-                        int _cursorIndexOfWebpage = q3.b_2.b(_cursor, "webpage");
-                        int _cursorIndexOfFetchTime = q3.b_2.b(_cursor, "fetch_time");
-                        int _cursorIndexOfScore = q3.b_2.b(_cursor, "total_score");
-                        r.e_2<ArrayList<AuditWithOpportunities>> _collectionAudits = new r.e_2<>(10);
+                        int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        int _cursorIndexOfWebpage = CursorUtil.getColumnIndexOrThrow(_cursor, "webpage");
+                        int _cursorIndexOfFetchTime = CursorUtil.getColumnIndexOrThrow(_cursor, "fetch_time");
+                        int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "total_score");
+                        LongSparseArray<ArrayList<AuditWithOpportunities>> _collectionAudits = new LongSparseArray<>(10);
                         while (_cursor.moveToNext()) {
                             long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-                            if (_collectionAudits.e(_tmpKey) == null) {
-                                _collectionAudits.j(_tmpKey, new ArrayList<>());
+                            if (_collectionAudits.get(_tmpKey) == null) {
+                                _collectionAudits.put(_tmpKey, new ArrayList<>());
                             }
                         }
                         _cursor.moveToPosition(-1);
@@ -361,42 +367,42 @@ public final class AuditDaoImpl extends AuditDao {
                             if (!_cursor.isNull(_cursorIndexOfId) || !_cursor.isNull(_cursorIndexOfWebpage) || !_cursor.isNull(_cursorIndexOfFetchTime) || !_cursor.isNull(_cursorIndexOfScore)) {
                                 _tmpTestEntity = new TestEntity(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfWebpage) ? null : _cursor.getString(_cursorIndexOfWebpage), _cursor.isNull(_cursorIndexOfFetchTime) ? null : _cursor.getString(_cursorIndexOfFetchTime), _cursor.getFloat(_cursorIndexOfScore));
                             }
-                            ArrayList<AuditWithOpportunities> _tmpAuditsCollection = _collectionAudits.e(_cursor.getLong(_cursorIndexOfId));
+                            ArrayList<AuditWithOpportunities> _tmpAuditsCollection = _collectionAudits.get(_cursor.getLong(_cursorIndexOfId));
                             if (_tmpAuditsCollection == null) {
                                 _tmpAuditsCollection = new ArrayList<>();
                             }
                             _result.add(new WebPageTestResult(_tmpTestEntity, _tmpAuditsCollection));
                         }
-                        AuditDaoImpl.this.database.m();
+                        AuditDaoImpl.this.database.setTransactionSuccessful();
                         return _result;
                     } finally {
                         _cursor.close();
                     }
                 } finally {
-                    AuditDaoImpl.this.database.i();
+                    AuditDaoImpl.this.database.endTransaction();
                 }
             }
         });
     }
 
     @Override
-    public c_2<List<TestHistory>> observeTestSummaries() {
+    public Flow<List<TestHistory>> observeTestSummaries() {
         // One row per distinct webpage, with NULL webpages grouped together, in rowId order.
-        final f0_2 _statement = f0_2.g("SELECT webpage, COUNT(id) as 'number_of_tests' FROM test GROUP BY webpage ORDER BY rowId", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT webpage, COUNT(id) as 'number_of_tests' FROM test GROUP BY webpage ORDER BY rowId", 0);
         // This query reads only the test table, so only test changes re-trigger it, and it runs
         // without the wrapping calls used above.
-        return o_2.a(this.database, false, new String[]{"test"}, new Callable<List<TestHistory>>() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"test"}, new Callable<List<TestHistory>>() {
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
 
             @Override
             public List<TestHistory> call() {
-                Cursor _cursor = q3.c_2.b(AuditDaoImpl.this.database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(AuditDaoImpl.this.database, _statement, false, null);
                 try {
-                    int _cursorIndexOfWebpage = q3.b_2.b(_cursor, "webpage");
-                    int _cursorIndexOfNumberOfTests = q3.b_2.b(_cursor, "number_of_tests");
+                    int _cursorIndexOfWebpage = CursorUtil.getColumnIndexOrThrow(_cursor, "webpage");
+                    int _cursorIndexOfNumberOfTests = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_tests");
                     ArrayList<TestHistory> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         // A NULL webpage yields a TestHistory with a null name; the count is
@@ -415,9 +421,9 @@ public final class AuditDaoImpl extends AuditDao {
     public Integer maxTestId() {
         Integer _result = null;
         // MAX over an empty table returns one row holding NULL, which maps to a null result.
-        final f0_2 _statement = f0_2.g("SELECT MAX(id) from test", 0);
-        this.database.c();
-        Cursor _cursor = q3.c_2.b(this.database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(id) from test", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 if (!_cursor.isNull(0)) {
@@ -428,7 +434,7 @@ public final class AuditDaoImpl extends AuditDao {
         } finally {
             _cursor.close();
             // The statement is released right after the single read, unlike the observed queries.
-            _statement.i();
+            _statement.release();
         }
     }
 
@@ -436,28 +442,28 @@ public final class AuditDaoImpl extends AuditDao {
      * Fills each list in map, keyed by test id, with that test's audits and their opportunities.
      * An empty map issues no query.
      */
-    public final void loadAuditsForTests(r.e_2<ArrayList<AuditWithOpportunities>> map) {
+    public final void loadAuditsForTests(LongSparseArray<ArrayList<AuditWithOpportunities>> map) {
         String _tmp;
         String _tmp2;
         String _tmp3;
         String _tmp4;
         String _tmp5;
-        if (map.k() != 0) {
+        if (map.size() != 0) {
             // Query in chunks of at most 999 keys
-            if (map.k() > 999) {
-                r.e_2<ArrayList<AuditWithOpportunities>> _tmpInnerMap = new r.e_2<>(999);
+            if (map.size() > 999) {
+                LongSparseArray<ArrayList<AuditWithOpportunities>> _tmpInnerMap = new LongSparseArray<>(999);
                 int tmpIndex = 0;
                 int mapIndex = 0;
-                int limit = map.k();
+                int limit = map.size();
                 while (mapIndex < limit) {
                     // The inner lists are the same objects as in map, so filling a chunk fills the
                     // caller's lists.
-                    _tmpInnerMap.j(map.h(mapIndex), map.m(mapIndex));
+                    _tmpInnerMap.put(map.keyAt(mapIndex), map.valueAt(mapIndex));
                     mapIndex++;
                     tmpIndex++;
                     if (tmpIndex == 999) {
                         loadAuditsForTests(_tmpInnerMap);
-                        _tmpInnerMap = new r.e_2<>(999);
+                        _tmpInnerMap = new LongSparseArray<>(999);
                         tmpIndex = 0;
                     }
                 }
@@ -471,35 +477,35 @@ public final class AuditDaoImpl extends AuditDao {
             }
             StringBuilder _stringBuilder = new StringBuilder();
             _stringBuilder.append("SELECT `id`,`title`,`type`,`color`,`description`,`score`,`score_display_mode`,`display_value`,`numeric_value`,`numeric_unit`,`parent_id` FROM `audit` WHERE `parent_id` IN (");
-            int _inputSize = map.k();
-            q3.d_2.a(_stringBuilder, _inputSize);
+            int _inputSize = map.size();
+            StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
             _stringBuilder.append(")");
             // The placeholder count equals the key count, so one argument is bound per key, in map
             // order, starting at 1.
-            f0_2 _statement = f0_2.g(_stringBuilder.toString(), _inputSize + 0);
+            RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
             int _argIndex = 1;
-            for (int i = 0; i < map.k(); i++) {
-                _statement.k0(_argIndex, map.h(i));
+            for (int i = 0; i < map.size(); i++) {
+                _statement.bindLong(_argIndex, map.keyAt(i));
                 _argIndex++;
             }
-            Cursor _cursor = q3.c_2.b(this.database, _statement, true, null);
+            Cursor _cursor = DBUtil.query(this.database, _statement, true, null);
             try {
-                int _itemKeyIndex = q3.b_2.a(_cursor, "parent_id");
+                int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parent_id");
                 // If the result has no parent_id column, nothing can be matched and the lists stay
                 // empty.
                 if (_itemKeyIndex != -1) {
-                    int _cursorIndexOfId = q3.b_2.b(_cursor, "id");
-                    int _cursorIndexOfTitle = q3.b_2.b(_cursor, "title");
-                    int _cursorIndexOfType = q3.b_2.b(_cursor, "type");
-                    int _cursorIndexOfColor = q3.b_2.b(_cursor, "color");
-                    int _cursorIndexOfDescription = q3.b_2.b(_cursor, "description");
-                    int _cursorIndexOfScore = q3.b_2.b(_cursor, "score");
-                    int _cursorIndexOfScoreDisplayMode = q3.b_2.b(_cursor, "score_display_mode");
-                    int _cursorIndexOfDisplayValue = q3.b_2.b(_cursor, "display_value");
-                    int _cursorIndexOfNumericValue = q3.b_2.b(_cursor, "numeric_value");
-                    int _cursorIndexOfNumericUnit = q3.b_2.b(_cursor, "numeric_unit");
-                    int _cursorIndexOfParentId = q3.b_2.b(_cursor, "parent_id");
-                    r.a_2<String, ArrayList<OpportunityEntity>> _collectionOpportunity = new r.a_2<>();
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+                    int _cursorIndexOfScoreDisplayMode = CursorUtil.getColumnIndexOrThrow(_cursor, "score_display_mode");
+                    int _cursorIndexOfDisplayValue = CursorUtil.getColumnIndexOrThrow(_cursor, "display_value");
+                    int _cursorIndexOfNumericValue = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_value");
+                    int _cursorIndexOfNumericUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "numeric_unit");
+                    int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+                    ArrayMap<String, ArrayList<OpportunityEntity>> _collectionOpportunity = new ArrayMap<>();
                     // Opportunity lists are pre-created per audit id so the nested loader can fill
                     // them in one pass.
                     while (_cursor.moveToNext()) {
@@ -512,7 +518,7 @@ public final class AuditDaoImpl extends AuditDao {
                     loadOpportunitiesForAudits(_collectionOpportunity);
                     while (_cursor.moveToNext()) {
                         // Rows whose parent_id is not a requested key are skipped.
-                        ArrayList<AuditWithOpportunities> _tmpRelationCollection = map.e(_cursor.getLong(_itemKeyIndex));
+                        ArrayList<AuditWithOpportunities> _tmpRelationCollection = map.get(_cursor.getLong(_itemKeyIndex));
                         if (_tmpRelationCollection != null) {
                             AuditEntity _tmpAuditList = null;
                             // An audit with every column NULL is added with a null entity rather
@@ -569,22 +575,22 @@ public final class AuditDaoImpl extends AuditDao {
      * Fills each list in map, keyed by audit id, with the matching opportunities. An empty key set
      * issues no query.
      */
-    public final void loadOpportunitiesForAudits(r.a_2<String, ArrayList<OpportunityEntity>> map) {
+    public final void loadOpportunitiesForAudits(ArrayMap<String, ArrayList<OpportunityEntity>> map) {
         Set<String> keySet = map.keySet();
         if (!keySet.isEmpty()) {
             // Query in chunks of at most 999 keys
-            if (map.z > 999) {
-                r.a_2<String, ArrayList<OpportunityEntity>> _tmpInnerMap = new r.a_2<>(999);
+            if (map.size() > 999) {
+                ArrayMap<String, ArrayList<OpportunityEntity>> _tmpInnerMap = new ArrayMap<>(999);
                 int _tmpIndex = 0;
-                int _limit = map.z;
+                int _limit = map.size();
                 int _mapIndex = 0;
                 while (_mapIndex < _limit) {
-                    _tmpInnerMap.put(map.i(_mapIndex), map.m(_mapIndex));
+                    _tmpInnerMap.put(map.keyAt(_mapIndex), map.valueAt(_mapIndex));
                     _mapIndex++;
                     _tmpIndex++;
                     if (_tmpIndex == 999) {
                         loadOpportunitiesForAudits(_tmpInnerMap);
-                        _tmpInnerMap = new r.a_2<>(999);
+                        _tmpInnerMap = new ArrayMap<>(999);
                         _tmpIndex = 0;
                     }
                 }
@@ -597,30 +603,30 @@ public final class AuditDaoImpl extends AuditDao {
             StringBuilder _stringBuilder = new StringBuilder();
             _stringBuilder.append("SELECT `id`,`url`,`audit_id` FROM `opportunity` WHERE `audit_id` IN (");
             int _inputSize = keySet.size();
-            q3.d_2.a(_stringBuilder, _inputSize);
+            StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            f0_2 _statement = f0_2.g(_sql, _inputSize + 0);
+            RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
             int _argIndex = 1;
             for (String key : keySet) {
                 // A null key binds NULL, which matches no audit_id in an IN list, so its list
                 // stays empty.
                 if (key == null) {
-                    _statement.K(_argIndex);
+                    _statement.bindNull(_argIndex);
                 } else {
-                    _statement.w(_argIndex, key);
+                    _statement.bindString(_argIndex, key);
                 }
                 _argIndex++;
             }
             // Unlike the audit loader, this query is not passed true, because there is no further
             // relation to load.
-            Cursor _cursor = q3.c_2.b(this.database, _statement, false, null);
+            Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
             try {
-                int _itemKeyIndex = q3.b_2.a(_cursor, "audit_id");
+                int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "audit_id");
                 if (_itemKeyIndex != -1) {
-                    int _cursorIndexOfId = q3.b_2.b(_cursor, "id");
-                    int _cursorIndexOfUrl = q3.b_2.b(_cursor, "url");
-                    int _cursorIndexOfAuditId = q3.b_2.b(_cursor, "audit_id");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfAuditId = CursorUtil.getColumnIndexOrThrow(_cursor, "audit_id");
                     while (_cursor.moveToNext()) {
                         // Opportunities are grouped by their audit_id string; rows for keys
                         // outside this chunk are ignored.

@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite:sqlite (SupportSQLiteStatement): a compiled statement.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteStatement extends SupportSQLiteProgram {
+    int executeUpdateDelete();
+
+    long executeInsert();
+}
