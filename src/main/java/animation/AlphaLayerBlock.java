@@ -1,31 +1,31 @@
 package animation;
 
-import composition.ObservableState;
+import androidx.compose.runtime.State;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import jvmsupport.LambdaBase;
-import jvmsupport.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlphaLayerBlock extends LambdaBase implements OneArgFunction {
+public final class AlphaLayerBlock extends Lambda implements Function1 {
 
-  public final ObservableState<Float> alphaState;
+  public final State<Float> alphaState;
 
-  public AlphaLayerBlock(ObservableState<Float> alphaState) {
+  public AlphaLayerBlock(State<Float> alphaState) {
     super(1);
     this.alphaState = alphaState;
   }
 
   @Override
   public Object invoke(Object o) {
-    LayerScope graphicsLayer = (LayerScope) o;
-    RuntimeChecks.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+    GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;
+    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
     // State is read on every run, so the layer gets the current alpha; a non-Number value throws.
     graphicsLayer.setAlpha(((Number) alphaState.getValue()).floatValue());
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,19 +1,19 @@
 package animation;
 
-import colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import vectors.Vector4;
+import androidx.compose.animation.core.AnimationVector4D;
 
 /**
  * Maps a color through CIE XYZ to (alpha, cube roots of L, M, S); no Lab step is applied here.
  */
-public final class ColorToOklab extends LambdaBase implements OneArgFunction {
+public final class ColorToOklab extends Lambda implements Function1 {
 
     public static final ColorToOklab INSTANCE = new ColorToOklab();
 
@@ -23,15 +23,15 @@ public final class ColorToOklab extends LambdaBase implements OneArgFunction {
 
     @Override
     public final Object invoke(Object o) {
-        long value = ((ColorValue) o).value;
+        long value = ((Color) o).value;
 
         ColorSpaces spaces = ColorSpaces.INSTANCE;
 
-        long xyz = ColorValue.convert(value, ColorSpaces.CIE_XYZ);
+        long xyz = Color.convert(value, ColorSpaces.CieXyz);
 
-        float x = ColorValue.red(xyz);
-        float y = ColorValue.green(xyz);
-        float z = ColorValue.blue(xyz);
+        float x = Color.red(xyz);
+        float y = Color.green(xyz);
+        float z = Color.blue(xyz);
 
         float[] forward = OklabMatrices.xyzToLms;
         float[] matrix = OklabMatrices.xyzToLms;
@@ -44,6 +44,6 @@ public final class ColorToOklab extends LambdaBase implements OneArgFunction {
         float lRoot = (float) Math.pow(l, exponent);
         float mRoot = (float) Math.pow(OklabMatrices.multiplyRow(1, x, y, z, matrix), exponent);
         float sRoot = (float) Math.pow(OklabMatrices.multiplyRow(2, x, y, z, matrix), exponent);
-        return new Vector4(ColorValue.alpha(value), lRoot, mRoot, sRoot);
+        return new AnimationVector4D(Color.alpha(value), lRoot, mRoot, sRoot);
     }
 }

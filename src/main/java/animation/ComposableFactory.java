@@ -1,28 +1,27 @@
 package animation;
 
-import composition.NodeComposer;
-import composition.NodeUpdater;
-import composition.UpdaterScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvmsupport.RuntimeChecks;
-
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposableFactory {
 
     /**
      * intValue is the name reported if outerComposer is null, not a number.
      */
-    public static UpdaterScope createNode(NodeComposer composer, Direction modifier, TwoArgFunction content, NodeComposer outerComposer, String intValue, NodeComposer capturedValue) {
+    public static SkippableUpdater createNode(Composer composer, LayoutDirection modifier, Function2 content, Composer outerComposer, String intValue, Composer capturedValue) {
 
-        NodeUpdater.set(composer, modifier, content);
+        Updaters.set(composer, modifier, content);
 
-        composer.useNode();
+        composer.enableReusing();
 
-        RuntimeChecks.checkNotNullParameter(outerComposer, intValue);
+        Intrinsics.checkNotNullParameter(outerComposer, intValue);
 
-        return new UpdaterScope(capturedValue);
+        return Updaters.skippableUpdater(capturedValue);
     }
 }

@@ -1,17 +1,17 @@
 package animation;
 
-import composition.NodeComposer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeSpacer {
 
     /**
      * The closes must mirror the opens: two groups, then the node, then two more groups.
      */
-    public static void emitSpacer(NodeComposer composer) {
-        composer.endGroup();
-        composer.endGroup();
+    public static void emitSpacer(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         composer.endNode();
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -1,12 +1,12 @@
 package animation;
 
-import composition.NodeComposer;
+import androidx.compose.runtime.Composer;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a key with its content; equality checks both, so equal keys with different content differ.
@@ -15,11 +15,11 @@ public final class CrossfadeItem<T> {
 
   public final T key;
 
-  public final TwoArgFunction<NodeComposer, Integer, UnitResult> content;
+  public final Function2<Composer, Integer, Unit> content;
 
-  public CrossfadeItem(T key, TwoArgFunction<? super NodeComposer, ? super Integer, UnitResult> content) {
+  public CrossfadeItem(T key, Function2<? super Composer, ? super Integer, Unit> content) {
     this.key = (T) key;
-    this.content = (TwoArgFunction<NodeComposer, Integer, UnitResult>) content;
+    this.content = (Function2<Composer, Integer, Unit>) content;
   }
 
   @Override
@@ -27,8 +27,8 @@ public final class CrossfadeItem<T> {
     if (this == o) return true;
     if (!(o instanceof CrossfadeItem)) return false;
     CrossfadeItem<?> that = (CrossfadeItem<?>) o;
-    if (!RuntimeChecks.areEqual(key, that.key)) return false;
-    if (!RuntimeChecks.areEqual(content, that.content)) return false;
+    if (!Intrinsics.areEqual(key, that.key)) return false;
+    if (!Intrinsics.areEqual(content, that.content)) return false;
     return true;
   }
 

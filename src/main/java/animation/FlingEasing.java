@@ -1,7 +1,5 @@
 package animation;
 
-import jvmsupport.RuntimeChecks;
-
 public final class FlingEasing {
 
     public static final FlingEasing INSTANCE = new FlingEasing();
@@ -30,7 +28,7 @@ public final class FlingEasing {
             // Slope of one table segment with a width of 1/100; entries 0.5 and 0.52 give velocity
             // 2.
             velocity = (table[next] - startValue) / (next / steps - start);
-            distance = LinearMath.evaluate(t, start, velocity, startValue);
+            distance = (t - start) * velocity + startValue;
         } else {
             distance = 1.0F;
             velocity = 0.0F;
@@ -74,10 +72,10 @@ public final class FlingEasing {
                 return false;
             } else {
                 FlingEasing.FlingResult that = (FlingEasing.FlingResult) other;
-                if (!RuntimeChecks.areEqual(this.distanceCoefficient, that.distanceCoefficient)) {
+                if (Float.compare(this.distanceCoefficient, that.distanceCoefficient) != 0) {
                     return false;
                 } else {
-                    return RuntimeChecks.areEqual(this.velocityCoefficient, that.velocityCoefficient);
+                    return Float.compare(this.velocityCoefficient, that.velocityCoefficient) == 0;
                 }
             }
         }

@@ -1,6 +1,6 @@
 package animation;
 
-import composition.NodeComposer;
+import androidx.compose.runtime.Composer;
 
 public final class IntEmitter {
 
@@ -8,9 +8,9 @@ public final class IntEmitter {
     /**
      * Opens three nested groups in argument order; the caller must close all three.
      */
-    public static void emitInts(NodeComposer composer, int firstInt, int secondInt, int thirdInt) {
-        composer.startGroup(firstInt);
-        composer.startGroup(secondInt);
-        composer.startGroup(thirdInt);
+    public static void emitInts(Composer composer, int firstInt, int secondInt, int thirdInt) {
+        composer.startReplaceableGroup(firstInt);
+        composer.startReplaceableGroup(secondInt);
+        composer.startReplaceableGroup(thirdInt);
     }
 }

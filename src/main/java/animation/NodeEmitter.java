@@ -2,22 +2,22 @@ package animation;
 
 import java.util.Objects;
 
-import composition.NodeComposer;
+import androidx.compose.runtime.Composer;
 
-import jvmsupport.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import layoutnode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NodeEmitter {
 
 
     /**
-     * constructor is the name reported if outerComposer is null; the node is started before any
+     * constructor is the name reported if outerComposer is null; reusing is disabled before any
      * check.
      */
-    public static void emitNode(NodeComposer composer, NodeComposer outerComposer, String constructor, UiNode.NodeFactory factory) {
-        composer.startNode();
-        RuntimeChecks.checkNotNullParameter(outerComposer, constructor);
+    public static void emitNode(Composer composer, Composer outerComposer, String constructor, ComposeUiNode.Companion factory) {
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(outerComposer, constructor);
         Objects.requireNonNull(factory);
     }
 }

@@ -1,30 +1,30 @@
 package animation;
 
-import colorspace.ColorSpaceType;
-import colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-import colors.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import mathutil.RangeUtil;
+import kotlin.ranges.RangesKt;
 
-import vectors.Vector4;
+import androidx.compose.animation.core.AnimationVector4D;
 
 /**
  * Reverses ColorToOklab: cubes the three roots, maps them back to XYZ, then converts to
  * colorSpace.
  */
-public final class OklabToColor extends LambdaBase implements OneArgFunction {
+public final class OklabToColor extends Lambda implements Function1 {
 
-    public final ColorSpaceType colorSpace;
+    public final ColorSpace colorSpace;
 
 
-    public OklabToColor(ColorSpaceType colorSpace) {
+    public OklabToColor(ColorSpace colorSpace) {
         super(1);
         this.colorSpace = colorSpace;
     }
@@ -32,7 +32,7 @@ public final class OklabToColor extends LambdaBase implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
 
-        Vector4 lab = (Vector4) o;
+        AnimationVector4D lab = (AnimationVector4D) o;
 
         double exponent = 3.0F;
         // Cubing undoes the cube roots; v1 holds alpha and is not cubed.
@@ -47,18 +47,18 @@ public final class OklabToColor extends LambdaBase implements OneArgFunction {
         float y = OklabMatrices.multiplyRow(1, l, m, s, inverse);
         float z = OklabMatrices.multiplyRow(2, l, m, s, inverse);
 
-        float alpha = RangeUtil.coerceIn(lab.v1, 0.0F, 1.0F);
+        float alpha = RangesKt.coerceIn(lab.v1, 0.0F, 1.0F);
 
         // Interpolated values can leave the forward range, so each axis is clamped; for example
         // 2.7 becomes 2.
-        float clampedX = RangeUtil.coerceIn(x, -2.0F, 2.0F);
-        float clampedY = RangeUtil.coerceIn(y, -2.0F, 2.0F);
-        float clampedZ = RangeUtil.coerceIn(z, -2.0F, 2.0F);
+        float clampedX = RangesKt.coerceIn(x, -2.0F, 2.0F);
+        float clampedY = RangesKt.coerceIn(y, -2.0F, 2.0F);
+        float clampedZ = RangesKt.coerceIn(z, -2.0F, 2.0F);
 
         ColorSpaces spaces = ColorSpaces.INSTANCE;
-        long converted = ColorValue.convert(
-                ColorFactory.create(clampedX, clampedY, clampedZ, alpha, ColorSpaces.CIE_XYZ), this.colorSpace);
-        return new ColorValue(converted);
+        long converted = Color.convert(
+                ColorKt.Color(clampedX, clampedY, clampedZ, alpha, ColorSpaces.CieXyz), this.colorSpace);
+        return new Color(converted);
     }
 
 }

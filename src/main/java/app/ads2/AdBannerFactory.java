@@ -2,10 +2,18 @@ package app.ads2;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates the banner ad view with a fixed size and ad unit id, set before any request is made.
  */
-public final class AdBannerFactory extends wa.m_2 implements va.l_2 {
+public final class AdBannerFactory extends Lambda implements Function1 {
     public static final AdBannerFactory INSTANCE = new AdBannerFactory();
 
     public AdBannerFactory() {
@@ -13,11 +21,11 @@ public final class AdBannerFactory extends wa.m_2 implements va.l_2 {
     }
 
     @Override
-    public Object S(Object contextArg) {
+    public Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
-        wa.l_2.e(context, "context");
-        com.google.android.gms.ads.b_2 adView = new h6.g_2(context);
-        adView.setAdSize(h6.e_2.l);
+        Intrinsics.checkNotNullParameter(context, "context");
+        BaseAdView adView = new AdView(context);
+        adView.setAdSize(AdSize.l);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         return adView;
     }

@@ -1,9 +1,18 @@
 package app.ads2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Update callback that starts a new ad request each time it runs, using default request options.
  */
-public final class AdBannerLoader extends wa.m_2 implements va.l_2 {
+public final class AdBannerLoader extends Lambda implements Function1 {
     public static final AdBannerLoader INSTANCE = new AdBannerLoader();
 
     public AdBannerLoader() {
@@ -11,11 +20,11 @@ public final class AdBannerLoader extends wa.m_2 implements va.l_2 {
     }
 
     @Override
-    public Object S(Object viewArg) {
-        com.google.android.gms.ads.b_2 adView = (h6.g_2) viewArg;
-        wa.l_2.e(adView, "it");
-        h6.d_2.a_2 requestBuilder = new h6.d_2.a_2();
-        adView.a(new h6.d_2(requestBuilder));
-        return ja.n_2.a;
+    public Object invoke(Object viewArg) {
+        BaseAdView adView = (AdView) viewArg;
+        Intrinsics.checkNotNullParameter(adView, "it");
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(requestBuilder));
+        return Unit.INSTANCE;
     }
 }

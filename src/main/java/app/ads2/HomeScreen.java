@@ -6,40 +6,88 @@ import app.state.Loading;
 import app.state.Result;
 import app.state.Success;
 
-import d0.h1_2;
-import d0.o1_2;
-import d0.u3_2;
-import d0.w3_2;
-import d0.x3_2;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt$animateValue$1;
+import androidx.compose.animation.core.InfiniteTransitionKt$animateValue$2;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import h0.a1_2;
-import h0.b2_2;
-import h0.i2_2;
-import h0.q1_2;
-import h0.s0_2;
-import h0.s1_2;
+import animation.ComposableFactory;
+import animation.ComposeSpacer;
+import animation.NodeEmitter;
+import animation.Updaters;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import me.torbetix.pagespeed.R;
-
-import t.b1_2;
-import t.d0_2;
-import t.e0_2;
-import t.f0_2;
-import t.h0_2;
-import t.i0_2;
-import t.n0_2;
-
-import u.o0_2;
-import u.v0_2;
-
-import x.d1_2;
-import x.u0_2;
-import x.w0_2;
-
-import y0.j0_2;
 
 public final class HomeScreen {
 
@@ -48,12 +96,11 @@ public final class HomeScreen {
      * while loading. Bit 1, 2 and 4 of defaults mark onTestStart, onCancel and state as omitted;
      * state then falls back to Empty.
      */
-    public static final void HomeContent(va.l_2<? super String, ja.n_2> onTestStart, va.a_2<ja.n_2> onCancel, Result<Integer> state, h0.g_2 parentComposer, int changed, int defaults) {
+    public static final void HomeContent(Function1<? super String, Unit> onTestStart, Function0<Unit> onCancel, Result<Integer> state, Composer parentComposer, int changed, int defaults) {
         int dirty;
-        wa.l_2.e(onTestStart, "onTestStart");
-        wa.l_2.e(onCancel, "onCancel");
-        h0.g_2 composer = parentComposer.v(1749864095);
-        Object runtimeMarker = h0.n_2.a;
+        Intrinsics.checkNotNullParameter(onTestStart, "onTestStart");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Composer composer = parentComposer.startRestartGroup(1749864095);
         // Each parameter owns a 3-bit slot in changed: onTestStart uses mask 14, onCancel 112,
         // state 896. An omitted parameter is forced to "static" (6 or 48) so it never triggers
         // recomposition by itself.
@@ -62,14 +109,14 @@ public final class HomeScreen {
         } else if ((changed & 14) == 0) {
             // 4 means the lambda differs from the one remembered last time, 2 means it is
             // unchanged. This is only checked when the caller left the slot undecided.
-            dirty = (composer.K(onTestStart) ? 4 : 2) | changed;
+            dirty = (composer.changed(onTestStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.K(onCancel) ? 32 : 16;
+            dirty |= composer.changed(onCancel) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             // State is marked static (128) only when defaulted. A caller-supplied state always
@@ -80,14 +127,14 @@ public final class HomeScreen {
         // Skipping is allowed only when state is defaulted and every slot under mask 731 reads
         // "unchanged" (146 = 2 + 16 + 128). The composer must also report that skipping is
         // permitted. Otherwise the body runs.
-        if ((~defaults & 4) == 0 && (dirty & 731) == 146 && composer.z()) {
-            composer.f();
+        if ((~defaults & 4) == 0 && (dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentState = state;
         } else {
             // Bit 1 of changed marks a forced recomposition from the restart scope. In that case,
             // or while defaults are still being evaluated, default values are recomputed here.
-            if ((changed & 1) == 0 || composer.r()) {
-                composer.u();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startDefaults();
                 if ((defaults & 4) != 0) {
                     // -897 clears the three state bits (896) so that a substituted Empty is not
                     // treated as caller-provided.
@@ -96,52 +143,51 @@ public final class HomeScreen {
                 } else {
                     currentState = state;
                 }
-                composer.I();
+                composer.endDefaults();
             } else {
                 // On a forced restart the defaults were already applied on the first pass, so the
                 // stored state is reused as is.
-                composer.t();
+                composer.skipCurrentGroup();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
                 currentState = state;
             }
-            String title = i.b_2.n(R.string.home_title, composer);
-            a1_2<w3_2> localTypography = x3_2.a_5;
-            o1.u_2 titleStyle = composer.c(localTypography).c;
-            int modifierMarker = t0.f_2.v_3;
-            t0.f_2.a_2 modifier = t0.f_2.a_2.x;
+            String title = StringResources_androidKt.stringResource(R.string.home_title, composer);
+            ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = composer.consume(localTypography).h3;
+            Modifier.Companion modifier = Modifier.Companion;
             float spacing = 8;
-            u3_2.c(title, x.a1_2.g(e.k_2.x(modifier, spacing), 0.0f, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 48, 64, 32764);
-            String body = i.b_2.n(R.string.home_body, composer);
-            o1.u_2 bodyStyle = composer.c(localTypography).i;
-            u3_2.c(body, e.k_2.x(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 64, 32764);
+            TextKt.Text(title, SizeKt.fillMaxWidth$default(PaddingKt.padding(modifier, spacing), 0.0f, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 48, 64, 32764);
+            String body = StringResources_androidKt.stringResource(R.string.home_body, composer);
+            TextStyle bodyStyle = composer.consume(localTypography).body1;
+            TextKt.Text(body, PaddingKt.padding(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 64, 32764);
             // Only the onTestStart and onCancel slots are forwarded. The loading flag is passed
             // fresh each time, so SubmitForm compares it itself.
             SubmitForm(onTestStart, onCancel, currentState instanceof Loading, composer, (dirty & 112) | (dirty & 14));
-            d1_2.a(x.a1_2.h(modifier, spacing), composer, 6);
-            t0.f_2 spacerModifier;
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
+            Modifier spacerModifier;
             // Both branches open a group under distinct keys, and the single E() below closes
             // whichever one was opened. Adding a path needs its own key and the same close.
             if (currentState instanceof Failure) {
-                composer.g(1749864704);
-                u3_2.c(i.b_2.n(R.string.error, composer), null, e.i_2.c(4294921794L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 64, 65530);
-                spacerModifier = x.a1_2.h(modifier, spacing);
+                composer.startReplaceableGroup(1749864704);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.error, composer), null, ColorKt.Color(4294921794L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 64, 65530);
+                spacerModifier = SizeKt.height(modifier, spacing);
             } else {
-                composer.g(1749864858);
-                spacerModifier = x.a1_2.h(modifier, 16);
+                composer.startReplaceableGroup(1749864858);
+                spacerModifier = SizeKt.height(modifier, 16);
             }
-            d1_2.a(spacerModifier, composer, 6);
-            composer.E();
+            SpacerKt.Spacer(spacerModifier, composer, 6);
+            composer.endReplaceableGroup();
             // The card body is a remembered lambda capturing currentState. A new
             // PulseContentLambda is built per pass, so the card reflects the latest state.
-            d0.r_2.a(e.k_2.x(modifier, spacing), null, 0L, 0L, 0.0f, o.b_2.p(composer, -819892763, true, new PulseContentLambda(currentState)), composer, 1572870, 62);
+            CardKt.Card(PaddingKt.padding(modifier, spacing), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composer, -819892763, true, new PulseContentLambda(currentState)), composer, 1572870, 62);
         }
         // The restart scope replays this call with the original changed and defaults plus bit 1.
         // It is null when nothing read here can invalidate the scope.
-        q1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new HomeRetryLambda(onTestStart, onCancel, currentState, changed, defaults));
+            scope.updateScope(new HomeRetryLambda(onTestStart, onCancel, currentState, changed, defaults));
         }
     }
 
@@ -150,14 +196,13 @@ public final class HomeScreen {
      * drawing. For any other state it shows HomeContent. Bit 1 of defaults lets state default to
      * Empty.
      */
-    public static final void ResultScreen(Result<Integer> state, va.l_2<? super String, ja.n_2> onTestStart, va.a_2<ja.n_2> onCancel, va.a_2<ja.n_2> onFailure, va.l_2<? super Integer, ja.n_2> onSuccess, h0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ResultScreen(Result<Integer> state, Function1<? super String, Unit> onTestStart, Function0<Unit> onCancel, Function0<Unit> onFailure, Function1<? super Integer, Unit> onSuccess, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        wa.l_2.e(onTestStart, "onTestStart");
-        wa.l_2.e(onCancel, "onCancel");
-        wa.l_2.e(onFailure, "onFailure");
-        wa.l_2.e(onSuccess, "onSuccess");
-        h0.g_2 composer = parentComposer.v(1392970269);
-        Object runtimeMarker = h0.n_2.a;
+        Intrinsics.checkNotNullParameter(onTestStart, "onTestStart");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Composer composer = parentComposer.startRestartGroup(1392970269);
         if ((defaults & 1) != 0) {
             // The state slot (mask 14) is set to 2, "unchanged", when defaulted, so skipping is
             // driven only by the callback slots.
@@ -166,29 +211,29 @@ public final class HomeScreen {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.K(onTestStart) ? 32 : 16;
+            dirty |= composer.changed(onTestStart) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.K(onCancel) ? 256 : 128;
+            dirty |= composer.changed(onCancel) ? 256 : 128;
         }
         // Bit 16 covers onSuccess in slot 4 (mask 57344). onFailure (bit 8, slot 3) gets no
         // comparison here, so its slot bits come only from the caller.
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer.K(onSuccess) ? 16384 : 8192;
+            dirty |= composer.changed(onSuccess) ? 16384 : 8192;
         }
         Result currentState;
         // 41691 masks slots 0, 1, 2 and 4, and 8338 is each of them reading "unchanged". Skipping
         // requires a defaulted state as well.
-        if ((~defaults & 1) == 0 && (41691 & dirty) == 8338 && composer.z()) {
-            composer.f();
+        if ((~defaults & 1) == 0 && (41691 & dirty) == 8338 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentState = state;
         } else {
-            if ((changed & 1) == 0 || composer.r()) {
-                composer.u();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startDefaults();
                 if ((defaults & 1) != 0) {
                     currentState = Empty.INSTANCE;
                     // -15 clears the state slot (mask 14) after substituting Empty.
@@ -196,9 +241,9 @@ public final class HomeScreen {
                 } else {
                     currentState = state;
                 }
-                composer.I();
+                composer.endDefaults();
             } else {
-                composer.t();
+                composer.skipCurrentGroup();
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
                 }
@@ -206,63 +251,63 @@ public final class HomeScreen {
             }
             // The scroll position is remembered from initial value 0 and persists across
             // recompositions of this call.
-            v0_2 scrollState = o0_2.b(0, composer, 1);
-            t0.f_2 scrollModifier = o0_2.c(t0.f_2.a_2.x, scrollState, false, null, false, 14);
-            t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.g;
-            composer.g(-1113031299);
-            x.d_2 arrangement = x.d_2.a;
-            i1.t_2 measurePolicy = x.m_2.a(x.d_2.d, horizontalAlignment, composer, 0);
-            composer.g(1376089335);
-            y1.b_2 density = composer.c(androidx.compose.ui.platform.i0_2.e_4);
-            y1.i_2 layoutDirection = composer.c(androidx.compose.ui.platform.i0_2.i_3);
-            j1.a_2.a_3 nodeCompanion = j1.a_2.i_3;
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 1);
+            Modifier scrollModifier = ScrollKt.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            composer.startReplaceableGroup(-1113031299);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> layoutContent = i1.p_2.a(scrollModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> layoutContent = LayoutKt.materializerOf(scrollModifier);
             // Layout nodes can only be emitted into the UI applier. With any other applier,
             // composition stops here by throwing.
-            if (!(composer.J() instanceof h0.d_2)) {
-                androidx.appcompat.widget.m_2.o();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory. On recomposition the
             // existing node is reused. The measure policy, density and layout direction setters
             // below apply to either case.
-            if (composer.o()) {
-                composer.p(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            s.l_2.a(composer, composer, "composer", nodeCompanion);
-            i2_2.a(composer, measurePolicy, j1.a_2.a_3.e);
+            NodeEmitter.emitNode(composer, composer, "composer", nodeCompanion);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            i2_2.a(composer, density, j1.a_2.a_3.d_4);
+            Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            s1_2 skippableUpdater = s.j_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
+            SkippableUpdater skippableUpdater = ComposableFactory.createNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
-            ((o0.b_2) (Object) layoutContent).N(skippableUpdater, composer, zero);
-            composer.g(2058660585);
-            composer.g(276693241);
+            ((ComposableLambdaImpl) (Object) layoutContent).invoke(skippableUpdater, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             // onSuccess runs during composition on every pass that sees Success, not once. It must
             // tolerate repeated calls with the same value.
             if (currentState instanceof Success) {
-                composer.g(1367333313);
-                composer.E();
-                ((va.l_2) onSuccess).S(((Success) currentState).data);
+                composer.startReplaceableGroup(1367333313);
+                composer.endReplaceableGroup();
+                ((Function1) onSuccess).invoke(((Success) currentState).data);
             } else {
-                composer.g(1367333361);
+                composer.startReplaceableGroup(1367333361);
                 // Shifting by 3 moves onTestStart and onCancel from slots 1 and 2 down to slots 0
                 // and 1 of HomeContent. 512 marks the passed state as "changed" so HomeContent
                 // never skips on it.
                 HomeContent(onTestStart, onCancel, currentState, composer, ((dirty >> 3) & 14) | 512 | ((dirty >> 3) & 112), 0);
-                composer.E();
+                composer.endReplaceableGroup();
             }
-            s.i_2.a(composer);
+            ComposeSpacer.emitSpacer(composer);
         }
-        q1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ResultScreenLambda(currentState, onTestStart, onCancel, onFailure, onSuccess, changed, defaults));
+            scope.updateScope(new ResultScreenLambda(currentState, onTestStart, onCancel, onFailure, onSuccess, changed, defaults));
         }
     }
 
@@ -270,161 +315,160 @@ public final class HomeScreen {
      * A row holding a URL field (80% of the width) and a submit/cancel icon (20%). Text lives in a
      * remembered state that survives recomposition but starts empty on first composition.
      */
-    public static final void SubmitForm(va.l_2<? super String, ja.n_2> onTestStart, va.a_2<ja.n_2> onCancel, boolean isLoading, h0.g_2 parentComposer, int changed) {
+    public static final void SubmitForm(Function1<? super String, Unit> onTestStart, Function0<Unit> onCancel, boolean isLoading, Composer parentComposer, int changed) {
         int dirty;
-        wa.l_2.e(onTestStart, "onTestStart");
-        wa.l_2.e(onCancel, "onCancel");
-        h0.g_2 composer = parentComposer.v(-1587303248);
-        Object runtimeMarker = h0.n_2.a;
+        Intrinsics.checkNotNullParameter(onTestStart, "onTestStart");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Composer composer = parentComposer.startRestartGroup(-1587303248);
         if ((changed & 14) == 0) {
-            dirty = (composer.K(onTestStart) ? 4 : 2) | changed;
+            dirty = (composer.changed(onTestStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.K(onCancel) ? 32 : 16;
+            dirty |= composer.changed(onCancel) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // The loading flag is compared as a plain boolean: 256 if it changed, 128 if it did
             // not.
-            dirty |= composer.d(isLoading) ? 256 : 128;
+            dirty |= composer.changed(isLoading) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.z()) {
-            composer.f();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.g(-3687241);
-            Object remembered = composer.h();
-            Object empty = h0.g_2.a_2.b;
+            composer.startReplaceableGroup(-3687241);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The sentinel marks an empty slot, so the text state is created only on first
             // composition and then kept.
             if (remembered == empty) {
-                remembered = b2_2.c("", null, 2);
-                composer.x(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            composer.E();
-            s0_2 urlText = (s0_2) remembered;
-            w0.f_2 focusManager = composer.c(androidx.compose.ui.platform.i0_2.f_4);
-            t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.e;
-            t0.f_2.a_2 modifier = t0.f_2.a_2.x;
-            t0.f_2 rowModifier = e.k_2.x(modifier, 8);
-            composer.g(-1989997546);
-            x.d_2 arrangement = x.d_2.a;
-            i1.t_2 measurePolicy = u0_2.a(x.d_2.b, verticalAlignment, composer, 0);
-            composer.g(1376089335);
-            y1.b_2 density = composer.c(androidx.compose.ui.platform.i0_2.e_4);
-            y1.i_2 layoutDirection = composer.c(androidx.compose.ui.platform.i0_2.i_3);
-            Objects.requireNonNull(j1.a_2.i_3);
-            va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> layoutContent = i1.p_2.a(rowModifier);
-            if (!(composer.J() instanceof h0.d_2)) {
-                androidx.appcompat.widget.m_2.o();
+            composer.endReplaceableGroup();
+            MutableState urlText = (MutableState) remembered;
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.LocalFocusManager);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(modifier, 8);
+            composer.startReplaceableGroup(-1989997546);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> layoutContent = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.o()) {
-                composer.p(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // Unlike ResultScreen, the node setters are applied inline here, with the same order
             // of policy, density and direction.
-            composer.H();
-            i2_2.a(composer, measurePolicy, j1.a_2.a_3.e);
-            i2_2.a(composer, density, j1.a_2.a_3.d_4);
-            i2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
-            composer.j();
-            s1_2 skippableUpdater = new s1_2<>(composer);
+            composer.disableReusing();
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            composer.enableReusing();
+            SkippableUpdater skippableUpdater = Updaters.skippableUpdater(composer);
             Integer zero = 0;
-            ((o0.b_2) (Object) layoutContent).N(skippableUpdater, composer, zero);
-            composer.g(2058660585);
-            composer.g(-326682743);
-            w0_2 rowScope = w0_2.a;
+            ((ComposableLambdaImpl) (Object) layoutContent).invoke(skippableUpdater, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String value = (String) urlText.getValue();
             // Passed as the field's error flag, so an empty or whitespace-only URL is shown as an
             // error, including right after first composition.
-            boolean isBlank = fb.h_2.M((CharSequence) urlText.getValue());
+            boolean isBlank = StringsKt.isBlank((CharSequence) urlText.getValue());
             // The field is read-only while loading, so the URL sent cannot change during a test.
             boolean enabled = !isLoading;
-            t0.f_2 fieldModifier = e.k_2.z(x.v0_2.a_2.a(rowScope, modifier, 0.8f, false, 2, null), 4, 0.0f, 0.0f, 0.0f, 14);
+            Modifier fieldModifier = PaddingKt.padding$default(RowScope.DefaultImpls.weight$default(rowScope, modifier, 0.8f, false, 2, null), 4, 0.0f, 0.0f, 0.0f, 14);
 
             ClearFocusAndNotifyLambda clearFocusAndNotifyLambda = new ClearFocusAndNotifyLambda(focusManager, urlText, onTestStart);
             ValueChangeLambda valueChangeLambda = new ValueChangeLambda(focusManager, urlText, onTestStart);
-            b0.e0_2 keyboardActions = new b0.e0_2(clearFocusAndNotifyLambda, valueChangeLambda, null, null, null, null, 60);
-            b0.f0_2 defaultOptions = b0.f0_2.e;
-            b0.f0_2 defaultOptionsCopy = b0.f0_2.e;
-            b0.f0_2 baseOptions = b0.f0_2.f;
-            int capitalization = baseOptions.a;
-            boolean autoCorrect = baseOptions.b;
+            KeyboardActions keyboardActions = new KeyboardActions(clearFocusAndNotifyLambda, valueChangeLambda, null, null, null, null, 60);
+            KeyboardOptions.Companion defaultOptions = KeyboardOptions.Companion;
+            KeyboardOptions.Companion defaultOptionsCopy = KeyboardOptions.Companion;
+            KeyboardOptions baseOptions = KeyboardOptions.Default;
+            int capitalization = baseOptions.capitalization;
+            boolean autoCorrect = baseOptions.autoCorrect;
             // A new options object is built with the base capitalization and autocorrect. The two
             // following integers select keyboard type and IME action.
-            b0.f0_2 keyboardOptions = new b0.f0_2(capitalization, autoCorrect, 5, 7, null);
-            composer.g(-3686930);
-            boolean urlTextChanged = composer.K(urlText);
-            Object rememberedCallback = composer.h();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, 5, 7, null);
+            composer.startReplaceableGroup(-3686930);
+            boolean urlTextChanged = composer.changed(urlText);
+            Object rememberedCallback = composer.rememberedValue();
             // The change callback is rebuilt only when the text state instance changes. Otherwise
             // the remembered one is reused, keeping the field's parameter stable.
             if (urlTextChanged || rememberedCallback == empty) {
                 rememberedCallback = new TextChangeLambda(urlText);
-                composer.x(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
-            composer.E();
-            va.l_2 onValueChange = (va.l_2) rememberedCallback;
+            composer.endReplaceableGroup();
+            Function1 onValueChange = (Function1) rememberedCallback;
 
             WebLinksComposables composables = WebLinksComposables.INSTANCE;
-            va.p_2<h0.g_2, Integer, ja.n_2> label = WebLinksComposables.webpageLinkLambda;
-            va.p_2<h0.g_2, Integer, ja.n_2> placeholder = WebLinksComposables.placeholderLambda;
-            b0.e0_2 defaultActions = b0.e0_2.g;
-            o1_2.a(value, onValueChange, fieldModifier, enabled, false, null, label, placeholder, null, null, isBlank, null, keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 0, 24576, 494384);
+            Function2<Composer, Integer, Unit> label = WebLinksComposables.webpageLinkLambda;
+            Function2<Composer, Integer, Unit> placeholder = WebLinksComposables.siteUrlLambda;
+            KeyboardActions defaultActions = KeyboardActions.Default;
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, false, null, label, placeholder, null, null, isBlank, null, keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 0, 24576, 494384);
 
-            c1.d_2 icon;
+            ImageVector icon;
             // The icon swaps between start and cancel on the loading flag. The click handler below
             // branches on the same flag, so both must stay in sync.
             if (!isLoading) {
                 // Build the forward arrow icon once and cache it.
-                icon = f0.b_2.a;
+                icon = ArrowForwardKt._arrowForward;
                 // The built vector is stored in a static field, so it is constructed once per
                 // process and shared by every call.
                 if (icon == null) {
-                    c1.d_2.a_2 builder = new c1.d_2.a_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    int defaultFillType = c1.o_2.a;
-                    y0.p_2.a_2 colorCompanion = y0.p_2.b;
-                    long fillColor = y0.p_2.c;
-                    j0_2 fill = new j0_2(fillColor, null);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    Color.Companion colorCompanion = Color.Companion;
+                    long fillColor = Color.Black;
+                    SolidColor fill = new SolidColor(fillColor, null);
                     ArrayList pathNodes = new ArrayList<>();
-                    pathNodes.add(new c1.g_2.f_2(12.0f, 4.0f));
-                    pathNodes.add(new c1.g_2.m_2(-1.41f, 1.41f));
-                    pathNodes.add(new c1.g_2.e_2(16.17f, 11.0f));
-                    pathNodes.add(new c1.g_2.d_2(4.0f));
-                    pathNodes.add(new c1.g_2.r_2(2.0f));
-                    pathNodes.add(new c1.g_2.l_2(12.17f));
-                    pathNodes.add(new c1.g_2.m_2(-5.58f, 5.59f));
-                    pathNodes.add(new c1.g_2.e_2(12.0f, 20.0f));
-                    pathNodes.add(new c1.g_2.m_2(8.0f, -8.0f));
-                    pathNodes.add(c1.g_2.b_2.c);
-                    c1.d_2.a_2.a(builder, pathNodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-                    icon = builder.c();
-                    f0.b_2.a = icon;
+                    pathNodes.add(new PathNode.MoveTo(12.0f, 4.0f));
+                    pathNodes.add(new PathNode.RelativeLineTo(-1.41f, 1.41f));
+                    pathNodes.add(new PathNode.LineTo(16.17f, 11.0f));
+                    pathNodes.add(new PathNode.HorizontalTo(4.0f));
+                    pathNodes.add(new PathNode.RelativeVerticalTo(2.0f));
+                    pathNodes.add(new PathNode.RelativeHorizontalTo(12.17f));
+                    pathNodes.add(new PathNode.RelativeLineTo(-5.58f, 5.59f));
+                    pathNodes.add(new PathNode.LineTo(12.0f, 20.0f));
+                    pathNodes.add(new PathNode.RelativeLineTo(8.0f, -8.0f));
+                    pathNodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath$default(builder, pathNodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                    icon = builder.build();
+                    ArrowForwardKt._arrowForward = icon;
                 }
             } else {
-                icon = f0.d_2.a(e0.a_2.a_3.a);
+                icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             }
             // A new click handler is created every pass, capturing the current loading flag, text
             // state and callbacks.
             SubmitClickLambda submitClickLambda = new SubmitClickLambda(isLoading, focusManager, urlText, onTestStart, onCancel);
-            t0.f_2 clickableModifier = u.m_2.c(modifier, false, null, null, submitClickLambda, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(modifier, false, null, null, submitClickLambda, 7);
             float iconSize = 40;
             // Width and height are both fixed at 40, and the row weight is 0.2, so the icon and
             // field widths sum to the full row.
-            h1_2.b(icon, "Submit", x.v0_2.a_2.a(rowScope, x.a1_2.j(x.a1_2.h(clickableModifier, iconSize), iconSize), 0.2f, false, 2, null), 0L, composer, 48, 8);
-            s.i_2.a(composer);
+            IconKt.Icon(icon, "Submit", RowScope.DefaultImpls.weight$default(rowScope, SizeKt.width(SizeKt.height(clickableModifier, iconSize), iconSize), 0.2f, false, 2, null), 0L, composer, 48, 8);
+            ComposeSpacer.emitSpacer(composer);
         }
-        q1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new SubmitContentLambda(onTestStart, onCancel, isLoading, changed));
+            scope.updateScope(new SubmitContentLambda(onTestStart, onCancel, isLoading, changed));
         }
     }
 
-    public static final class PulseContentLambda extends wa.m_2 implements va.p_2 {
+    public static final class PulseContentLambda extends Lambda implements Function2 {
         private final Result $state;
 
         public PulseContentLambda(Result state) {
@@ -436,174 +480,172 @@ public final class HomeScreen {
          * Draws the card's content. While Loading, it shows an animation and the loading message
          * with pulsing alpha. Otherwise it shows the banner content instead.
          */
-        public final void invoke(h0.g_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // Mask 11 covers the changed bits for this lambda. A value of 2 means nothing changed,
             // so the body can be skipped.
-            if ((changed & 11) == 2 && composer.z()) {
-                composer.f();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             Result state = this.$state;
             // Drive the pulse alpha only while a loading state is active.
             if (state instanceof Loading) {
-                composer.g(280751399);
-                composer.g(353815743);
-                Object runtimeMarker = h0.n_2.a;
-                composer.g(-3687241);
-                Object remembered = composer.h();
-                Object empty = h0.g_2.a_2.b;
+                composer.startReplaceableGroup(280751399);
+                composer.startReplaceableGroup(353815743);
+                composer.startReplaceableGroup(-3687241);
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = new e0_2();
-                    composer.x(remembered);
+                    remembered = new InfiniteTransition();
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 // The infinite transition is remembered, so the pulse keeps its phase across
                 // recompositions while Loading persists.
-                e0_2 transition = (e0_2) remembered;
-                transition.a(composer, 8);
-                composer.E();
-                i0_2.b_2 keyframes = new i0_2.b_2<>();
-                wa.l_2.e(keyframes, "$this$keyframes");
+                InfiniteTransition transition = (InfiniteTransition) remembered;
+                transition.run$animation_core_release(composer, 8);
+                composer.endReplaceableGroup();
+                KeyframesSpec.KeyframesSpecConfig keyframes = new KeyframesSpec.KeyframesSpecConfig<>();
+                Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
                 // One cycle lasts 1000 ms, with alpha 0.7 at 500 ms. In Reverse mode it then plays
                 // backwards, so alpha runs 0 → 0.7 → 1 → 0.7 → 0.
-                keyframes.a = 1000;
-                keyframes.a(0.7f, 500);
-                i0_2 animation = new i0_2<>(keyframes);
-                n0_2 repeatMode = n0_2.Reverse;
-                wa.l_2.e(animation, "animation");
-                wa.l_2.e(repeatMode, "repeatMode");
-                d0_2 animationSpec = new d0_2<>(animation, repeatMode);
-                wa.l_2.e(transition, "<this>");
-                wa.l_2.e(animationSpec, "animationSpec");
-                composer.g(1399864148);
+                keyframes.durationMillis = 1000;
+                keyframes.at(0.7f, 500);
+                KeyframesSpec animation = new KeyframesSpec<>(keyframes);
+                RepeatMode repeatMode = RepeatMode.Reverse;
+                Intrinsics.checkNotNullParameter(animation, "animation");
+                Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
+                InfiniteRepeatableSpec animationSpec = new InfiniteRepeatableSpec<>(animation, repeatMode);
+                Intrinsics.checkNotNullParameter(transition, "<this>");
+                Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+                composer.startReplaceableGroup(1399864148);
                 Float initialValue = 0.0f;
                 Float targetValue = 1.0f;
-                b1_2 typeConverter = t.d1_2.b(wa.h_2.a);
-                wa.l_2.e(transition, "<this>");
-                wa.l_2.e(typeConverter, "typeConverter");
-                wa.l_2.e(animationSpec, "animationSpec");
-                composer.g(1847699412);
-                composer.g(-3687241);
-                Object rememberedAnimation = composer.h();
+                TwoWayConverter typeConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                Intrinsics.checkNotNullParameter(transition, "<this>");
+                Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
+                Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+                composer.startReplaceableGroup(1847699412);
+                composer.startReplaceableGroup(-3687241);
+                Object rememberedAnimation = composer.rememberedValue();
                 if (rememberedAnimation == empty) {
                     // The animation is created once per remembered transition, so later changes to
                     // the spec variables have no effect until this content leaves composition.
-                    rememberedAnimation = transition.new a_2<>(initialValue, targetValue, typeConverter, animationSpec);
-                    composer.x(rememberedAnimation);
+                    rememberedAnimation = transition.new TransitionAnimationState<>(initialValue, targetValue, typeConverter, animationSpec);
+                    composer.updateRememberedValue(rememberedAnimation);
                 }
-                composer.E();
-                e0_2.a_2 alphaAnimation = (e0_2.a_2) rememberedAnimation;
+                composer.endReplaceableGroup();
+                InfiniteTransition.TransitionAnimationState alphaAnimation = (InfiniteTransition.TransitionAnimationState) rememberedAnimation;
                 // This side effect runs after every successful composition to push current values
                 // into the running animation. The second effect registers the animation with the
                 // transition and removes it when disposed.
-                h0.e0_2.f(new f0_2(initialValue, alphaAnimation, targetValue, animationSpec), composer);
-                h0.e0_2.b(alphaAnimation, new h0_2(transition, alphaAnimation), composer);
-                composer.E();
-                composer.E();
+                EffectsKt.SideEffect(new InfiniteTransitionKt$animateValue$1(initialValue, alphaAnimation, targetValue, animationSpec), composer, 0);
+                EffectsKt.DisposableEffect(alphaAnimation, new InfiniteTransitionKt$animateValue$2(transition, alphaAnimation), composer, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 Result<Integer> loadingState = state;
-                composer.g(-1113031299);
-                t0.f_2.a_2 modifier = t0.f_2.a_2.x;
-                x.d_2 arrangement = x.d_2.a;
-                i1.t_2 measurePolicy = x.m_2.a(x.d_2.d, t0.a_2.a_3.f, composer, 0);
-                composer.g(1376089335);
-                y1.b_2 density = composer.c(androidx.compose.ui.platform.i0_2.e_4);
-                y1.i_2 layoutDirection = composer.c(androidx.compose.ui.platform.i0_2.i_3);
-                Objects.requireNonNull(j1.a_2.i_3);
-                va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> layoutContent = i1.p_2.a(modifier);
-                if (!(composer.J() instanceof h0.d_2)) {
-                    androidx.appcompat.widget.m_2.o();
+                composer.startReplaceableGroup(-1113031299);
+                Modifier.Companion modifier = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                composer.startReplaceableGroup(1376089335);
+                Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> layoutContent = LayoutKt.materializerOf(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.y();
-                if (composer.o()) {
-                    composer.p(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.H();
-                wa.l_2.e(composer, "composer");
-                i2_2.a(composer, measurePolicy, j1.a_2.a_3.e);
-                i2_2.a(composer, density, j1.a_2.a_3.d_4);
-                s1_2 skippableUpdater = s.j_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
+                composer.disableReusing();
+                Intrinsics.checkNotNullParameter(composer, "composer");
+                Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
+                SkippableUpdater skippableUpdater = ComposableFactory.createNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
                 Integer zero = 0;
-                ((o0.b_2) (Object) layoutContent).N(skippableUpdater, composer, zero);
-                composer.g(2058660585);
-                composer.g(276693241);
-                z1.c_2.a(SpeedometerFactory.INSTANCE, e.k_2.x(x.a1_2.g(modifier, 0.0f, 1), 8), SpeedometerPlayer.INSTANCE, composer, 48, 0);
+                ((ComposableLambdaImpl) (Object) layoutContent).invoke(skippableUpdater, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693241);
+                AndroidView_androidKt.AndroidView(SpeedometerFactory.INSTANCE, PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), 8), SpeedometerPlayer.INSTANCE, composer, 48, 0);
                 // Loading.state is used as a string resource id, so it must hold a valid resource.
-                String message = i.b_2.n(((Loading) loadingState).state, composer);
-                o1.u_2 messageStyle = composer.c(x3_2.a_5).e_4;
+                String message = StringResources_androidKt.stringResource(((Loading) loadingState).state, composer);
+                TextStyle messageStyle = composer.consume(TypographyKt.LocalTypography).h5;
                 // Reading the animated value here makes this content recompose on each animation
                 // frame while loading.
-                u3_2.c(message, androidx.appcompat.widget.m_2.c(e.k_2.x(x.a1_2.g(modifier, 0.0f, 1), 12), ((Number) alphaAnimation.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, new x1.c_2(3), 0L, 0, false, 0, null, messageStyle, composer, 1073741824, 64, 32252);
-                composer.E();
-                composer.E();
+                TextKt.Text(message, AlphaKt.alpha(PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), 12), ((Number) alphaAnimation.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, messageStyle, composer, 1073741824, 64, 32252);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Ends the layout node started above. The closes that follow must match, in
                 // reverse, the groups opened in this branch.
-                composer.G();
-                composer.E();
-                composer.E();
-                composer.E();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.g(280752850);
-                composer.g(-1113031299);
-                Object runtimeMarker = h0.n_2.a;
-                t0.f_2.a_2 modifier = t0.f_2.a_2.x;
-                x.d_2 arrangement = x.d_2.a;
-                i1.t_2 measurePolicy = x.m_2.a(x.d_2.d, t0.a_2.a_3.f, composer, 0);
-                composer.g(1376089335);
-                y1.b_2 density = composer.c(androidx.compose.ui.platform.i0_2.e_4);
-                y1.i_2 layoutDirection = composer.c(androidx.compose.ui.platform.i0_2.i_3);
-                Objects.requireNonNull(j1.a_2.i_3);
-                va.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                va.q_2<s1_2<j1.a_2>, h0.g_2, Integer, ja.n_2> layoutContent = i1.p_2.a(modifier);
-                if (!(composer.J() instanceof h0.d_2)) {
-                    androidx.appcompat.widget.m_2.o();
+                composer.startReplaceableGroup(280752850);
+                composer.startReplaceableGroup(-1113031299);
+                Modifier.Companion modifier = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                composer.startReplaceableGroup(1376089335);
+                Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> layoutContent = LayoutKt.materializerOf(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.y();
-                if (composer.o()) {
-                    composer.p(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.H();
-                wa.l_2.e(composer, "composer");
-                i2_2.a(composer, measurePolicy, j1.a_2.a_3.e);
-                i2_2.a(composer, density, j1.a_2.a_3.d_4);
-                s1_2 skippableUpdater = s.j_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
+                composer.disableReusing();
+                Intrinsics.checkNotNullParameter(composer, "composer");
+                Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
+                SkippableUpdater skippableUpdater = ComposableFactory.createNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
                 Integer zero = 0;
-                ((o0.b_2) (Object) layoutContent).N(skippableUpdater, composer, zero);
-                composer.g(2058660585);
-                composer.g(276693241);
+                ((ComposableLambdaImpl) (Object) layoutContent).invoke(skippableUpdater, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693241);
                 // Both branches open a layout under different outer keys, so switching between
                 // loading and not loading replaces the content instead of reusing it.
-                z1.c_2.a(AdBannerFactory.INSTANCE, null, AdBannerLoader.INSTANCE, composer, 0, 2);
-                composer.E();
-                composer.E();
-                composer.G();
-                composer.E();
-                composer.E();
-                composer.E();
+                AndroidView_androidKt.AndroidView(AdBannerFactory.INSTANCE, null, AdBannerLoader.INSTANCE, composer, 0, 2);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
 
         @Override
-        public Object O(Object obj, Object obj2) {
-            invoke((h0.g_2) obj, ((Number) obj2).intValue());
-            return ja.n_2.a;
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class HomeRetryLambda extends wa.m_2 implements va.p_2 {
-        private final va.a_2<ja.n_2> $onCancel;
+    public static final class HomeRetryLambda extends Lambda implements Function2 {
+        private final Function0<Unit> $onCancel;
         private final Result $state;
-        private final va.l_2<? super String, ja.n_2> $onTestStart;
+        private final Function1<? super String, Unit> $onTestStart;
         private final int $$changed;
         private final int $$default;
 
-        public HomeRetryLambda(va.l_2<? super String, ja.n_2> $onTestStart, va.a_2<ja.n_2> $onCancel, Result $state, int changed, int defaults) {
+        public HomeRetryLambda(Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, Result $state, int changed, int defaults) {
             super(2);
             this.$onTestStart = $onTestStart;
             this.$onCancel = $onCancel;
@@ -613,29 +655,29 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object O(Object obj, Object obj2) {
-            invoke((h0.g_2) obj, ((Number) obj2).intValue());
-            return ja.n_2.a;
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.g_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // Replays HomeContent with bit 1 set, forcing the restart path that reuses state
             // instead of recomputing defaults.
             HomeContent(this.$onTestStart, this.$onCancel, this.$state, composer, this.$$changed | 1, this.$$default);
         }
     }
 
-    public static final class ResultScreenLambda extends wa.m_2 implements va.p_2 {
-        private final va.l_2<? super Integer, ja.n_2> $onSuccess;
-        private final va.a_2<ja.n_2> $onFailure;
-        private final va.a_2<ja.n_2> $onCancel;
-        private final va.l_2<? super String, ja.n_2> $onTestStart;
+    public static final class ResultScreenLambda extends Lambda implements Function2 {
+        private final Function1<? super Integer, Unit> $onSuccess;
+        private final Function0<Unit> $onFailure;
+        private final Function0<Unit> $onCancel;
+        private final Function1<? super String, Unit> $onTestStart;
 
         private final Result $state;
         private final int $$changed;
         private final int $$default;
 
-        public ResultScreenLambda(Result $state, va.l_2<? super String, ja.n_2> $onTestStart, va.a_2<ja.n_2> $onCancel, va.a_2<ja.n_2> $onFailure, va.l_2<? super Integer, ja.n_2> $onSuccess, int changed, int defaults) {
+        public ResultScreenLambda(Result $state, Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, Function0<Unit> $onFailure, Function1<? super Integer, Unit> $onSuccess, int changed, int defaults) {
             super(2);
             this.$state = $state;
             this.$onTestStart = $onTestStart;
@@ -647,26 +689,26 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object O(Object obj, Object obj2) {
-            invoke((h0.g_2) obj, ((Number) obj2).intValue());
-            return ja.n_2.a;
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.g_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // Replays ResultScreen with the captured, already-defaulted state and bit 1 set.
             ResultScreen(this.$state, this.$onTestStart, this.$onCancel, this.$onFailure, this.$onSuccess, composer, this.$$changed | 1, this.$$default);
         }
     }
 
-    public static final class SubmitContentLambda extends wa.m_2 implements va.p_2 {
+    public static final class SubmitContentLambda extends Lambda implements Function2 {
         private final boolean $isLoading;
 
-        private final va.l_2<? super String, ja.n_2> $onTestStart;
-        private final va.a_2<ja.n_2> $onCancel;
+        private final Function1<? super String, Unit> $onTestStart;
+        private final Function0<Unit> $onCancel;
 
         private final int $$changed;
 
-        public SubmitContentLambda(va.l_2<? super String, ja.n_2> $onTestStart, va.a_2<ja.n_2> $onCancel, boolean $isLoading, int changed) {
+        public SubmitContentLambda(Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, boolean $isLoading, int changed) {
             super(2);
             this.$onTestStart = $onTestStart;
             this.$onCancel = $onCancel;
@@ -675,25 +717,25 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object O(Object obj, Object obj2) {
-            invoke((h0.g_2) obj, ((Number) obj2).intValue());
-            return ja.n_2.a;
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.g_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // Replays SubmitForm with the captured loading flag and bit 1 set.
             SubmitForm(this.$onTestStart, this.$onCancel, this.$isLoading, composer, this.$$changed | 1);
         }
     }
 
-    public static final class SubmitClickLambda extends wa.m_2 implements va.a_2 {
+    public static final class SubmitClickLambda extends Lambda implements Function0 {
         private final boolean $isLoading;
-        private final w0.f_2 $focusManager;
-        private final s0_2 $urlText;
-        private final va.l_2<? super String, ja.n_2> $onTestStart;
-        private final va.a_2<ja.n_2> $onCancel;
+        private final FocusManager $focusManager;
+        private final MutableState $urlText;
+        private final Function1<? super String, Unit> $onTestStart;
+        private final Function0<Unit> $onCancel;
 
-        public SubmitClickLambda(boolean $isLoading, w0.f_2 focusManager, s0_2 $urlText, va.l_2<? super String, ja.n_2> $onTestStart, va.a_2<ja.n_2> $onCancel) {
+        public SubmitClickLambda(boolean $isLoading, FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel) {
             super(0);
             this.$isLoading = $isLoading;
             this.$focusManager = focusManager;
@@ -703,46 +745,46 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object p() {
+        public Object invoke() {
             // Focus is cleared before starting, so the keyboard closes. Cancel leaves focus as it
             // is. The URL is sent unvalidated, even if blank.
             if (!this.$isLoading) {
-                w0.f_2.a_2.a(this.$focusManager, false, 1, null);
-                this.$onTestStart.S((String) this.$urlText.getValue());
+                FocusManager.DefaultImpls.clearFocus$default(this.$focusManager, false, 1, null);
+                this.$onTestStart.invoke((String) this.$urlText.getValue());
             } else {
-                this.$onCancel.p();
+                this.$onCancel.invoke();
             }
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class TextChangeLambda extends wa.m_2 implements va.l_2 {
-        private final s0_2 $urlText;
+    public static final class TextChangeLambda extends Lambda implements Function1 {
+        private final MutableState $urlText;
 
-        public TextChangeLambda(s0_2 $urlText) {
+        public TextChangeLambda(MutableState $urlText) {
             super(1);
             this.$urlText = $urlText;
         }
 
         @Override
-        public Object S(Object obj) {
+        public Object invoke(Object obj) {
             return invoke((String) obj);
         }
 
-        public final ja.n_2 invoke(String str) {
-            wa.l_2.e(str, "it");
+        public final Unit invoke(String str) {
+            Intrinsics.checkNotNullParameter(str, "it");
             // Every keystroke replaces the stored text, and the field redraws from this state.
             this.$urlText.setValue(str);
-            return ja.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ValueChangeLambda extends wa.m_2 implements va.l_2 {
-        private final w0.f_2 $focusManager;
-        private final s0_2 $urlText;
-        private final va.l_2<? super String, ja.n_2> $onTestStart;
+    public static final class ValueChangeLambda extends Lambda implements Function1 {
+        private final FocusManager $focusManager;
+        private final MutableState $urlText;
+        private final Function1<? super String, Unit> $onTestStart;
 
-        public ValueChangeLambda(w0.f_2 focusManager, s0_2 $urlText, va.l_2<? super String, ja.n_2> $onTestStart) {
+        public ValueChangeLambda(FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart) {
             super(1);
             this.$focusManager = focusManager;
             this.$urlText = $urlText;
@@ -750,26 +792,26 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object S(Object obj) {
-            return invoke((b0.d0_2) obj);
+        public Object invoke(Object obj) {
+            return invoke((KeyboardActionScope) obj);
         }
 
-        public final ja.n_2 invoke(b0.d0_2 actionScope) {
-            wa.l_2.e(actionScope, "$this$$receiver");
+        public final Unit invoke(KeyboardActionScope actionScope) {
+            Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
             // Handles an IME action with the same effect as tapping submit while idle. It does not
             // check the loading flag, though the field is disabled while loading.
-            w0.f_2.a_2.a(this.$focusManager, false, 1, null);
-            this.$onTestStart.S((String) this.$urlText.getValue());
-            return ja.n_2.a;
+            FocusManager.DefaultImpls.clearFocus$default(this.$focusManager, false, 1, null);
+            this.$onTestStart.invoke((String) this.$urlText.getValue());
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ClearFocusAndNotifyLambda extends wa.m_2 implements va.l_2 {
-        private final w0.f_2 $focusManager;
-        private final s0_2 $urlText;
-        private final va.l_2<? super String, ja.n_2> $onTestStart;
+    public static final class ClearFocusAndNotifyLambda extends Lambda implements Function1 {
+        private final FocusManager $focusManager;
+        private final MutableState $urlText;
+        private final Function1<? super String, Unit> $onTestStart;
 
-        public ClearFocusAndNotifyLambda(w0.f_2 focusManager, s0_2 $urlText, va.l_2<? super String, ja.n_2> $onTestStart) {
+        public ClearFocusAndNotifyLambda(FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart) {
             super(1);
             this.$focusManager = focusManager;
             this.$urlText = $urlText;
@@ -777,17 +819,17 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object S(Object obj) {
-            return invoke((b0.d0_2) obj);
+        public Object invoke(Object obj) {
+            return invoke((KeyboardActionScope) obj);
         }
 
-        public final ja.n_2 invoke(b0.d0_2 actionScope) {
-            wa.l_2.e(actionScope, "$this$$receiver");
+        public final Unit invoke(KeyboardActionScope actionScope) {
+            Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
             // Identical to the other IME handler: clear focus, then start the test with the
             // current text.
-            w0.f_2.a_2.a(this.$focusManager, false, 1, null);
-            this.$onTestStart.S((String) this.$urlText.getValue());
-            return ja.n_2.a;
+            FocusManager.DefaultImpls.clearFocus$default(this.$focusManager, false, 1, null);
+            this.$onTestStart.invoke((String) this.$urlText.getValue());
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,24 +1,29 @@
 package app.ads2;
 
-import d0.u3_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
 
-public final class SiteUrlText extends wa.m_2 implements va.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SiteUrlText extends Lambda implements Function2 {
   public static final SiteUrlText INSTANCE = new SiteUrlText();
   public SiteUrlText() {
     super(2);
   }
   @Override
-  public Object O(Object composerArg, Object changedArg) {
-    h0.g_2 $composer = (h0.g_2) composerArg;
+  public Object invoke(Object composerArg, Object changedArg) {
+    Composer $composer = (Composer) composerArg;
     // Same skip check as the other text lambdas: mask 11, expected value 2.
-    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.z()) {
-      $composer.f();
+    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       // The URL is shown as plain text only; no click handler is attached.
-      u3_2.c("https://homepage.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+      TextKt.Text("https://homepage.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
           null, null, $composer, 6, 64, 65534);
     }
 
-    return ja.n_2.a;
+    return Unit.INSTANCE;
   }
 }

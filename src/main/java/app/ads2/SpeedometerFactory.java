@@ -2,10 +2,16 @@ package app.ads2;
 
 import android.content.Context;
 
+import com.airbnb.lottie.LottieAnimationView;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates the speedometer animation view for an Android view embedded in compose.
  */
-public final class SpeedometerFactory extends wa.m_2 implements va.l_2 {
+public final class SpeedometerFactory extends Lambda implements Function1 {
     public static final SpeedometerFactory INSTANCE = new SpeedometerFactory();
 
     public SpeedometerFactory() {
@@ -13,10 +19,10 @@ public final class SpeedometerFactory extends wa.m_2 implements va.l_2 {
     }
 
     @Override
-    public Object S(Object contextArg) {
+    public Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
-        wa.l_2.e(context, "context");
-        d5.e_2 animationView = new d5.e_2(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        LottieAnimationView animationView = new LottieAnimationView(context);
         animationView.setAnimation(me.torbetix.pagespeed.R.raw.speedometer);
         // A repeat count of -1 loops the animation indefinitely.
         animationView.setRepeatCount(-1);

@@ -1,9 +1,16 @@
 package app.ads2;
 
+import com.airbnb.lottie.LottieAnimationView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Update callback for the speedometer view; it runs on every recomposition of the host.
  */
-public final class SpeedometerPlayer extends wa.m_2 implements va.l_2 {
+public final class SpeedometerPlayer extends Lambda implements Function1 {
     public static final SpeedometerPlayer INSTANCE = new SpeedometerPlayer();
 
     public SpeedometerPlayer() {
@@ -11,10 +18,10 @@ public final class SpeedometerPlayer extends wa.m_2 implements va.l_2 {
     }
 
     @Override
-    public Object S(Object viewArg) {
-        d5.e_2 animationView = (d5.e_2) viewArg;
-        wa.l_2.e(animationView, "it");
-        animationView.g();
-        return ja.n_2.a;
+    public Object invoke(Object viewArg) {
+        LottieAnimationView animationView = (LottieAnimationView) viewArg;
+        Intrinsics.checkNotNullParameter(animationView, "it");
+        animationView.playAnimation();
+        return Unit.INSTANCE;
     }
 }

@@ -1,87 +1,85 @@
 package app.theme2;
 
-import d0.k1_2;
-import d0.s_2;
-import d0.t_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.MaterialThemeKt;
 
-import e.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import h0.a1_2;
-import h0.g_2;
-import h0.q1_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import ja.n_2;
-
-import wa.l_2;
-import wa.m_2;
-
-import y0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppTheme {
 
-    public static final s_2 colorScheme;
+    public static final Colors colorScheme;
 
     static {
-        long primary = i_2.c(4280203648L);
+        long primary = ColorKt.Color(4280203648L);
         long background;
-        long surface = background = i_2.c(4280690735L);
-        p_2.a_2 colorCompanion = p_2.b;
+        long surface = background = ColorKt.Color(4280690735L);
+        Color.Companion colorCompanion = Color.Companion;
         long onBackground;
-        long onSurface = onBackground = p_2.e_4;
-        a1_2<s_2> localColors = t_2.a_5;
-        long primaryVariant = i_2.c(4281794739L);
+        long onSurface = onBackground = Color.White;
+        ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
+        long primaryVariant = ColorKt.Color(4281794739L);
         long secondary;
-        long secondaryVariant = secondary = i_2.c(4278442694L);
-        long error = i_2.c(4291782265L);
-        long onPrimary = p_2.c;
+        long secondaryVariant = secondary = ColorKt.Color(4278442694L);
+        long error = ColorKt.Color(4291782265L);
+        long onPrimary = Color.Black;
         // Arguments are in the constructor's fixed positional order, so swapping two longs of the
         // same type compiles but recolors the theme; onPrimary also fills the second and last "on"
         // slots.
-        colorScheme = new s_2(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
+        colorScheme = new Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
                 onPrimary, onPrimary, onBackground, onSurface, onPrimary, false, null);
     }
 
-    public static final void Theme(final va.p_2<? super g_2, ? super Integer, n_2> content, g_2 composer, final int changed) {
+    public static final void Theme(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int $dirty = changed;
-        l_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // The opened group is paired with the endRestartGroup-style call M() below; both must run
         // on every path.
-        composer = composer.v(-2107242559);
-        Object composerCompanion = h0.n_2.a;
+        composer = composer.startRestartGroup(-2107242559);
         // Bits 14 of changed say whether content's stability is already known; if not, compare it
         // and record 4 (changed) or 2 (same).
         if ((changed & 14) == 0) {
-            $dirty |= composer.K(content) ? 4 : 2;
+            $dirty |= composer.changed(content) ? 4 : 2;
         }
         // When content is unchanged and the composer allows skipping, nothing is emitted and f()
         // skips the group.
-        if (((($dirty & 11) ^ 2) == 0) && composer.z()) {
-            composer.f();
+        if (((($dirty & 11) ^ 2) == 0) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shifting dirty left by 9 moves content's change bits into the fourth parameter slot;
             // 438 marks the first three arguments as static.
-            d0.k1_2.a(colorScheme, AppTypography.typography, ThemeColors.colors, content, composer, (($dirty << 9) & 7168) | 438, 0);
+            MaterialThemeKt.MaterialTheme(colorScheme, AppTypography.typography, ThemeColors.colors, content, composer, (($dirty << 9) & 7168) | 438, 0);
         }
 
-        h0.q1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this theme when the scope is recomposed.
-            final class ThemeContent extends m_2 implements va.p_2 {
+            final class ThemeContent extends Lambda implements Function2 {
                 @Override
-                public Object O(Object composerArg, Object changedArg) {
-                    g_2 nestedComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passing changed with bit 1 set forces the restart to recompose rather than
                     // skip.
                     AppTheme.Theme(content, nestedComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemeContent() {
                     super(2);
                 }
             }
-            scope.a(new ThemeContent());
+            scope.updateScope(new ThemeContent());
         }
     }
 }

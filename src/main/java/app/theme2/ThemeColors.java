@@ -1,16 +1,16 @@
 package app.theme2;
 
-import a0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import d0.c2_2;
+import androidx.compose.material.Shapes;
 
 public final class ThemeColors {
 
-    public static final c2_2 colors;
+    public static final Shapes colors;
 
     static {
         float cornerRadius;
         // Both the first two corner values come from the same radius of 4; the third is 0.
-        colors = new c2_2(f_2.a(cornerRadius = 4), f_2.a(cornerRadius), f_2.a(0));
+        colors = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(cornerRadius = 4), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(0));
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui:ui (Alignment): the alignments the layouts are given (cosmetic here).
+package androidx.compose.ui;
+
+public interface Alignment {
+    interface Horizontal {
+    }
+
+    interface Vertical {
+    }
+
+    final class Companion {
+        public static final Vertical CenterVertically = new Vertical() { };
+        public static final Horizontal Start = new Horizontal() { };
+        public static final Horizontal CenterHorizontally = new Horizontal() { };
+    }
+}
