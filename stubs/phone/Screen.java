@@ -1,7 +1,7 @@
 // Not a library: the screen of the phone stand-in. It reads the renderer's tree (the LayoutNodes that setContent
 // composes in an activity), prints it as text and drives it as a person would: tap a node by its text or content
 // description, type into the text field, press the keyboard's action key. The changes a tap or a key makes are
-// recomposed once the main looper runs.
+// recomposed once the main looper runs. A Canvas's draw calls are printed under it.
 package phone;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,6 +94,9 @@ public final class Screen {
                 case "view":
                     out.append(' ').append(value);
                     break;
+                case "image":
+                    out.append(" image=\"").append(value).append('"');
+                    break;
                 default:
                     break;
             }
@@ -101,6 +105,11 @@ public final class Screen {
             out.append(" clickable");
         }
         out.append('\n');
+        if (node.props.get("draws") instanceof List) {
+            for (Object call : (List<?>) node.props.get("draws")) {
+                out.append(indent).append("  ").append(call).append('\n');
+            }
+        }
         for (LayoutNode child : node.children) {
             dump(child, indent + "  ", out);
         }

@@ -4,14 +4,14 @@ import androidx.datastore.core.DataStore;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import repository.SubDictionaryRepository;
+import app.state.AppSettings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Repository backed by a preferences DataStore; the marker argument is ignored.
  */
-public final class DataStoreHolder implements SubDictionaryRepository {
+public final class DataStoreHolder implements AppSettings {
     public final DataStore<Preferences> dataStore;
 
     public DataStoreHolder(DataStore<Preferences> dataStore, DefaultConstructorMarker marker) {

@@ -9,6 +9,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt$preferencesDataStore$1;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -22,10 +25,10 @@ public final class DataStores {
         PropertyReference1Impl property = new PropertyReference1Impl(DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.property1(property);
         delegatedProperties = new KProperty[]{property};
-        c3.a_2 migrations = c3.a_2.y;
+        PreferenceDataStoreDelegateKt$preferencesDataStore$1 migrations = PreferenceDataStoreDelegateKt$preferencesDataStore$1.INSTANCE;
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Store named "SubDictionaryDataStore"; its scope runs on the IO dispatcher with a
         // supervisor job so one failed task does not cancel the scope.
-        dataStore = new c3.c_2("SubDictionaryDataStore", migrations, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+        dataStore = new PreferenceDataStoreSingletonDelegate("SubDictionaryDataStore", migrations, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

@@ -1,24 +1,22 @@
 package drawing;
 
-import a1.f_2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
-
-import x0.d_2;
-
-import y0.m_2;
 
 /**
  * A decoration reports its height, optionally prepares labels, and then draws inside the given
  * bounds, all for one density.
  */
 public interface Decoration {
-    void draw(f_2 density, m_2 canvas, d_2 bounds);
+    void draw(DrawScope density, Canvas canvas, Rect bounds);
 
-    float measureHeight(f_2 density);
+    float measureHeight(DrawScope density);
 
     /**
      * Implementations may ignore the labels; LineDecoration does.
      */
-    void prepareLabels(f_2 density, m_2 canvas, d_2 bounds, List<String> labels);
+    void prepareLabels(DrawScope density, Canvas canvas, Rect bounds, List<String> labels);
 }

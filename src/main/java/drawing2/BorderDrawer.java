@@ -1,13 +1,13 @@
 package drawing2;
 
-import drawscope.DrawDensity;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import graphics.DrawCanvas;
-import graphics.GraphicsPath;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
 
 public interface BorderDrawer {
     /**
      * drawScope is the path to draw; runtime converts dp sizes to pixels.
      */
-    void draw(DrawDensity runtime,DrawCanvas canvas,GraphicsPath drawScope);
+    void draw(DrawScope runtime,Canvas canvas,Path drawScope);
 }

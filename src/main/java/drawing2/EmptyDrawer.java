@@ -1,11 +1,11 @@
 package drawing2;
 
-import drawscope.DrawDensity;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.DrawCanvas;
-import graphics.GraphicsPath;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
 
 public final class EmptyDrawer implements ShapeDrawer {
 
@@ -13,7 +13,7 @@ public final class EmptyDrawer implements ShapeDrawer {
 
 
     @Override
-    public void draw(DrawDensity runtime, DrawCanvas canvas, GraphicsPath drawScope) {
+    public void draw(DrawScope runtime, Canvas canvas, Path drawScope) {
         // Draws nothing; only canvas is checked, so runtime and drawScope may be null.
         Intrinsics.checkNotNullParameter(canvas, "canvas");
     }

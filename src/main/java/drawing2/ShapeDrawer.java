@@ -1,17 +1,17 @@
 package drawing2;
 
-import drawscope.DrawDensity;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import graphics.DrawCanvas;
-import graphics.GraphicsPath;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
 
 public interface ShapeDrawer {
     /**
      * Same parameter roles as BorderDrawer.draw; an implementation may draw nothing.
      */
     void draw(
-            DrawDensity runtime,
-            DrawCanvas canvas,
-            GraphicsPath drawScope
+            DrawScope runtime,
+            Canvas canvas,
+            Path drawScope
     );
 }

@@ -1,16 +1,14 @@
 package drawing2;
 
-import drawscope.DrawDensity;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorValue;
-import graphics.DrawCanvas;
-import graphics.DrawPaint;
-import graphics.GraphicsPath;
-import graphics.PaintImpl;
-
-import unit.DpUnit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPaint;
 
 /**
  * Strokes a path in a fixed color, with a dp thickness converted to pixels at draw time.
@@ -21,7 +19,7 @@ public final class SolidLineDrawer implements BorderDrawer {
 
     public final long color;
 
-    public final DrawPaint paint;
+    public final Paint paint;
 
 
     /**
@@ -31,15 +29,15 @@ public final class SolidLineDrawer implements BorderDrawer {
         // Bit 1 selects the default thickness, bit 2 the default color.
         if (($changed & 1) != 0) thickness = 3;
         if (($changed & 2) != 0) {
-            ColorValue.Companion companion = ColorValue.Companion;
-            color = ColorValue.DEFAULT_COLOR;
+            Color.Companion companion = Color.Companion;
+            color = Color.Cyan;
         }
         this.thickness = thickness;
         this.color = color;
 
         // The paint is built once and shared by every draw, so each draw must reset the stroke
         // width.
-        PaintImpl linePaint = new PaintImpl();
+        AndroidPaint linePaint = new AndroidPaint();
         linePaint.setColor(color);
         linePaint.setStyle(1);
         linePaint.setAntiAlias(true);
@@ -48,7 +46,7 @@ public final class SolidLineDrawer implements BorderDrawer {
     }
 
     @Override
-    public void draw(DrawDensity runtime, DrawCanvas canvas, GraphicsPath drawScope) {
+    public void draw(DrawScope runtime, Canvas canvas, Path drawScope) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Converted on every draw because the density passed in can differ between calls.
         float thickness = runtime.toPx(this.thickness);
@@ -60,7 +58,7 @@ public final class SolidLineDrawer implements BorderDrawer {
     public int hashCode() {
         int value = Float.floatToIntBits(this.thickness);
         // Uses the same two fields as equals, so equal drawers hash alike.
-        return ColorValue.hashCodeOf(this.color) + (31 * value);
+        return Long.hashCode(this.color) + (31 * value);
     }
 
     @Override
@@ -72,12 +70,12 @@ public final class SolidLineDrawer implements BorderDrawer {
             return false;
         }
         SolidLineDrawer that = (SolidLineDrawer) o;
-        if (!DpUnit.equalsOf(this.thickness, that.thickness)) return false;
-        return ColorValue.equalsOf(this.color, that.color);
+        if (Float.compare(this.thickness, that.thickness) != 0) return false;
+        return this.color == that.color;
     }
 
     @Override
     public String toString() {
-        return "SolidLineDrawer(thickness=" + DpUnit.toStringOf(this.thickness) + ", color=" + ColorValue.toStringOf(this.color) + ')';
+        return "SolidLineDrawer(thickness=" + this.thickness + ".dp" + ", color=" + new Color(this.color) + ')';
     }
 }

@@ -2,8 +2,10 @@ package heartbeat;
 
 import android.content.Context;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+
 import components.ComponentLookup;
 
 public final class HeartbeatComponentFactory implements ComponentFactory {
@@ -15,6 +17,6 @@ public final class HeartbeatComponentFactory implements ComponentFactory {
     // The cast requires the container to also be a ComponentLookup; any other container throws
     // ClassCastException.
     ComponentLookup lookup = (ComponentLookup) componentContainer;
-    return new HeartbeatController(lookup.get(Context.class), lookup.setOf(HeartbeatComponent.class));
+    return new HeartbeatController(lookup.get(Context.class), lookup.setOf(HeartBeatConsumer.class));
   }
 }

@@ -8,9 +8,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import components.ContextStorageSupplier;
-import components.LazyProvider;
-
-import inject.Provider;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.heartbeatinfo.HeartBeatInfoStorage;
+import com.google.firebase.inject.Provider;
 
 /**
  * Reports, as a code from 1 to 4, whether the tag heartbeat and the global heartbeat are due.
@@ -19,9 +20,9 @@ public class HeartbeatController implements HeartbeatInfo {
 
   public static final int defaultCode;
 
-  public Provider<HeartbeatStorage> heartbeatProvider;
+  public Provider<HeartBeatInfoStorage> heartbeatProvider;
 
-  public final Set<HeartbeatComponent> components;
+  public final Set<HeartBeatConsumer> components;
 
   private static final String FIRE_GLOBAL_TAG = "fire-global";
 
@@ -29,9 +30,9 @@ public class HeartbeatController implements HeartbeatInfo {
     defaultCode = 0;
   }
 
-  public HeartbeatController(Context context, Set<HeartbeatComponent> componentsSet) {
+  public HeartbeatController(Context context, Set<HeartBeatConsumer> componentsSet) {
 
-    LazyProvider provider = new LazyProvider<>(new ContextStorageSupplier(context));
+    Lazy provider = new Lazy<>(new ContextStorageSupplier(context));
 
     ThreadPoolExecutor unusedForKeepingOldConstructor =
         new ThreadPoolExecutor(
@@ -53,7 +54,7 @@ public class HeartbeatController implements HeartbeatInfo {
     long now = System.currentTimeMillis();
     boolean hasHeartbeat = heartbeatProvider.get().shouldSendHeartbeat(heartbeatTag, now);
     boolean hasGlobalHeartbeat;
-    HeartbeatStorage getHeartbeatInfo = heartbeatProvider.get();
+    HeartBeatInfoStorage getHeartbeatInfo = heartbeatProvider.get();
     synchronized (getHeartbeatInfo) {
       hasGlobalHeartbeat = getHeartbeatInfo.shouldSendHeartbeat(FIRE_GLOBAL_TAG, now);
     }

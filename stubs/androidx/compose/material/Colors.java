@@ -14,4 +14,8 @@ public final class Colors {
         this.background = background;
         this.isLight = isLight;
     }
+
+    public boolean isLight() {
+        return isLight;
+    }
 }

@@ -9,8 +9,12 @@ public interface Alignment {
     }
 
     final class Companion {
+        public static final Alignment TopStart = new Alignment() { };
+        public static final Alignment Center = new Alignment() { };
+        public static final Vertical Top = new Vertical() { };
         public static final Vertical CenterVertically = new Vertical() { };
         public static final Horizontal Start = new Horizontal() { };
         public static final Horizontal CenterHorizontally = new Horizontal() { };
+        public static final Horizontal End = new Horizontal() { };
     }
 }

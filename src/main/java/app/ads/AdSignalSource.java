@@ -1,9 +1,11 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class AdSignalSource {
     public abstract SignalConfig getSignalConfig();
 
-    public abstract SignalFuture<SignalBundle> getSignalsFuture();
+    public abstract ListenableFuture<SignalBundle> getSignalsFuture();
 
     public abstract AppComponent2 createSignalRequest(NetworkConfig config, LifecycleHost host);
 }

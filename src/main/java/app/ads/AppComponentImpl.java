@@ -9,6 +9,12 @@ import factories.TripleProviderFactory;
 import overlay.OverlayEvents;
 import render.ClockHolder;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.DelegateFactory;
+import dagger.internal.SetBuilder;
+import dagger.Lazy;
+import javax.inject.Provider;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +24,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class AppComponentImpl extends AppComponent {
+public final class AppComponentImpl extends AdStateComponent {
 
     public final AppModule parentComponent;
 
@@ -34,211 +40,211 @@ public final class AppComponentImpl extends AppComponent {
 
     public final TimeTracker scopeHolder;
 
-    public final ValueProvider<AdConfig> configProvider;
+    public final Provider<AdConfig> configProvider;
 
-    public final ValueProvider contextProvider;
+    public final Provider contextProvider;
 
-    public final ValueProvider<ListenerBinding<HostListener>> hostProvider;
+    public final Provider<ListenerEntry<HostListener>> hostProvider;
 
-    public final ValueProvider<Token> tokenProvider;
+    public final Provider<Token> tokenProvider;
 
-    public final ValueProvider<JSONObject> jsonProvider;
+    public final Provider<JSONObject> jsonProvider;
 
-    public final ValueProvider<Settings> settingsProvider;
+    public final Provider<Settings> settingsProvider;
 
-    public final ValueProvider<StaticsData> staticsProvider;
+    public final Provider<StaticsData> staticsProvider;
 
-    public final ValueProvider<PageData> pageProvider;
+    public final Provider<PageData> pageProvider;
 
-    public final ValueProvider<Session> sessionProvider;
+    public final Provider<Session> sessionProvider;
 
-    public final ValueProvider<Set<ListenerBinding<HostListener>>> sessionSetProvider;
+    public final Provider<Set<ListenerEntry<HostListener>>> sessionSetProvider;
 
-    public final ValueProvider<Clock> clockProvider;
+    public final Provider<Clock> clockProvider;
 
-    public final ValueProvider<ClockState> clockStateProvider;
+    public final Provider<ClockState> clockStateProvider;
 
-    public final ValueProvider<ListenerBinding<HostListener>> clockHostProvider;
+    public final Provider<ListenerEntry<HostListener>> clockHostProvider;
 
-    public final ValueProvider<Set<ListenerBinding<HostListener>>> clockHostSetProvider;
+    public final Provider<Set<ListenerEntry<HostListener>>> clockHostSetProvider;
 
-    public final ValueProvider<StateManager> stateProvider;
+    public final Provider<StateManager> stateProvider;
 
-    public final ValueProvider<TaskRunner> taskProvider;
+    public final Provider<TaskRunner> taskProvider;
 
-    public final ValueProvider<ListenerBinding<RequestListener>> taskSetProvider;
+    public final Provider<ListenerEntry<RequestListener>> taskSetProvider;
 
-    public final ValueProvider<Network> networkProvider;
+    public final Provider<Network> networkProvider;
 
-    public final ValueProvider<NetworkData> networkDataProvider;
+    public final Provider<NetworkData> networkDataProvider;
 
-    public final ValueProvider<ViewInfo> viewProvider;
+    public final Provider<ViewInfo> viewProvider;
 
-    public final ValueProvider<View> viewHolderProvider;
+    public final Provider<View> viewHolderProvider;
 
-    public final ValueProvider<Request> requestProvider;
+    public final Provider<Request> requestProvider;
 
-    public final ValueProvider<ListenerBinding<RequestListener>> requestHostProvider;
+    public final Provider<ListenerEntry<RequestListener>> requestHostProvider;
 
-    public final ValueProvider<Set<ListenerBinding<RequestListener>>> requestHostSetProvider;
+    public final Provider<Set<ListenerEntry<RequestListener>>> requestHostSetProvider;
 
-    public final ValueProvider<InterceptorManager> interceptorProvider;
+    public final Provider<InterceptorManager> interceptorProvider;
 
-    public final ValueProvider<LogSource> logProvider;
+    public final Provider<LogSource> logProvider;
 
-    public final ValueProvider<LogSink> logSinkProvider;
+    public final Provider<LogSink> logSinkProvider;
 
-    public final ValueProvider<ListenerBinding<AdEventListener>> eventProvider;
+    public final Provider<ListenerEntry<AdEventListener>> eventProvider;
 
-    public final ValueProvider<ListenerBinding<AdEventListener>> eventSinkProvider;
+    public final Provider<ListenerEntry<AdEventListener>> eventSinkProvider;
 
-    public final ValueProvider<ListenerBinding<AdEventListener>> eventHostProvider;
+    public final Provider<ListenerEntry<AdEventListener>> eventHostProvider;
 
-    public final ValueProvider<Set<ListenerBinding<AdEventListener>>> eventSetProvider;
+    public final Provider<Set<ListenerEntry<AdEventListener>>> eventSetProvider;
 
-    public final ValueProvider<EventManager> eventListProvider;
+    public final Provider<EventManager> eventListProvider;
 
-    public final ValueProvider<DialogState> dialogProvider;
+    public final Provider<DialogState> dialogProvider;
 
-    public final ValueProvider<ListenerBinding<TrackerListener>> trackerProvider;
+    public final Provider<ListenerEntry<TrackerListener>> trackerProvider;
 
-    public final ValueProvider<ListenerBinding<TrackerListener>> trackerSinkProvider;
+    public final Provider<ListenerEntry<TrackerListener>> trackerSinkProvider;
 
-    public final ValueProvider<ListenerBinding<TrackerListener>> trackerHostProvider;
+    public final Provider<ListenerEntry<TrackerListener>> trackerHostProvider;
 
-    public final ValueProvider<ListenerBinding<TrackerFactoryListener>> trackerFactoryProvider;
+    public final Provider<ListenerEntry<TrackerFactoryListener>> trackerFactoryProvider;
 
-    public final ValueProvider<Set<ListenerBinding<TrackerFactoryListener>>> trackerSetProvider;
+    public final Provider<Set<ListenerEntry<TrackerFactoryListener>>> trackerSetProvider;
 
-    public final ValueProvider<TrackerResult> trackerResultProvider;
+    public final Provider<TrackerResult> trackerResultProvider;
 
-    public final ValueProvider<ListenerBinding<TrackerListener>> uploadProvider;
+    public final Provider<ListenerEntry<TrackerListener>> uploadProvider;
 
-    public final ValueProvider<ListenerBinding<TrackerListener>> uploadHostProvider;
+    public final Provider<ListenerEntry<TrackerListener>> uploadHostProvider;
 
-    public final ValueProvider<Set<ListenerBinding<TrackerListener>>> uploadSetProvider;
+    public final Provider<Set<ListenerEntry<TrackerListener>>> uploadSetProvider;
 
-    public final ValueProvider<Set<ListenerBinding<TrackerListener>>> uploadListProvider;
+    public final Provider<Set<ListenerEntry<TrackerListener>>> uploadListProvider;
 
-    public final ValueProvider<ModelManager> modelProvider;
+    public final Provider<ModelManager> modelProvider;
 
-    public final ValueProvider<ResourceListener> resourceProvider;
+    public final Provider<ResourceListener> resourceProvider;
 
-    public final ValueProvider<ListenerBinding<ResourceListener>> resourceHostProvider;
+    public final Provider<ListenerEntry<ResourceListener>> resourceHostProvider;
 
-    public final ValueProvider<Set<ListenerBinding<ResourceListener>>> resourceSetProvider;
+    public final Provider<Set<ListenerEntry<ResourceListener>>> resourceSetProvider;
 
-    public final ValueProvider<ResourceManager> resourceListProvider;
+    public final Provider<ResourceManager> resourceListProvider;
 
-    public final ValueProvider<ListenerBinding<PushListener>> pushProvider;
+    public final Provider<ListenerEntry<PushListener>> pushProvider;
 
-    public final ValueProvider<Set<ListenerBinding<PushListener>>> pushSetProvider;
+    public final Provider<Set<ListenerEntry<PushListener>>> pushSetProvider;
 
-    public final ValueProvider<PushManager> pushListProvider;
+    public final Provider<PushManager> pushListProvider;
 
-    public final ValueProvider<ListenerBinding<CookieListener>> cookieProvider;
+    public final Provider<ListenerEntry<CookieListener>> cookieProvider;
 
-    public final ValueProvider<ListenerBinding<CookieListener>> cookieHostProvider;
+    public final Provider<ListenerEntry<CookieListener>> cookieHostProvider;
 
-    public final ValueProvider<Set<ListenerBinding<CookieListener>>> cookieSetProvider;
+    public final Provider<Set<ListenerEntry<CookieListener>>> cookieSetProvider;
 
-    public final ValueProvider<CookieStore> cookieStoreProvider;
+    public final Provider<CookieStore> cookieStoreProvider;
 
-    public final ValueProvider<CookieManager> cookieManagerProvider;
+    public final Provider<CookieManager> cookieManagerProvider;
 
-    public final ValueProvider<ListenerBinding<KeyListener>> headerProvider;
+    public final Provider<ListenerEntry<KeyListener>> headerProvider;
 
-    public final ValueProvider<HeaderStore> headerStoreProvider;
+    public final Provider<HeaderStore> headerStoreProvider;
 
-    public final ValueProvider<ListenerBinding<HeaderListener>> headerHostProvider;
+    public final Provider<ListenerEntry<HeaderListener>> headerHostProvider;
 
-    public final ValueProvider<ListenerBinding<HeaderListener>> headerSinkProvider;
+    public final Provider<ListenerEntry<HeaderListener>> headerSinkProvider;
 
-    public final ValueProvider<Set<ListenerBinding<HeaderListener>>> headerSetProvider;
+    public final Provider<Set<ListenerEntry<HeaderListener>>> headerSetProvider;
 
-    public final ValueProvider<HeaderManager> headerListProvider;
+    public final Provider<HeaderManager> headerListProvider;
 
-    public final ValueProvider<Set<ListenerBinding<OverlayEvents.Listener>>> overlayListProvider;
+    public final Provider<Set<ListenerEntry<OverlayEvents.Listener>>> overlayListProvider;
 
-    public final ValueProvider<OverlayManager> overlayProvider;
+    public final Provider<OverlayManager> overlayProvider;
 
-    public final ValueProvider<ListenerBinding<BannerListener>> bannerProvider;
+    public final Provider<ListenerEntry<BannerListener>> bannerProvider;
 
-    public final ValueProvider<Set<ListenerBinding<BannerListener>>> bannerSetProvider;
+    public final Provider<Set<ListenerEntry<BannerListener>>> bannerSetProvider;
 
-    public final ValueProvider<BannerManager> bannerListProvider;
+    public final Provider<BannerManager> bannerListProvider;
 
-    public final ValueProvider<ListenerBinding<ReportListener>> reportProvider;
+    public final Provider<ListenerEntry<ReportListener>> reportProvider;
 
-    public final ValueProvider<ListenerBinding<ReportListener>> reportHostProvider;
+    public final Provider<ListenerEntry<ReportListener>> reportHostProvider;
 
-    public final ValueProvider<Set<ListenerBinding<ReportListener>>> reportSetProvider;
+    public final Provider<Set<ListenerEntry<ReportListener>>> reportSetProvider;
 
-    public final ValueProvider<ReportManager> reportListProvider;
+    public final Provider<ReportManager> reportListProvider;
 
-    public final ValueProvider<ListenerBinding<ShareListener>> shareProvider;
+    public final Provider<ListenerEntry<ShareListener>> shareProvider;
 
-    public final ValueProvider<Set<ListenerBinding<ShareListener>>> shareListProvider;
+    public final Provider<Set<ListenerEntry<ShareListener>>> shareListProvider;
 
-    public final ValueProvider<ShareManager> shareSetProvider;
+    public final Provider<ShareManager> shareSetProvider;
 
-    public final ValueProvider<Set<ListenerBinding<KeyListener>>> keyHostSetProvider;
+    public final Provider<Set<ListenerEntry<KeyListener>>> keyHostSetProvider;
 
-    public final ValueProvider<ListenerBinding<KeyListener>> keyHostProvider;
+    public final Provider<ListenerEntry<KeyListener>> keyHostProvider;
 
-    public final ValueProvider<ListenerBinding<KeyListener>> keyHostSinkProvider;
+    public final Provider<ListenerEntry<KeyListener>> keyHostSinkProvider;
 
-    public final ValueProvider<ListenerBinding<KeyListener>> keyHostListProvider;
+    public final Provider<ListenerEntry<KeyListener>> keyHostListProvider;
 
-    public final ValueProvider<Set<ListenerBinding<KeyListener>>> keyHostAllSetProvider;
+    public final Provider<Set<ListenerEntry<KeyListener>>> keyHostAllSetProvider;
 
-    public final ValueProvider<KeyHostStore> keyStoreProvider;
+    public final Provider<KeyHostStore> keyStoreProvider;
 
-    public final ValueProvider<String> keyNameProvider;
+    public final Provider<String> keyNameProvider;
 
-    public final ValueProvider<KeyGen> keyGenProvider;
+    public final Provider<KeyGen> keyGenProvider;
 
-    public final ValueProvider<Set<ListenerBinding<KeyGenListener>>> keyGenSetProvider;
+    public final Provider<Set<ListenerEntry<KeyGenListener>>> keyGenSetProvider;
 
-    public final ValueProvider<KeyGenManager> keyGenListProvider;
+    public final Provider<KeyGenManager> keyGenListProvider;
 
-    public final ValueProvider<Controller> controllerProvider;
+    public final Provider<Controller> controllerProvider;
 
-    public final ValueProvider<Presenter> presenterProvider;
+    public final Provider<Presenter> presenterProvider;
 
-    public final ValueProvider<Analytics> analyticsProvider;
+    public final Provider<Analytics> analyticsProvider;
 
-    public final ValueProvider<ListenerRegistry> listenerListProvider;
+    public final Provider<ListenerRegistry> listenerListProvider;
 
-    public final ValueProvider sessionManagerProvider;
+    public final Provider sessionManagerProvider;
 
-    public final ValueProvider<SessionHost> sessionHolderProvider;
+    public final Provider<SessionHost> sessionHolderProvider;
 
-    public final ValueProvider<Set<ListenerBinding<PermissionListener>>> permissionSetProvider;
+    public final Provider<Set<ListenerEntry<PermissionListener>>> permissionSetProvider;
 
-    public final ValueProvider<Permission> permissionProvider;
+    public final Provider<Permission> permissionProvider;
 
-    public final ValueProvider<PermissionList> permissionListProvider;
+    public final Provider<PermissionList> permissionListProvider;
 
-    public final ValueProvider<ListenerBinding<PermissionListener>> permissionHostProvider;
+    public final Provider<ListenerEntry<PermissionListener>> permissionHostProvider;
 
-    public final ValueProvider<Set<ListenerBinding<PermissionListener>>> permissionSinkProvider;
+    public final Provider<Set<ListenerEntry<PermissionListener>>> permissionSinkProvider;
 
-    public final ValueProvider<Set<ListenerBinding<PermissionListener>>> permissionAllListProvider;
+    public final Provider<Set<ListenerEntry<PermissionListener>>> permissionAllListProvider;
 
-    public final ValueProvider<PermissionManager> permissionManagerProvider;
+    public final Provider<PermissionManager> permissionManagerProvider;
 
-    public final ValueProvider<AltClock> clockProviderAlt;
+    public final Provider<AltClock> clockProviderAlt;
 
-    public final ValueProvider<ClockHolder> clockHolderProvider;
+    public final Provider<ClockHolder> clockHolderProvider;
 
-    public final ValueProvider<ListenerBinding<ThemeListener>> themeProvider;
+    public final Provider<ListenerEntry<ThemeListener>> themeProvider;
 
-    public final ValueProvider<Set<ListenerBinding<ThemeListener>>> themeSetProvider;
+    public final Provider<Set<ListenerEntry<ThemeListener>>> themeSetProvider;
 
-    public final ValueProvider<ThemeManager> themeListProvider;
+    public final Provider<ThemeManager> themeListProvider;
 
-    public final ValueProvider<RootManager> rootProvider;
+    public final Provider<RootManager> rootProvider;
 
     public AppComponentImpl(
             AppModule parentComponent,
@@ -266,42 +272,40 @@ public final class AppComponentImpl extends AppComponent {
         // compile or hands a null provider to the factory.
         this.configProvider = new ConfigFactory(dataModule);
 
-        ValueProvider contextFactory = new TripleProviderFactory(baseComponent.contextProvider, configProvider, parentComponent.environmentInfoProvider, 18);
-        Object uninitialized = CachedProvider.UNINITIALIZED;
+        Provider contextFactory = new TripleProviderFactory(baseComponent.contextProvider, configProvider, parentComponent.environmentInfoProvider, 18);
         // each factory is wrapped in a caching provider unless it already is one
-        this.contextProvider = !(contextFactory instanceof CachedProvider) ? new CachedProvider<>(contextFactory) : contextFactory;
-        ValueProvider hostFactory = new MergerFactory(setMerger, this.contextProvider, 1);
-        this.hostProvider = !(hostFactory instanceof CachedProvider) ? new CachedProvider<>(hostFactory) : hostFactory;
-        ValueProvider tokenFactory = new AggregateFactory(parentComponent.tokenSourceProvider, 11);
-        this.tokenProvider = !(tokenFactory instanceof CachedProvider) ? new CachedProvider<>(tokenFactory) : tokenFactory;
-        ValueProvider jsonFactory = new AggregateFactory(configProvider, 12);
-        this.jsonProvider = !(jsonFactory instanceof CachedProvider) ? new CachedProvider<>(jsonFactory) : jsonFactory;
-        ValueProvider settingsFactory = new CompositeFactory(configProvider, parentComponent.requestInfoProvider, jsonProvider, SettingsDefaults.INSTANCE, 0);
-        this.settingsProvider = !(settingsFactory instanceof CachedProvider) ? new CachedProvider<>(settingsFactory) : settingsFactory;
+        this.contextProvider = !(contextFactory instanceof DoubleCheck) ? DoubleCheck.provider(contextFactory) : contextFactory;
+        Provider hostFactory = new MergerFactory(setMerger, this.contextProvider, 1);
+        this.hostProvider = !(hostFactory instanceof DoubleCheck) ? DoubleCheck.provider(hostFactory) : hostFactory;
+        Provider tokenFactory = new AggregateFactory(parentComponent.tokenSourceProvider, 11);
+        this.tokenProvider = !(tokenFactory instanceof DoubleCheck) ? DoubleCheck.provider(tokenFactory) : tokenFactory;
+        Provider jsonFactory = new AggregateFactory(configProvider, 12);
+        this.jsonProvider = !(jsonFactory instanceof DoubleCheck) ? DoubleCheck.provider(jsonFactory) : jsonFactory;
+        Provider settingsFactory = new CompositeFactory(configProvider, parentComponent.requestInfoProvider, jsonProvider, SettingsDefaults.INSTANCE, 0);
+        this.settingsProvider = !(settingsFactory instanceof DoubleCheck) ? DoubleCheck.provider(settingsFactory) : settingsFactory;
 
-        ValueProvider staticsFactory = new BindingFactory(baseComponent.applicationContextProvider, settingsProvider, 4);
-        this.staticsProvider = !(staticsFactory instanceof CachedProvider) ? new CachedProvider<>(staticsFactory) : staticsFactory;
-        ValueProvider pageFactory = new TripleProviderFactory(settingsProvider, tokenProvider, PageSources.INSTANCE, 4);
-        this.pageProvider = !(pageFactory instanceof CachedProvider) ? new CachedProvider<>(pageFactory) : pageFactory;
-        ValueProvider sessionFactory = new SessionFactory(tokenProvider, staticsProvider, parentComponent.executorProvider, pageProvider, parentComponent.timeSourceProvider, 1);
-        this.sessionProvider = !(sessionFactory instanceof CachedProvider) ? new CachedProvider<>(sessionFactory) : sessionFactory;
+        Provider staticsFactory = new BindingFactory(baseComponent.applicationContextProvider, settingsProvider, 4);
+        this.staticsProvider = !(staticsFactory instanceof DoubleCheck) ? DoubleCheck.provider(staticsFactory) : staticsFactory;
+        Provider pageFactory = new TripleProviderFactory(settingsProvider, tokenProvider, PageSources.INSTANCE, 4);
+        this.pageProvider = !(pageFactory instanceof DoubleCheck) ? DoubleCheck.provider(pageFactory) : pageFactory;
+        Provider sessionFactory = new SessionFactory(tokenProvider, staticsProvider, parentComponent.executorProvider, pageProvider, parentComponent.timeSourceProvider, 1);
+        this.sessionProvider = !(sessionFactory instanceof DoubleCheck) ? DoubleCheck.provider(sessionFactory) : sessionFactory;
         MainExecutorFactory mainExecutor = MainExecutors.INSTANCE;
         // The same inputs (sessionProvider, mainExecutor, jsonProvider) with trailing numbers 6, 5
         // and 7 back sessionSetProvider, uploadSetProvider and permissionSinkProvider. Each is
         // cached on its own.
-        ValueProvider sessionSetFactory = new TripleProviderFactory(sessionProvider, mainExecutor, jsonProvider, 6);
-        this.sessionSetProvider = !(sessionSetFactory instanceof CachedProvider) ? new CachedProvider<>(sessionSetFactory) : sessionSetFactory;
+        Provider sessionSetFactory = new TripleProviderFactory(sessionProvider, mainExecutor, jsonProvider, 6);
+        this.sessionSetProvider = !(sessionSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(sessionSetFactory) : sessionSetFactory;
 
         // Left unwrapped, like the other view-module and data-module factories below. Whether each
-        // get() returns the same object depends on the factory itself, not on a CachedProvider.
+        // get() returns the same object depends on the factory itself, not on a DoubleCheck.
         this.clockProvider = new ClockFactory(viewModule);
 
         this.clockStateProvider = new ClockStateFactory(clockProvider);
-        // The double cast through raw ValueProvider only changes the static type to the binding
+        // The double cast through raw Provider only changes the static type to the binding
         // type the set needs. It does no runtime check of the element type.
-        this.clockHostProvider = (ValueProvider<ListenerBinding<HostListener>>) (ValueProvider) new ClockHostFactory(viewModuleRecursiveImpl, clockStateProvider);
+        this.clockHostProvider = (Provider<ListenerEntry<HostListener>>) (Provider) new ClockHostFactory(viewModuleRecursiveImpl, clockStateProvider);
 
-        int defaultSize = SetBindingFactory.DEFAULT_SIZE;
         ArrayList clockHostBindings = new ArrayList<>(2);
         ArrayList clockHostSets = new ArrayList<>(3);
         clockHostSets.add(baseComponent.primaryHostListenersProvider);
@@ -309,32 +313,32 @@ public final class AppComponentImpl extends AppComponent {
         clockHostBindings.add(this.hostProvider);
         clockHostSets.add(this.sessionSetProvider);
         clockHostBindings.add(clockHostProvider);
-        // SetBindingFactory takes single-binding providers first and whole-set providers second.
+        // SetFactory takes single-binding providers first and whole-set providers second.
         // Here that is 2 singles (hostProvider, clockHostProvider) and 3 sets (the two base sets
         // plus sessionSetProvider). The interleaved adds only fill the two lists; the list an add
         // goes into decides the role, not where it sits in the code.
-        this.clockHostSetProvider = new SetBindingFactory<>(clockHostBindings, clockHostSets);
+        this.clockHostSetProvider = Multibindings.setFactory(clockHostBindings, clockHostSets);
 
-        ValueProvider stateFactory = new AggregateFactory(clockHostSetProvider, 19);
-        this.stateProvider = !(stateFactory instanceof CachedProvider) ? new CachedProvider<>(stateFactory) : stateFactory;
+        Provider stateFactory = new AggregateFactory(clockHostSetProvider, 19);
+        this.stateProvider = !(stateFactory instanceof DoubleCheck) ? DoubleCheck.provider(stateFactory) : stateFactory;
         // taskProvider is cached once and feeds the task, event sink, tracker, push, cookie,
         // header sink and report bindings. They share one TaskRunner with the parent's executor.
-        ValueProvider taskFactory = TaskRunnerFactory.INSTANCE;
-        this.taskProvider = !(taskFactory instanceof CachedProvider) ? new CachedProvider<>(taskFactory) : taskFactory;
-        ValueProvider taskSetFactory = new BindingFactory(taskProvider, parentComponent.executorProvider, 7);
-        this.taskSetProvider = !(taskSetFactory instanceof CachedProvider) ? new CachedProvider<>(taskSetFactory) : taskSetFactory;
+        Provider taskFactory = TaskRunnerFactory.INSTANCE;
+        this.taskProvider = !(taskFactory instanceof DoubleCheck) ? DoubleCheck.provider(taskFactory) : taskFactory;
+        Provider taskSetFactory = new BindingFactory(taskProvider, parentComponent.executorProvider, 7);
+        this.taskSetProvider = !(taskSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(taskSetFactory) : taskSetFactory;
 
         this.networkProvider = new NetworkFactory(dataModule);
         this.networkDataProvider = new NetworkDataFactory(dataModule);
-        ValueProvider viewFactory = new CompositeFactory(parentComponent.deviceInfoProvider, parentComponent.usageStatsProvider, configProvider, networkDataProvider, 28);
-        this.viewProvider = !(viewFactory instanceof CachedProvider) ? new CachedProvider<>(viewFactory) : viewFactory;
+        Provider viewFactory = new CompositeFactory(parentComponent.deviceInfoProvider, parentComponent.usageStatsProvider, configProvider, networkDataProvider, 28);
+        this.viewProvider = !(viewFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewFactory) : viewFactory;
         this.viewHolderProvider = new ViewFactory(viewModule);
 
         // Many bindings below wrap this single cached request (requestHost, eventHost, uploadHost,
         // reportHost, keyHostList), so they all see the same Request object.
-        ValueProvider requestFactory = new RequestFactory(baseComponent.applicationContextProvider, mainExecutor, parentComponent.executorProvider, parentComponent.scheduledExecutorProvider, networkProvider, configProvider, baseComponent.trackingParamsProvider, viewProvider, viewHolderProvider, parentComponent.workQueueProvider, baseComponent.requestPolicyProvider, parentComponent.featuresProvider, 0);
-        this.requestProvider = !(requestFactory instanceof CachedProvider) ? new CachedProvider<>(requestFactory) : requestFactory;
-        this.requestHostProvider = (ValueProvider<ListenerBinding<RequestListener>>) (ValueProvider) new DelegateBindingFactory(requestProvider, mainExecutor, 2);
+        Provider requestFactory = new RequestFactory(baseComponent.applicationContextProvider, mainExecutor, parentComponent.executorProvider, parentComponent.scheduledExecutorProvider, networkProvider, configProvider, baseComponent.trackingParamsProvider, viewProvider, viewHolderProvider, parentComponent.workQueueProvider, baseComponent.requestPolicyProvider, parentComponent.featuresProvider, 0);
+        this.requestProvider = !(requestFactory instanceof DoubleCheck) ? DoubleCheck.provider(requestFactory) : requestFactory;
+        this.requestHostProvider = (Provider<ListenerEntry<RequestListener>>) (Provider) new DelegateBindingFactory(requestProvider, mainExecutor, 2);
         // 3 singles (the base request listener, taskSetProvider, requestHostProvider) and 2 base
         // sets.
         ArrayList requestHostBindings = new ArrayList<>(3);
@@ -344,24 +348,24 @@ public final class AppComponentImpl extends AppComponent {
         requestHostSets.add(baseComponent.secondaryRequestListenersProvider);
         requestHostBindings.add(this.taskSetProvider);
         requestHostBindings.add(requestHostProvider);
-        this.requestHostSetProvider = new SetBindingFactory<>(requestHostBindings, requestHostSets);
+        this.requestHostSetProvider = Multibindings.setFactory(requestHostBindings, requestHostSets);
 
-        ValueProvider interceptorFactory = new AggregateFactory(requestHostSetProvider, 20);
-        this.interceptorProvider = !(interceptorFactory instanceof CachedProvider) ? new CachedProvider<>(interceptorFactory) : interceptorFactory;
-        ValueProvider logFactory = new LogSourceFactory(baseComponent.applicationContextProvider, parentComponent.networkClientProvider, parentComponent.reportingSinkProvider, networkProvider, configProvider, parentComponent.deviceInfoProvider, 1);
-        this.logProvider = !(logFactory instanceof CachedProvider) ? new CachedProvider<>(logFactory) : logFactory;
-        ValueProvider logSinkFactory = new LogSinkFactory(baseComponent.applicationContextProvider, parentComponent.networkClientProvider, networkProvider, configProvider, parentComponent.deviceInfoProvider, parentComponent.processInfoProvider, baseComponent.labelProvider, 2);
-        this.logSinkProvider = !(logSinkFactory instanceof CachedProvider) ? new CachedProvider<>(logSinkFactory) : logSinkFactory;
+        Provider interceptorFactory = new AggregateFactory(requestHostSetProvider, 20);
+        this.interceptorProvider = !(interceptorFactory instanceof DoubleCheck) ? DoubleCheck.provider(interceptorFactory) : interceptorFactory;
+        Provider logFactory = new LogSourceFactory(baseComponent.applicationContextProvider, parentComponent.networkClientProvider, parentComponent.reportingSinkProvider, networkProvider, configProvider, parentComponent.deviceInfoProvider, 1);
+        this.logProvider = !(logFactory instanceof DoubleCheck) ? DoubleCheck.provider(logFactory) : logFactory;
+        Provider logSinkFactory = new LogSinkFactory(baseComponent.applicationContextProvider, parentComponent.networkClientProvider, networkProvider, configProvider, parentComponent.deviceInfoProvider, parentComponent.processInfoProvider, baseComponent.labelProvider, 2);
+        this.logSinkProvider = !(logSinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(logSinkFactory) : logSinkFactory;
         // The same TripleProviderFactory inputs (logProvider, mainExecutor, logSinkProvider) are
         // used here and again for trackerSink, banner and share, with trailing numbers 15, 16, 14
         // and 13. Each becomes its own cached provider, so these four bindings do not share one
         // instance.
-        ValueProvider eventFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 15);
-        this.eventProvider = !(eventFactory instanceof CachedProvider) ? new CachedProvider<>(eventFactory) : eventFactory;
+        Provider eventFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 15);
+        this.eventProvider = !(eventFactory instanceof DoubleCheck) ? DoubleCheck.provider(eventFactory) : eventFactory;
 
-        ValueProvider eventSinkFactory = new ListenerBindingFactory(taskProvider, parentComponent.executorProvider, 3);
-        this.eventSinkProvider = !(eventSinkFactory instanceof CachedProvider) ? new CachedProvider<>(eventSinkFactory) : eventSinkFactory;
-        this.eventHostProvider = (ValueProvider<ListenerBinding<AdEventListener>>) (ValueProvider) new BindingFactory(requestProvider, mainExecutor, 5);
+        Provider eventSinkFactory = new ListenerBindingFactory(taskProvider, parentComponent.executorProvider, 3);
+        this.eventSinkProvider = !(eventSinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(eventSinkFactory) : eventSinkFactory;
+        this.eventHostProvider = (Provider<ListenerEntry<AdEventListener>>) (Provider) new BindingFactory(requestProvider, mainExecutor, 5);
         // 5 singles (two base event listeners, eventProvider, eventSinkProvider,
         // eventHostProvider) and 2 base sets.
         ArrayList eventBindings = new ArrayList<>(5);
@@ -373,37 +377,37 @@ public final class AppComponentImpl extends AppComponent {
         eventBindings.add(eventProvider);
         eventBindings.add(eventSinkProvider);
         eventBindings.add(eventHostProvider);
-        this.eventSetProvider = new SetBindingFactory<>(eventBindings, eventSets);
+        this.eventSetProvider = Multibindings.setFactory(eventBindings, eventSets);
 
-        ValueProvider eventListFactory = new AggregateFactory(eventSetProvider, 17);
-        this.eventListProvider = !(eventListFactory instanceof CachedProvider) ? new CachedProvider<>(eventListFactory) : eventListFactory;
-        ValueProvider dialogFactory = new CompositeFactory(baseComponent.applicationContextProvider, clockProvider, configProvider, parentComponent.requestInfoProvider, 3);
-        this.dialogProvider = !(dialogFactory instanceof CachedProvider) ? new CachedProvider<>(dialogFactory) : dialogFactory;
+        Provider eventListFactory = new AggregateFactory(eventSetProvider, 17);
+        this.eventListProvider = !(eventListFactory instanceof DoubleCheck) ? DoubleCheck.provider(eventListFactory) : eventListFactory;
+        Provider dialogFactory = new CompositeFactory(baseComponent.applicationContextProvider, clockProvider, configProvider, parentComponent.requestInfoProvider, 3);
+        this.dialogProvider = !(dialogFactory instanceof DoubleCheck) ? DoubleCheck.provider(dialogFactory) : dialogFactory;
 
         this.trackerProvider = new ViewModuleBindingFactory(viewModule, dialogProvider, 0);
-        ValueProvider trackerSinkFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 16);
-        this.trackerSinkProvider = !(trackerSinkFactory instanceof CachedProvider) ? new CachedProvider<>(trackerSinkFactory) : trackerSinkFactory;
-        ValueProvider trackerHostFactory = new ListenerBindingFactory(taskProvider, parentComponent.executorProvider, 4);
-        this.trackerHostProvider = !(trackerHostFactory instanceof CachedProvider) ? new CachedProvider<>(trackerHostFactory) : trackerHostFactory;
-        ValueProvider trackerFactoryFactory = new BindingFactory(taskProvider, this.parentComponent.executorProvider, 9);
-        this.trackerFactoryProvider = !(trackerFactoryFactory instanceof CachedProvider) ? new CachedProvider<>(trackerFactoryFactory) : trackerFactoryFactory;
+        Provider trackerSinkFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 16);
+        this.trackerSinkProvider = !(trackerSinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackerSinkFactory) : trackerSinkFactory;
+        Provider trackerHostFactory = new ListenerBindingFactory(taskProvider, parentComponent.executorProvider, 4);
+        this.trackerHostProvider = !(trackerHostFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackerHostFactory) : trackerHostFactory;
+        Provider trackerFactoryFactory = new BindingFactory(taskProvider, this.parentComponent.executorProvider, 9);
+        this.trackerFactoryProvider = !(trackerFactoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackerFactoryFactory) : trackerFactoryFactory;
         // Only one contribution of each kind: the tracker factory binding and the base
         // tracker-factory set.
         ArrayList trackerBindings = new ArrayList<>(1);
         ArrayList trackerSets = new ArrayList<>(1);
         trackerSets.add(this.baseComponent.trackerFactoryListenersProvider);
         trackerBindings.add(trackerFactoryProvider);
-        this.trackerSetProvider = new SetBindingFactory<>(trackerBindings, trackerSets);
+        this.trackerSetProvider = Multibindings.setFactory(trackerBindings, trackerSets);
 
         // This is built from the set provider, not from a single binding, so trackerResultProvider
         // sees every tracker-factory listener. uploadProvider and cookieHostProvider both read
         // from it.
-        ValueProvider trackerResultFactory = new DelegateBindingFactory(trackerSetProvider, configProvider, 7);
-        this.trackerResultProvider = !(trackerResultFactory instanceof CachedProvider) ? new CachedProvider<>(trackerResultFactory) : trackerResultFactory;
+        Provider trackerResultFactory = new DelegateBindingFactory(trackerSetProvider, configProvider, 7);
+        this.trackerResultProvider = !(trackerResultFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackerResultFactory) : trackerResultFactory;
         this.uploadProvider = new DelegateBindingFactory(trackerResultProvider, mainExecutor, 0);
-        this.uploadHostProvider = (ValueProvider<ListenerBinding<TrackerListener>>) (ValueProvider) new BindingFactory(requestProvider, mainExecutor, 6);
-        ValueProvider uploadSetFactory = new TripleProviderFactory(sessionProvider, mainExecutor, jsonProvider, 5);
-        this.uploadSetProvider = !(uploadSetFactory instanceof CachedProvider) ? new CachedProvider<>(uploadSetFactory) : uploadSetFactory;
+        this.uploadHostProvider = (Provider<ListenerEntry<TrackerListener>>) (Provider) new BindingFactory(requestProvider, mainExecutor, 6);
+        Provider uploadSetFactory = new TripleProviderFactory(sessionProvider, mainExecutor, jsonProvider, 5);
+        this.uploadSetProvider = !(uploadSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(uploadSetFactory) : uploadSetFactory;
         // 7 singles (two base tracker listeners, trackerProvider, trackerSinkProvider,
         // trackerHostProvider, uploadProvider, uploadHostProvider) and 3 sets (two base sets plus
         // uploadSetProvider).
@@ -419,33 +423,33 @@ public final class AppComponentImpl extends AppComponent {
         uploadBindings.add(uploadProvider);
         uploadBindings.add(uploadHostProvider);
         uploadSets.add(uploadSetProvider);
-        this.uploadListProvider = new SetBindingFactory<>(uploadBindings, uploadSets);
+        this.uploadListProvider = Multibindings.setFactory(uploadBindings, uploadSets);
 
-        ValueProvider modelFactory = new AggregateFactory(uploadListProvider, 18);
-        this.modelProvider = !(modelFactory instanceof CachedProvider) ? new CachedProvider<>(modelFactory) : modelFactory;
-        ValueProvider resourceFactory = new ListenerBindingFactory(configProvider, this.parentComponent.usageStatsProvider, 5);
-        this.resourceProvider = !(resourceFactory instanceof CachedProvider) ? new CachedProvider<>(resourceFactory) : resourceFactory;
-        this.resourceHostProvider = (ValueProvider<ListenerBinding<ResourceListener>>) (ValueProvider) new ListenerBindingFactory(resourceProvider, mainExecutor, 1);
+        Provider modelFactory = new AggregateFactory(uploadListProvider, 18);
+        this.modelProvider = !(modelFactory instanceof DoubleCheck) ? DoubleCheck.provider(modelFactory) : modelFactory;
+        Provider resourceFactory = new ListenerBindingFactory(configProvider, this.parentComponent.usageStatsProvider, 5);
+        this.resourceProvider = !(resourceFactory instanceof DoubleCheck) ? DoubleCheck.provider(resourceFactory) : resourceFactory;
+        this.resourceHostProvider = (Provider<ListenerEntry<ResourceListener>>) (Provider) new ListenerBindingFactory(resourceProvider, mainExecutor, 1);
         ArrayList resourceBindings = new ArrayList<>(1);
         ArrayList resourceSets = new ArrayList<>(1);
         resourceSets.add(this.baseComponent.resourceListenersProvider);
         resourceBindings.add(resourceHostProvider);
-        this.resourceSetProvider = new SetBindingFactory<>(resourceBindings, resourceSets);
+        this.resourceSetProvider = Multibindings.setFactory(resourceBindings, resourceSets);
 
-        ValueProvider resourceListFactory = new ManagerFactory(resourceSetProvider, 1);
-        this.resourceListProvider = !(resourceListFactory instanceof CachedProvider) ? new CachedProvider<>(resourceListFactory) : resourceListFactory;
-        ValueProvider pushFactory = new DelegateBindingFactory(taskProvider, this.parentComponent.executorProvider, 6);
-        this.pushProvider = !(pushFactory instanceof CachedProvider) ? new CachedProvider<>(pushFactory) : pushFactory;
+        Provider resourceListFactory = new ManagerFactory(resourceSetProvider, 1);
+        this.resourceListProvider = !(resourceListFactory instanceof DoubleCheck) ? DoubleCheck.provider(resourceListFactory) : resourceListFactory;
+        Provider pushFactory = new DelegateBindingFactory(taskProvider, this.parentComponent.executorProvider, 6);
+        this.pushProvider = !(pushFactory instanceof DoubleCheck) ? DoubleCheck.provider(pushFactory) : pushFactory;
         ArrayList pushBindings = new ArrayList<>(1);
         ArrayList pushSets = new ArrayList<>(1);
         pushSets.add(this.baseComponent.pushListenersProvider);
         pushBindings.add(pushProvider);
-        this.pushSetProvider = new SetBindingFactory<>(pushBindings, pushSets);
+        this.pushSetProvider = Multibindings.setFactory(pushBindings, pushSets);
 
-        ValueProvider pushListFactory = new ManagerFactory(pushSetProvider, 0);
-        this.pushListProvider = !(pushListFactory instanceof CachedProvider) ? new CachedProvider<>(pushListFactory) : pushListFactory;
-        ValueProvider cookieFactory = new BindingFactory(taskProvider, this.parentComponent.executorProvider, 8);
-        this.cookieProvider = !(cookieFactory instanceof CachedProvider) ? new CachedProvider<>(cookieFactory) : cookieFactory;
+        Provider pushListFactory = new ManagerFactory(pushSetProvider, 0);
+        this.pushListProvider = !(pushListFactory instanceof DoubleCheck) ? DoubleCheck.provider(pushListFactory) : pushListFactory;
+        Provider cookieFactory = new BindingFactory(taskProvider, this.parentComponent.executorProvider, 8);
+        this.cookieProvider = !(cookieFactory instanceof DoubleCheck) ? DoubleCheck.provider(cookieFactory) : cookieFactory;
         // Not cached here, unlike cookieProvider above.
         this.cookieHostProvider = new ListenerBindingFactory(trackerResultProvider, mainExecutor, 0);
         ArrayList cookieBindings = new ArrayList<>(2);
@@ -453,83 +457,83 @@ public final class AppComponentImpl extends AppComponent {
         cookieSets.add(this.baseComponent.cookieListenersProvider);
         cookieBindings.add(cookieProvider);
         cookieBindings.add(cookieHostProvider);
-        this.cookieSetProvider = new SetBindingFactory<>(cookieBindings, cookieSets);
+        this.cookieSetProvider = Multibindings.setFactory(cookieBindings, cookieSets);
 
-        ValueProvider cookieStoreFactory = new AggregateFactory(cookieSetProvider, 23);
-        this.cookieStoreProvider = !(cookieStoreFactory instanceof CachedProvider) ? new CachedProvider<>(cookieStoreFactory) : cookieStoreFactory;
-        ValueProvider cookieManagerFactory = new TripleProviderFactory(configProvider, modelProvider, this.cookieStoreProvider, 11);
-        this.cookieManagerProvider = !(cookieManagerFactory instanceof CachedProvider) ? new CachedProvider<>(cookieManagerFactory) : cookieManagerFactory;
+        Provider cookieStoreFactory = new AggregateFactory(cookieSetProvider, 23);
+        this.cookieStoreProvider = !(cookieStoreFactory instanceof DoubleCheck) ? DoubleCheck.provider(cookieStoreFactory) : cookieStoreFactory;
+        Provider cookieManagerFactory = new TripleProviderFactory(configProvider, modelProvider, this.cookieStoreProvider, 11);
+        this.cookieManagerProvider = !(cookieManagerFactory instanceof DoubleCheck) ? DoubleCheck.provider(cookieManagerFactory) : cookieManagerFactory;
         // headerProvider is a key-listener binding, not a header listener. It joins the key-host
         // set below and createStateHolder, while the header sets use headerHostProvider and
         // headerSinkProvider.
-        ValueProvider headerFactory = new HeaderFactory(this.setMerger, this.contextProvider);
-        this.headerProvider = !(headerFactory instanceof CachedProvider) ? new CachedProvider<>(headerFactory) : headerFactory;
+        Provider headerFactory = new HeaderFactory(this.setMerger, this.contextProvider);
+        this.headerProvider = !(headerFactory instanceof DoubleCheck) ? DoubleCheck.provider(headerFactory) : headerFactory;
         // The header store is derived from the interceptor manager, so every header binding sees
         // the same cached interceptorProvider.
-        ValueProvider headerStoreFactory = new AggregateFactory(interceptorProvider, 15);
-        this.headerStoreProvider = !(headerStoreFactory instanceof CachedProvider) ? new CachedProvider<>(headerStoreFactory) : headerStoreFactory;
+        Provider headerStoreFactory = new AggregateFactory(interceptorProvider, 15);
+        this.headerStoreProvider = !(headerStoreFactory instanceof DoubleCheck) ? DoubleCheck.provider(headerStoreFactory) : headerStoreFactory;
         this.headerHostProvider = new MergerFactory(this.setMerger, headerStoreProvider, 0);
-        ValueProvider headerSinkFactory = new DelegateBindingFactory(taskProvider, this.parentComponent.executorProvider, 5);
-        this.headerSinkProvider = !(headerSinkFactory instanceof CachedProvider) ? new CachedProvider<>(headerSinkFactory) : headerSinkFactory;
+        Provider headerSinkFactory = new DelegateBindingFactory(taskProvider, this.parentComponent.executorProvider, 5);
+        this.headerSinkProvider = !(headerSinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(headerSinkFactory) : headerSinkFactory;
         ArrayList headerBindings = new ArrayList<>(2);
         ArrayList headerSets = new ArrayList<>(1);
         headerSets.add(this.baseComponent.headerListenersProvider);
         headerBindings.add(headerHostProvider);
         headerBindings.add(headerSinkProvider);
-        this.headerSetProvider = new SetBindingFactory<>(headerBindings, headerSets);
+        this.headerSetProvider = Multibindings.setFactory(headerBindings, headerSets);
 
-        ValueProvider headerListFactory = new AggregateFactory(this.headerSetProvider, 24);
-        this.headerListProvider = !(headerListFactory instanceof CachedProvider) ? new CachedProvider<>(headerListFactory) : headerListFactory;
+        Provider headerListFactory = new AggregateFactory(this.headerSetProvider, 24);
+        this.headerListProvider = !(headerListFactory instanceof DoubleCheck) ? DoubleCheck.provider(headerListFactory) : headerListFactory;
         // Overlays have no single bindings; the set comes only from the base overlay listeners. An
         // empty base set gives an empty result.
         List overlayBindings = Collections.emptyList();
         ArrayList overlaySets = new ArrayList<>(1);
         overlaySets.add(this.baseComponent.overlayListenersProvider);
-        this.overlayListProvider = new SetBindingFactory<>(overlayBindings, overlaySets);
+        this.overlayListProvider = Multibindings.setFactory(overlayBindings, overlaySets);
 
-        ValueProvider overlayFactory = new OverlayManagerFactory(this.overlayListProvider);
-        this.overlayProvider = !(overlayFactory instanceof CachedProvider) ? new CachedProvider<>(overlayFactory) : overlayFactory;
-        ValueProvider bannerFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 14);
-        this.bannerProvider = !(bannerFactory instanceof CachedProvider) ? new CachedProvider<>(bannerFactory) : bannerFactory;
+        Provider overlayFactory = new OverlayManagerFactory(this.overlayListProvider);
+        this.overlayProvider = !(overlayFactory instanceof DoubleCheck) ? DoubleCheck.provider(overlayFactory) : overlayFactory;
+        Provider bannerFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 14);
+        this.bannerProvider = !(bannerFactory instanceof DoubleCheck) ? DoubleCheck.provider(bannerFactory) : bannerFactory;
         ArrayList bannerBindings = new ArrayList<>(1);
         // Banners have no set contributions, so the set holds just the one banner binding.
         List bannerSets = Collections.emptyList();
         bannerBindings.add(bannerProvider);
-        this.bannerSetProvider = new SetBindingFactory<>(bannerBindings, bannerSets);
+        this.bannerSetProvider = Multibindings.setFactory(bannerBindings, bannerSets);
 
-        ValueProvider bannerListFactory = new AggregateFactory(bannerSetProvider, 26);
-        this.bannerListProvider = !(bannerListFactory instanceof CachedProvider) ? new CachedProvider<>(bannerListFactory) : bannerListFactory;
-        ValueProvider reportFactory = new DelegateBindingFactory(taskProvider, this.parentComponent.executorProvider, 4);
-        this.reportProvider = !(reportFactory instanceof CachedProvider) ? new CachedProvider<>(reportFactory) : reportFactory;
-        this.reportHostProvider = (ValueProvider<ListenerBinding<ReportListener>>) (ValueProvider) new ListenerBindingFactory(requestProvider, mainExecutor, 2);
+        Provider bannerListFactory = new AggregateFactory(bannerSetProvider, 26);
+        this.bannerListProvider = !(bannerListFactory instanceof DoubleCheck) ? DoubleCheck.provider(bannerListFactory) : bannerListFactory;
+        Provider reportFactory = new DelegateBindingFactory(taskProvider, this.parentComponent.executorProvider, 4);
+        this.reportProvider = !(reportFactory instanceof DoubleCheck) ? DoubleCheck.provider(reportFactory) : reportFactory;
+        this.reportHostProvider = (Provider<ListenerEntry<ReportListener>>) (Provider) new ListenerBindingFactory(requestProvider, mainExecutor, 2);
         ArrayList reportBindings = new ArrayList<>(2);
         ArrayList reportSets = new ArrayList<>(1);
         reportSets.add(this.baseComponent.reportListenersProvider);
         reportBindings.add(reportProvider);
         reportBindings.add(reportHostProvider);
-        this.reportSetProvider = new SetBindingFactory<>(reportBindings, reportSets);
+        this.reportSetProvider = Multibindings.setFactory(reportBindings, reportSets);
 
         // Not cached, so each get() may build a new report manager. shareSetProvider below caches
         // its own result, which holds whichever manager it got first.
         this.reportListProvider = new ReportManagerFactory(reportSetProvider);
-        ValueProvider shareFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 13);
-        this.shareProvider = !(shareFactory instanceof CachedProvider) ? new CachedProvider<>(shareFactory) : shareFactory;
+        Provider shareFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 13);
+        this.shareProvider = !(shareFactory instanceof DoubleCheck) ? DoubleCheck.provider(shareFactory) : shareFactory;
         ArrayList shareBindings = new ArrayList<>(1);
         // As with banners, the share set holds only the share binding.
         List shareSets = Collections.emptyList();
         shareBindings.add(shareProvider);
-        this.shareListProvider = new SetBindingFactory<>(shareBindings, shareSets);
+        this.shareListProvider = Multibindings.setFactory(shareBindings, shareSets);
 
-        ValueProvider shareSetFactory = new CompositeFactory(reportListProvider, shareListProvider, mainExecutor, this.parentComponent.scheduledExecutorProvider, 5);
-        this.shareSetProvider = !(shareSetFactory instanceof CachedProvider) ? new CachedProvider<>(shareSetFactory) : shareSetFactory;
+        Provider shareSetFactory = new CompositeFactory(reportListProvider, shareListProvider, mainExecutor, this.parentComponent.scheduledExecutorProvider, 5);
+        this.shareSetProvider = !(shareSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(shareSetFactory) : shareSetFactory;
         // The same view-module set factory with cookieManagerProvider backs both this key set and
         // permissionSetProvider, told apart only by the trailing 0 and 1.
         this.keyHostSetProvider = new ViewModuleSetFactory(viewModule, this.cookieManagerProvider, 0);
-        this.keyHostProvider = (ValueProvider<ListenerBinding<KeyListener>>) (ValueProvider) new ViewModuleListenerFactory(viewModule, dialogProvider, 1);
+        this.keyHostProvider = (Provider<ListenerEntry<KeyListener>>) (Provider) new ViewModuleListenerFactory(viewModule, dialogProvider, 1);
         // This takes the base adUnitProvider. The alternate clock factory later uses the same
         // class with scopeHolder and the parent's session cache instead.
         this.keyHostSinkProvider = new ContextModuleFactory(viewModule, this.baseComponent.contextProvider, this.parentComponent.requestInfoProvider, configProvider, this.baseComponent.adUnitProvider);
-        this.keyHostListProvider = (ValueProvider<ListenerBinding<KeyListener>>) (ValueProvider) new DelegateBindingFactory(requestProvider, mainExecutor, 3);
+        this.keyHostListProvider = (Provider<ListenerEntry<KeyListener>>) (Provider) new DelegateBindingFactory(requestProvider, mainExecutor, 3);
         // The capacities match the number of adds that follow: 8 single bindings (three base key
         // listeners, the extra one, keyHostProvider, keyHostSinkProvider, headerProvider,
         // keyHostListProvider) and 4 set providers (three base sets plus keyHostSetProvider). If
@@ -548,7 +552,7 @@ public final class AppComponentImpl extends AppComponent {
         keyHostBindings.add(keyHostSinkProvider);
         keyHostBindings.add(headerProvider);
         keyHostBindings.add(keyHostListProvider);
-        this.keyHostAllSetProvider = new SetBindingFactory<>(keyHostBindings, keyHostSets);
+        this.keyHostAllSetProvider = Multibindings.setFactory(keyHostBindings, keyHostSets);
 
         // Not cached. Each get() rebuilds the key-host store from the full key-host set, while
         // createStateHolder builds it by hand.
@@ -559,7 +563,7 @@ public final class AppComponentImpl extends AppComponent {
         ArrayList keyGenSets = new ArrayList<>(1);
         keyGenSets.add(this.baseComponent.keyGenListenersProvider);
         keyGenBindings.add(this.baseComponent.keyGenListenerProvider);
-        this.keyGenSetProvider = new SetBindingFactory<>(keyGenBindings, keyGenSets);
+        this.keyGenSetProvider = Multibindings.setFactory(keyGenBindings, keyGenSets);
 
         this.keyGenListProvider = new KeyGenManagerFactory(keyGenSetProvider);
 
@@ -568,31 +572,31 @@ public final class AppComponentImpl extends AppComponent {
         this.controllerProvider = new ControllerFactory(networkProvider, configProvider, stateProvider, keyStoreProvider, this.baseComponent.adOptionsProvider, keyGenProvider, taskProvider, keyGenListProvider);
         this.presenterProvider = new PresenterFactory(viewModule);
         this.analyticsProvider = new AnalyticsFactory(viewModule);
-        // Starts as an empty DelegateProvider because the listener registry and the session host
+        // Starts as an empty DelegateFactory because the listener registry and the session host
         // need each other. The sessionManagerProvider below takes this provider, and the delegate
         // is set only after sessionHolderProvider exists. Nothing may call get() on it before the
         // setDelegate call at the end of that block.
-        this.listenerListProvider = new DelegateProvider<>();
+        this.listenerListProvider = new DelegateFactory<>();
         this.sessionManagerProvider = new SessionManagerFactory(controllerProvider, this.baseComponent.contextProvider, presenterProvider, viewHolderProvider, this.clockProvider, analyticsProvider, this.baseComponent.navigatorProvider, resourceListProvider, listenerListProvider, this.parentComponent.executorProvider);
         // Built before the delegate is set. Any get() on it before then would resolve an empty
         // listener registry.
         this.sessionHolderProvider = new SessionHostFactory(viewModule, sessionManagerProvider);
         // closes the cycle between the listener registry and the session host
-        DelegateProvider.setDelegate(this.listenerListProvider, new CompositeFactory(this.baseComponent.contextProvider, this.baseComponent.linkHandlerProvider, this.baseComponent.adUnitProvider, sessionHolderProvider, 19));
+        DelegateFactory.setDelegate(this.listenerListProvider, new CompositeFactory(this.baseComponent.contextProvider, this.baseComponent.linkHandlerProvider, this.baseComponent.adUnitProvider, sessionHolderProvider, 19));
 
         // The cast widens the factory's declared type to the permission set type expected by the
         // set binding below.
-        this.permissionSetProvider = (ValueProvider<Set<ListenerBinding<PermissionListener>>>) (ValueProvider) new ViewModuleSetFactory(viewModule, this.cookieManagerProvider, 1);
+        this.permissionSetProvider = (Provider<Set<ListenerEntry<PermissionListener>>>) (Provider) new ViewModuleSetFactory(viewModule, this.cookieManagerProvider, 1);
 
         this.permissionProvider = new PermissionFactory(viewModule, this.baseComponent.applicationContextProvider, this.baseComponent.adUnitProvider);
 
-        ValueProvider permissionListFactory = new AggregateFactory(permissionProvider, 13);
-        this.permissionListProvider = !(permissionListFactory instanceof CachedProvider) ? new CachedProvider<>(permissionListFactory) : permissionListFactory;
+        Provider permissionListFactory = new AggregateFactory(permissionProvider, 13);
+        this.permissionListProvider = !(permissionListFactory instanceof DoubleCheck) ? DoubleCheck.provider(permissionListFactory) : permissionListFactory;
 
         this.permissionHostProvider = new ModuleFactory(viewModule, permissionListProvider, mainExecutor);
 
-        ValueProvider permissionSinkFactory = new TripleProviderFactory(this.sessionProvider, mainExecutor, this.jsonProvider, 7);
-        this.permissionSinkProvider = !(permissionSinkFactory instanceof CachedProvider) ? new CachedProvider<>(permissionSinkFactory) : permissionSinkFactory;
+        Provider permissionSinkFactory = new TripleProviderFactory(this.sessionProvider, mainExecutor, this.jsonProvider, 7);
+        this.permissionSinkProvider = !(permissionSinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(permissionSinkFactory) : permissionSinkFactory;
         ArrayList permissionBindings = new ArrayList<>(1);
         // 1 single (permissionHostProvider) and 3 sets (base permission listeners,
         // permissionSetProvider, permissionSinkProvider).
@@ -601,32 +605,32 @@ public final class AppComponentImpl extends AppComponent {
         permissionSets.add(permissionSetProvider);
         permissionBindings.add(permissionHostProvider);
         permissionSets.add(permissionSinkProvider);
-        this.permissionAllListProvider = new SetBindingFactory<>(permissionBindings, permissionSets);
+        this.permissionAllListProvider = Multibindings.setFactory(permissionBindings, permissionSets);
 
-        ValueProvider permissionManagerFactory = new TripleProviderFactory(this.baseComponent.contextProvider, permissionAllListProvider, configProvider, 19);
-        this.permissionManagerProvider = !(permissionManagerFactory instanceof CachedProvider) ? new CachedProvider<>(permissionManagerFactory) : permissionManagerFactory;
+        Provider permissionManagerFactory = new TripleProviderFactory(this.baseComponent.contextProvider, permissionAllListProvider, configProvider, 19);
+        this.permissionManagerProvider = !(permissionManagerFactory instanceof DoubleCheck) ? DoubleCheck.provider(permissionManagerFactory) : permissionManagerFactory;
 
         // The cached alternate clock is passed both to clockHolderProvider and directly to
         // rootProvider, so both see the same instance.
-        ValueProvider altClockFactory = new ContextModuleFactory(scopeHolder, this.baseComponent.contextProvider, this.parentComponent.requestInfoProvider, configProvider, this.parentComponent.sessionCacheProvider);
-        this.clockProviderAlt = !(altClockFactory instanceof CachedProvider) ? new CachedProvider<>(altClockFactory) : altClockFactory;
-        ValueProvider clockHolderFactory = new ModuleFactory(cacheHolder, this.baseComponent.contextProvider, this.clockProviderAlt);
-        this.clockHolderProvider = !(clockHolderFactory instanceof CachedProvider) ? new CachedProvider<>(clockHolderFactory) : clockHolderFactory;
+        Provider altClockFactory = new ContextModuleFactory(scopeHolder, this.baseComponent.contextProvider, this.parentComponent.requestInfoProvider, configProvider, this.parentComponent.sessionCacheProvider);
+        this.clockProviderAlt = !(altClockFactory instanceof DoubleCheck) ? DoubleCheck.provider(altClockFactory) : altClockFactory;
+        Provider clockHolderFactory = new ModuleFactory(cacheHolder, this.baseComponent.contextProvider, this.clockProviderAlt);
+        this.clockHolderProvider = !(clockHolderFactory instanceof DoubleCheck) ? DoubleCheck.provider(clockHolderFactory) : clockHolderFactory;
 
-        this.themeProvider = (ValueProvider<ListenerBinding<ThemeListener>>) (ValueProvider) new ViewModuleBindingFactory(viewModule, this.baseComponent.themeSourceProvider, 1);
+        this.themeProvider = (Provider<ListenerEntry<ThemeListener>>) (Provider) new ViewModuleBindingFactory(viewModule, this.baseComponent.themeSourceProvider, 1);
         ArrayList themeBindings = new ArrayList<>(1);
         ArrayList themeSets = new ArrayList<>(1);
         themeSets.add(this.baseComponent.themeListenersProvider);
         themeBindings.add(this.themeProvider);
-        this.themeSetProvider = new SetBindingFactory<>(themeBindings, themeSets);
+        this.themeSetProvider = Multibindings.setFactory(themeBindings, themeSets);
 
-        ValueProvider themeListFactory = new AggregateFactory(themeSetProvider, 25);
-        this.themeListProvider = !(themeListFactory instanceof CachedProvider) ? new CachedProvider<>(themeListFactory) : themeListFactory;
+        Provider themeListFactory = new AggregateFactory(themeSetProvider, 25);
+        this.themeListProvider = !(themeListFactory instanceof DoubleCheck) ? DoubleCheck.provider(themeListFactory) : themeListFactory;
         // The root depends on most of the managers above. It must stay last, so every argument
         // field is already assigned.
-        ValueProvider rootFactory = new RootFactory(eventListProvider, interceptorProvider, this.baseComponent.playbackHandlerProvider, this.headerListProvider, this.baseComponent.eventJournalProvider, this.parentComponent.executorProvider, permissionManagerProvider, this.sessionProvider, clockHolderProvider, this.clockProviderAlt, this.parentComponent.workQueueProvider, themeListProvider, this.parentComponent.deviceInfoProvider, this.parentComponent.usageStatsProvider, this.parentComponent.reportingSinkProvider, this.parentComponent.processInfoProvider, pushListProvider,
+        Provider rootFactory = new RootFactory(eventListProvider, interceptorProvider, this.baseComponent.playbackHandlerProvider, this.headerListProvider, this.baseComponent.eventJournalProvider, this.parentComponent.executorProvider, permissionManagerProvider, this.sessionProvider, clockHolderProvider, this.clockProviderAlt, this.parentComponent.workQueueProvider, themeListProvider, this.parentComponent.deviceInfoProvider, this.parentComponent.usageStatsProvider, this.parentComponent.reportingSinkProvider, this.parentComponent.processInfoProvider, pushListProvider,
                 1);
-        this.rootProvider = !(rootFactory instanceof CachedProvider) ? new CachedProvider<>(rootFactory) : rootFactory;
+        this.rootProvider = !(rootFactory instanceof DoubleCheck) ? DoubleCheck.provider(rootFactory) : rootFactory;
     }
 
     @Override
@@ -666,13 +670,13 @@ public final class AppComponentImpl extends AppComponent {
         TaskRunner taskRunner = taskProvider.get();
         // Capacity 2: the module's key-gen listeners are added as one set, and the key-gen source
         // is added as one binding on the default executor. This mirrors keyGenSetProvider.
-        ListenerSetBuilder builder = new ListenerSetBuilder<>(2);
+        SetBuilder builder = SetBuilder.newSetBuilder(2);
         builder.addAll(baseComponent.listenerModule.keyGenListeners);
         KeyGenSource keyGenSource = baseComponent.keyGenSourceProvider.get();
         BindingExecutor executor = AdExecutors.DEFAULT_EXECUTOR;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-        builder.add(new ListenerBinding<>(keyGenSource, executor));
-        ListenerSet keyGenListeners = builder.build();
+        builder.add(new ListenerEntry<>(keyGenSource, executor));
+        Set keyGenListeners = builder.build();
         KeyGenManager keyGenManager = new KeyGenManager(keyGenListeners);
         Controller controller = new Controller(network, config, stateManager, keyHostStore, adOptions, keyGen, taskRunner, keyGenManager);
         Context context = baseComponent.contextProvider.get();
@@ -692,7 +696,7 @@ public final class AppComponentImpl extends AppComponent {
         // sessionHolderProvider, which builds a session host, so resolving it now would re-enter
         // the very cycle that the delegate provider breaks. The registry is resolved only when the
         // host first asks for it.
-        LazyValue listeners = CachedProvider.lazy(listenerListProvider);
+        Lazy listeners = DoubleCheck.lazy(listenerListProvider);
         Executor sessionExecutor = parentComponent.executorProvider.get();
         return new DefaultSessionHost(controller, context, presenter, view, clock, analytics, navigator, resourceManager, listeners, sessionExecutor);
     }
@@ -706,8 +710,7 @@ public final class AppComponentImpl extends AppComponent {
      * binding.
      */
     public final KeyHostStore createStateHolder() {
-        int sizeLimit = ListenerSet.SIZE_LIMIT;
-        ListenerSetBuilder builder = new ListenerSetBuilder<>(12);
+        SetBuilder builder = SetBuilder.newSetBuilder(12);
         builder.add(baseComponent.primaryKeyListenerProvider.get());
         builder.add(baseComponent.secondaryKeyListenerProvider.get());
         builder.add(baseComponent.tertiaryKeyListenerProvider.get());
@@ -727,12 +730,12 @@ public final class AppComponentImpl extends AppComponent {
         CookieManager cookieManager = cookieManagerProvider.get();
         // The cookie manager is bound on its own executor, unlike the other listeners here, which
         // use the default executor.
-        Set cookieListeners = Collections.singleton(new ListenerBinding<>(cookieManager, AdExecutors.COOKIE_EXECUTOR));
+        Set cookieListeners = Collections.singleton(new ListenerEntry<>(cookieManager, AdExecutors.COOKIE_EXECUTOR));
         Objects.requireNonNull(cookieListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(cookieListeners);
         DialogState dialogState = dialogProvider.get();
         // Dialog state is bound on its own dialog executor.
-        builder.add(new ListenerBinding<>(dialogState, AdExecutors.DIALOG_EXECUTOR));
+        builder.add(new ListenerEntry<>(dialogState, AdExecutors.DIALOG_EXECUTOR));
         Context context = baseComponent.contextProvider.get();
         RequestInfo requestInfo = (RequestInfo) parentComponent.requestModule.requestInfo;
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
@@ -745,7 +748,7 @@ public final class AppComponentImpl extends AppComponent {
         builder.add(headerProvider.get());
         Request request = requestProvider.get();
         // The request binding uses the same default executor as the key-listener source above.
-        builder.add(new ListenerBinding<>(request, executor));
+        builder.add(new ListenerEntry<>(request, executor));
         // The view module turns the finished set into the store. The builder is not reused after
         // build().
         return viewModule.buildStateHolder(builder.build());

@@ -1,18 +1,21 @@
 package app.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextProviderFactory implements ValueFactory<AdLoaderAdapter<AdRequestData, AdResultData>> {
-    public final ValueProvider<Context> appContextProvider;
-    public final ValueProvider<AdLogger> loggerProvider;
-    public final ValueProvider<AdStorage> storageProvider;
+public final class ContextProviderFactory implements Factory<AdLoaderAdapter<AdRequestData, AdResultData>> {
+    public final Provider<Context> appContextProvider;
+    public final Provider<AdLogger> loggerProvider;
+    public final Provider<AdStorage> storageProvider;
 
     @Override
     public final AdLoaderAdapter<AdRequestData, AdResultData> get() {
         return com.google.android.gms.internal.ads.t0_2.j(this.appContextProvider.get(), this.loggerProvider.get(), this.storageProvider.get());
     }
 
-    public ContextProviderFactory(ValueProvider<Context> appContextProvider, ValueProvider<AdLogger> loggerProvider, ValueProvider<AdStorage> storageProvider) {
+    public ContextProviderFactory(Provider<Context> appContextProvider, Provider<AdLogger> loggerProvider, Provider<AdStorage> storageProvider) {
         this.appContextProvider = appContextProvider;
         this.loggerProvider = loggerProvider;
         this.storageProvider = storageProvider;

@@ -1,20 +1,23 @@
 package app.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import core.AppSettings;
 
-public final class CoreComponentFactory implements InstanceFactory<CoreComponent> {
-    public final InstanceProvider<AppSettings> appSettings;
-    public final InstanceProvider<ClockSource> clock;
-    public final InstanceProvider<Executor> executor;
-    public final InstanceProvider<Executor> backgroundExecutor;
-    public final InstanceProvider<ErrorReporter> errorReporter;
-    public final InstanceProvider<SignalProvider> signalProvider;
-    public final InstanceProvider<Storage> storage;
-    public final InstanceProvider<ConfigManager> configManager;
-    public final InstanceProvider<WebViewCache> webViewCache;
+public final class CoreComponentFactory implements Factory<CoreComponent> {
+    public final Provider<AppSettings> appSettings;
+    public final Provider<ClockSource> clock;
+    public final Provider<Executor> executor;
+    public final Provider<Executor> backgroundExecutor;
+    public final Provider<ErrorReporter> errorReporter;
+    public final Provider<SignalProvider> signalProvider;
+    public final Provider<Storage> storage;
+    public final Provider<ConfigManager> configManager;
+    public final Provider<WebViewCache> webViewCache;
 
     @Override
     public final CoreComponent get() {
@@ -31,7 +34,7 @@ public final class CoreComponentFactory implements InstanceFactory<CoreComponent
         return new CoreComponent(settings, clockSource, signals, cache, storageValue, config, executorValue, sharedExecutor, this.errorReporter.get());
     }
 
-    public CoreComponentFactory(InstanceProvider<AppSettings> appSettings, InstanceProvider<ClockSource> clock, InstanceProvider<SignalProvider> signalProvider, InstanceProvider<WebViewCache> webViewCache, InstanceProvider<Storage> storage, InstanceProvider<ConfigManager> configManager, InstanceProvider<Executor> executor, InstanceProvider<Executor> backgroundExecutor, InstanceProvider<ErrorReporter> errorReporter) {
+    public CoreComponentFactory(Provider<AppSettings> appSettings, Provider<ClockSource> clock, Provider<SignalProvider> signalProvider, Provider<WebViewCache> webViewCache, Provider<Storage> storage, Provider<ConfigManager> configManager, Provider<Executor> executor, Provider<Executor> backgroundExecutor, Provider<ErrorReporter> errorReporter) {
         this.appSettings = appSettings;
         this.clock = clock;
         this.signalProvider = signalProvider;

@@ -5,6 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DaggerCollections;
+import javax.inject.Provider;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,89 +25,89 @@ import java.util.Set;
  */
 public final class DependencyGraph {
   public final AppModule component;
-  public final ValueProvider<Context> contextProvider;
-  public final ValueProvider<String> appName;
-  public final ValueProvider<com.google.android.gms.internal.ads.k_2> clientInfoProvider;
-  public final ValueProvider<String> versionName;
-  public final ValueProvider<SdkSettings> settings;
-  public final ValueProvider<StageHandler> signalsProvider;
-  public final ValueProvider<StageHandler> rendererProvider;
-  public final ValueProvider<Map<com.google.android.gms.internal.ads.i0_2, StageHandler>> providerMap;
-  public final ValueProvider<StageRegistry> registry;
-  public final ValueProvider<Set<ListenerEntry<TaskEvent>>> listeners;
-  public final ValueProvider<TimeSource> timeSource;
-  public final ValueProvider<RequestConfig> configProvider;
-  public final ValueProvider interceptors;
-  public final ValueProvider<RequestPipeline> requestFactory;
-  public final ValueProvider signalListeners;
-  public final ValueProvider<TaskClient> clientProvider;
-  public final ValueProvider<RequestHandler> requestHandler;
-  public final ValueProvider<ListenerEntry<TaskEvent>> bootstrapHandle;
-  public final ValueProvider<TaskQueue> taskProvider;
-  public final ValueProvider<Set<ListenerEntry<TaskEvent>>> extraListeners;
-  public final ValueProvider<PingService> pingService;
-  public final ValueProvider<SettingsCache> settingsCache;
-  public final ValueProvider<ListenerEntry<TaskEvent>> deferredTask;
-  public final ValueProvider<Set<ListenerEntry<TaskEvent>>> allTasks;
-  public final ValueProvider taskSource;
-  public final ValueProvider<TaskScheduler> scheduler;
-  public final ValueProvider<Dispatcher> dispatcher;
-  public final ValueProvider<TaskRunner> runner;
-  public final ValueProvider<RoleHolder> sessionCache;
-  public final ValueProvider<network.SessionHolder> sessionHolder;
-  public final ValueProvider<Context> appContext;
-  public final ValueProvider<ApplicationInfo> appInfo;
-  public final ValueProvider<PackageInfo> packageInfo;
-  public final ValueProvider<PendingValue<String>> versionSupplier;
-  public final ValueProvider<loader.ModuleLoader> moduleLoader;
-  public final ValueProvider<PreferenceStore> sharedPrefs;
-  public final ValueProvider<NetworkClient> networkClient;
-  public final ValueProvider<UserAgentInfo> userAgent;
-  public final ValueProvider<String> packageId;
-  public final ValueProvider<StorageInfo> storage;
-  public final ValueProvider<AdRequestBuilder> adRequestBuilder;
-  public final ValueProvider<AdLoader> adLoader;
-  public final ValueProvider<ConfigLoader> bidderLoader;
-  public final ValueProvider<Set<String>> keywords;
-  public final ValueProvider<DeviceSignals> viewabilityHolder;
-  public final ValueProvider<AdLoader> bannerLoader;
-  public final ValueProvider<EventChannel> eventBus;
-  public final ValueProvider limitsHolder;
-  public final ValueProvider<Bundle> extras;
-  public final ValueProvider<ConfigLoader> configLoader;
-  public final ValueProvider<SignalCollector> signalCollector;
-  public final ValueProvider<MediaInfo> mediaHolder;
-  public final ValueProvider<FrameTracker> frameTracker;
-  public final ValueProvider<TrackerInfo> trackerHolder;
-  public final ValueProvider<AdLoader> processor;
-  public final ValueProvider<SignalCollector> interstitialSignals;
-  public final ValueProvider<PendingValue<String>> urlProvider;
-  public final ValueProvider<ContentLoader> webViewLoader;
-  public final ValueProvider<DeviceSignals> parserProvider;
-  public final ValueProvider<FileInfo> fileProvider;
-  public final ValueProvider<CacheInfo> cacheProvider;
-  public final ValueProvider<DeviceSignals> networkProvider;
-  public final ValueProvider<RewardInfo> rewardProvider;
-  public final ValueProvider<OverlayInfo> overlayLoader;
-  public final ValueProvider<OverlayInfo> bannerOverlay;
-  public final ValueProvider<String> advertisingId;
-  public final ValueProvider<SdkAuth> sdkAuth;
-  public final ValueProvider<TokenInfo> tokenBuilder;
-  public final ValueProvider<ContentLoader> interstitialLoader;
-  public final ValueProvider<LifecycleWatcher> lifecycleObserver;
-  public final ValueProvider<RewardInfo> rewardLoader;
-  public final ValueProvider<String> sdkName;
-  public final ValueProvider<ContentLoader> nativeLoader;
-  public final ValueProvider<AdLoader> inAppLoader;
-  public final ValueProvider<ContentLoader> appOpenLoader;
-  public final ValueProvider<MessageInfo> messageDispatcher;
-  public final ValueProvider<Set<SignalContributor<? extends SignalPayload<Bundle>>>> bootstrapServices;
-  public final ValueProvider<ServiceRegistry> serviceRegistry;
-  public final ValueProvider<ServiceLocator> serviceLocator;
-  public final ValueProvider<PendingValue<network.ServiceSet>> servicesSupplier;
+  public final Provider<Context> contextProvider;
+  public final Provider<String> appName;
+  public final Provider<com.google.android.gms.internal.ads.k_2> clientInfoProvider;
+  public final Provider<String> versionName;
+  public final Provider<SdkSettings> settings;
+  public final Provider<StageHandler> signalsProvider;
+  public final Provider<StageHandler> rendererProvider;
+  public final Provider<Map<com.google.android.gms.internal.ads.i0_2, StageHandler>> providerMap;
+  public final Provider<StageRegistry> registry;
+  public final Provider<Set<ListenerEntry<TaskEvent>>> listeners;
+  public final Provider<TimeSource> timeSource;
+  public final Provider<RequestConfig> configProvider;
+  public final Provider interceptors;
+  public final Provider<RequestPipeline> requestFactory;
+  public final Provider signalListeners;
+  public final Provider<TaskClient> clientProvider;
+  public final Provider<RequestHandler> requestHandler;
+  public final Provider<ListenerEntry<TaskEvent>> bootstrapHandle;
+  public final Provider<TaskQueue> taskProvider;
+  public final Provider<Set<ListenerEntry<TaskEvent>>> extraListeners;
+  public final Provider<PingService> pingService;
+  public final Provider<SettingsCache> settingsCache;
+  public final Provider<ListenerEntry<TaskEvent>> deferredTask;
+  public final Provider<Set<ListenerEntry<TaskEvent>>> allTasks;
+  public final Provider taskSource;
+  public final Provider<TaskScheduler> scheduler;
+  public final Provider<Dispatcher> dispatcher;
+  public final Provider<TaskRunner> runner;
+  public final Provider<RoleHolder> sessionCache;
+  public final Provider<network.SessionHolder> sessionHolder;
+  public final Provider<Context> appContext;
+  public final Provider<ApplicationInfo> appInfo;
+  public final Provider<PackageInfo> packageInfo;
+  public final Provider<PendingValue<String>> versionSupplier;
+  public final Provider<loader.ModuleLoader> moduleLoader;
+  public final Provider<PreferenceStore> sharedPrefs;
+  public final Provider<NetworkClient> networkClient;
+  public final Provider<UserAgentInfo> userAgent;
+  public final Provider<String> packageId;
+  public final Provider<StorageInfo> storage;
+  public final Provider<AdRequestBuilder> adRequestBuilder;
+  public final Provider<AdLoader> adLoader;
+  public final Provider<ConfigLoader> bidderLoader;
+  public final Provider<Set<String>> keywords;
+  public final Provider<DeviceSignals> viewabilityHolder;
+  public final Provider<AdLoader> bannerLoader;
+  public final Provider<EventChannel> eventBus;
+  public final Provider limitsHolder;
+  public final Provider<Bundle> extras;
+  public final Provider<ConfigLoader> configLoader;
+  public final Provider<SignalCollector> signalCollector;
+  public final Provider<MediaInfo> mediaHolder;
+  public final Provider<FrameTracker> frameTracker;
+  public final Provider<TrackerInfo> trackerHolder;
+  public final Provider<AdLoader> processor;
+  public final Provider<SignalCollector> interstitialSignals;
+  public final Provider<PendingValue<String>> urlProvider;
+  public final Provider<ContentLoader> webViewLoader;
+  public final Provider<DeviceSignals> parserProvider;
+  public final Provider<FileInfo> fileProvider;
+  public final Provider<CacheInfo> cacheProvider;
+  public final Provider<DeviceSignals> networkProvider;
+  public final Provider<RewardInfo> rewardProvider;
+  public final Provider<OverlayInfo> overlayLoader;
+  public final Provider<OverlayInfo> bannerOverlay;
+  public final Provider<String> advertisingId;
+  public final Provider<SdkAuth> sdkAuth;
+  public final Provider<TokenInfo> tokenBuilder;
+  public final Provider<ContentLoader> interstitialLoader;
+  public final Provider<LifecycleWatcher> lifecycleObserver;
+  public final Provider<RewardInfo> rewardLoader;
+  public final Provider<String> sdkName;
+  public final Provider<ContentLoader> nativeLoader;
+  public final Provider<AdLoader> inAppLoader;
+  public final Provider<ContentLoader> appOpenLoader;
+  public final Provider<MessageInfo> messageDispatcher;
+  public final Provider<Set<SignalContributor<? extends SignalPayload<Bundle>>>> bootstrapServices;
+  public final Provider<ServiceRegistry> serviceRegistry;
+  public final Provider<ServiceLocator> serviceLocator;
+  public final Provider<PendingValue<network.ServiceSet>> servicesSupplier;
 
   /**
-   * The raw ValueProvider casts below make this an unchecked conversion. Generic types are erased
+   * The raw Provider casts below make this an unchecked conversion. Generic types are erased
    * at runtime, so a mismatched element type fails only later, as a ClassCastException in
    * whichever consumer reads the value.
    */
@@ -125,23 +130,23 @@ public final class DependencyGraph {
 
     appName = new AppNameFactory(contextProvider);
 
-    // Dependents receive the CachedProvider wrapper, never the raw factory. The same holds for
+    // Dependents receive the DoubleCheck wrapper, never the raw factory. The same holds for
     // every wrapped provider in this constructor.
     clientInfoProvider =
-        new CachedProvider<>(
-            (ValueProvider) new network.ModuleValueFactory(networkModule, 1));
+        DoubleCheck.provider(
+            (Provider) new network.ModuleValueFactory(networkModule, 1));
 
     // Shared sources are wrapped only if they are not cached already.
-    ValueProvider versionSource = VersionNameFactory.instance;
+    Provider versionSource = VersionNameFactory.instance;
     versionName =
-        versionSource instanceof CachedProvider
+        versionSource instanceof DoubleCheck
             ? versionSource
-            : new CachedProvider<>(versionSource);
+            : DoubleCheck.provider(versionSource);
 
     // Takes versionName and clientInfoProvider, so both must already be assigned here.
     settings =
-        new CachedProvider<>(
-            (ValueProvider)
+        DoubleCheck.provider(
+            (Provider)
                 new QuinaryFactory(
                     appModule.context,
                     appName,
@@ -150,96 +155,96 @@ public final class DependencyGraph {
                     versionName,
                     6));
 
-    ValueProvider signalsSource = SignalsHandlerFactory.instance;
+    Provider signalsSource = SignalsHandlerFactory.instance;
     // Same wrap-once rule as versionName. The shared instance is reused as-is if it is already a
-    // CachedProvider.
+    // DoubleCheck.
     signalsProvider =
-        signalsSource instanceof CachedProvider
+        signalsSource instanceof DoubleCheck
             ? signalsSource
-            : new CachedProvider<>(signalsSource);
+            : DoubleCheck.provider(signalsSource);
 
-    ValueProvider rendererSource = RendererHandlerFactory.instance;
+    Provider rendererSource = RendererHandlerFactory.instance;
     // Same wrap-once rule as signalsProvider.
     rendererProvider =
-        rendererSource instanceof CachedProvider
+        rendererSource instanceof DoubleCheck
             ? rendererSource
-            : new CachedProvider<>(rendererSource);
+            : DoubleCheck.provider(rendererSource);
 
     // LinkedHashMap keeps insertion order, so iteration yields SIGNALS and then RENDERER. Putting
     // an existing key again would replace its handler rather than add a third entry.
     LinkedHashMap stageHandlers =
-        new LinkedHashMap<>(com.google.android.gms.internal.ads.i_2.e(2));
+        DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     stageHandlers.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, signalsProvider);
     stageHandlers.put(com.google.android.gms.internal.ads.i0_2.RENDERER, rendererProvider);
     // Dependents take the map provider, not the map. Later changes to stageHandlers would
     // therefore be visible through it.
-    providerMap = new MapProvider<>(stageHandlers);
+    providerMap = Multibindings.mapProviderFactory(stageHandlers);
 
     // Needs both settings and providerMap, so it cannot move above them.
     registry = new StageRegistryFactory(settings, providerMap);
 
     // Feeds allTasks as a whole set rather than as a single entry.
     listeners =
-        new CachedProvider<>(
-            (ValueProvider) new BinaryFactory(SharedWorkers.instance, registry, 13));
+        DoubleCheck.provider(
+            (Provider) new BinaryFactory(SharedWorkers.instance, registry, 13));
 
     timeSource = new TimeSourceFactory(scopeFactory, appModule.appState);
 
     configProvider =
-        new CachedProvider<>(
-            (ValueProvider) new DualFactory(appModule.requestStore, timeSource, 14));
+        DoubleCheck.provider(
+            (Provider) new DualFactory(appModule.requestStore, timeSource, 14));
 
-    // The first list of a SetProvider holds single-element providers, and the second holds
+    // The first list of a SetFactory holds single-element providers, and the second holds
     // set-valued providers. Here only one element is given and no sets.
     ArrayList interceptorList = new ArrayList<>(1);
     interceptorList.add(DefaultInterceptorFactory.instance);
-    interceptors = new SetProvider<>(interceptorList, Collections.emptyList());
+    interceptors = Multibindings.setFactory(interceptorList, Collections.emptyList());
 
     requestFactory =
-        new CachedProvider<>(
-            (ValueProvider)
+        DoubleCheck.provider(
+            (Provider)
                 new TernaryFactory(configProvider, interceptors, appModule.clock, 1));
 
     // Same shape as interceptors: one element provider and no set providers.
     ArrayList signalListenerList = new ArrayList<>(1);
     signalListenerList.add(DefaultSignalListenerFactory.instance);
-    signalListeners = new SetProvider<>(signalListenerList, Collections.emptyList());
+    signalListeners = Multibindings.setFactory(signalListenerList, Collections.emptyList());
 
     clientProvider =
-        new CachedProvider<>((ValueProvider) new UnaryFactory(versionName, 17));
+        DoubleCheck.provider((Provider) new UnaryFactory(versionName, 17));
 
     requestHandler =
-        new CachedProvider<>(
-            (ValueProvider) new BinaryFactory(signalListeners, clientProvider, 20));
+        DoubleCheck.provider(
+            (Provider) new BinaryFactory(signalListeners, clientProvider, 20));
 
     bootstrapHandle =
-        new CachedProvider<>(
-            (ValueProvider)
+        DoubleCheck.provider(
+            (Provider)
                 new TernaryFactory(requestFactory, SharedWorkers.instance, requestHandler, 0));
 
     taskProvider =
-        new CachedProvider<>(
-            (ValueProvider)
+        DoubleCheck.provider(
+            (Provider)
                 new BinaryFactory(appModule.taskStore, appModule.eventLogger, 16));
 
     // Going through the raw type lets the factory be cast to a differently parameterized
-    // ValueProvider. A direct cast between provably distinct parameterizations does not compile.
+    // Provider. A direct cast between provably distinct parameterizations does not compile.
     extraListeners =
-        (ValueProvider<Set<ListenerEntry<TaskEvent>>>)
-            (ValueProvider)
+        (Provider<Set<ListenerEntry<TaskEvent>>>)
+            (Provider)
                 new SessionTaskFactory(sessionModule, taskProvider, SharedWorkers.instance, 8);
 
-    ValueProvider pingSource = PingServiceFactory.instance;
+    Provider pingSource = PingServiceFactory.instance;
     pingService =
-        pingSource instanceof CachedProvider
+        pingSource instanceof DoubleCheck
             ? pingSource
-            : new CachedProvider<>(pingSource);
+            : DoubleCheck.provider(pingSource);
 
     settingsCache = new SettingsCacheFactory(pingService);
 
     deferredTask =
-        new CachedProvider<>(
-            (ValueProvider) new BinaryFactory(settingsCache, SharedWorkers.instance, 21));
+        DoubleCheck.provider(
+            (Provider) new BinaryFactory(settingsCache, SharedWorkers.instance, 21));
 
     // Both capacities match the two elements each list receives.
     ArrayList taskList = new ArrayList<>(2);
@@ -252,7 +257,7 @@ public final class DependencyGraph {
     taskSetList.add(extraListeners);
     taskList.add(deferredTask);
     // Combines two single listener entries with two listener sets into one set.
-    allTasks = new SetProvider<>(taskList, taskSetList);
+    allTasks = Multibindings.setFactory(taskList, taskSetList);
 
     // Depends on allTasks, which in turn needs every listener provider above.
     taskSource = new TaskSource(allTasks);
@@ -260,8 +265,8 @@ public final class DependencyGraph {
     // Shared by versionSupplier, serviceLocator and servicesSupplier, so it must stay above all
     // three.
     scheduler =
-        new CachedProvider<>(
-            (ValueProvider)
+        DoubleCheck.provider(
+            (Provider)
                 new TernaryFactory(
                     SharedWorkers.instance,
                     appModule.scheduledExecutor,
@@ -271,8 +276,8 @@ public final class DependencyGraph {
     dispatcher = new DispatcherFactory(appModule.context);
 
     runner =
-        (ValueProvider<TaskRunner>)
-            (ValueProvider)
+        (Provider<TaskRunner>)
+            (Provider)
                 new RunnerFactory(
                     appModule.context,
                     appModule.executor,
@@ -286,53 +291,53 @@ public final class DependencyGraph {
     sessionCache =
         new RoleHolderFactory(
             appModule.scheduledExecutor,
-            (ValueProvider) SharedWorkers.instance,
+            (Provider) SharedWorkers.instance,
             dispatcher,
             runner);
 
     sessionHolder =
-        new network.SessionHolderFactory((ValueProvider) SharedWorkers.instance, sessionCache);
+        new network.SessionHolderFactory((Provider) SharedWorkers.instance, sessionCache);
 
     // Cached once here; appInfo, packageInfo, eventBus, tokenBuilder and messageDispatcher all
     // read this wrapper.
     appContext =
-        new CachedProvider<>(
-            (ValueProvider) new AppContextFactory(contextModule, contextProvider));
+        DoubleCheck.provider(
+            (Provider) new AppContextFactory(contextModule, contextProvider));
 
     appInfo = new AppInfoFactory(appContext);
 
     // Needs both appContext and appInfo, so it comes after both.
     packageInfo =
-        new CachedProvider<>((ValueProvider) new BinaryFactory(appContext, appInfo, 19));
+        DoubleCheck.provider((Provider) new BinaryFactory(appContext, appInfo, 19));
 
     versionSupplier =
-        new CachedProvider<>((ValueProvider) new DualFactory(scheduler, appContext, 18));
+        DoubleCheck.provider((Provider) new DualFactory(scheduler, appContext, 18));
 
     moduleLoader = new ModuleLoaderFactory(scopeFactory, appModule.appState);
 
     sharedPrefs = new PreferenceStoreFactory(contextModule);
 
     networkClient =
-        new CachedProvider<>(
-            (ValueProvider)
+        DoubleCheck.provider(
+            (Provider)
                 new network.NetworkFactory(appModule.clock, timeSource, sharedPrefs, 12));
 
     userAgent =
-        new CachedProvider<>(
-            (ValueProvider) new PairedFactory(appModule.clock, networkClient, 1));
+        DoubleCheck.provider(
+            (Provider) new PairedFactory(appModule.clock, networkClient, 1));
 
     // Depends on userAgent, which depends on networkClient, which depends on sharedPrefs. That
     // chain fixes this order.
     packageId = new PackageIdFactory(contextModule, userAgent);
 
     storage =
-        new CachedProvider<>(
-            (ValueProvider) new PairedFactory(contextProvider, timeSource, 27));
+        DoubleCheck.provider(
+            (Provider) new PairedFactory(contextProvider, timeSource, 27));
 
-    // Left without a CachedProvider wrapper, unlike the providers it consumes.
+    // Left without a DoubleCheck wrapper, unlike the providers it consumes.
     adRequestBuilder =
-        (ValueProvider<AdRequestBuilder>)
-            (ValueProvider)
+        (Provider<AdRequestBuilder>)
+            (Provider)
                 new QuinaryFactory(
                     packageId,
                     appModule.clientVersion,
@@ -342,8 +347,8 @@ public final class DependencyGraph {
                     11);
 
     adLoader =
-        (ValueProvider<AdLoader>)
-            (ValueProvider)
+        (Provider<AdLoader>)
+            (Provider)
                 new QuaternaryFactory(
                     appModule.signalSource,
                     sharedPrefs,
@@ -352,16 +357,16 @@ public final class DependencyGraph {
                     21);
 
     bidderLoader =
-        (ValueProvider<ConfigLoader>)
-            (ValueProvider) new BinaryFactory(appModule.clock, sharedPrefs, 22);
+        (Provider<ConfigLoader>)
+            (Provider) new BinaryFactory(appModule.clock, sharedPrefs, 22);
 
     keywords =
-        new CachedProvider<>(
-            (ValueProvider) new network.ModuleValueFactory(networkModule, 0));
+        DoubleCheck.provider(
+            (Provider) new network.ModuleValueFactory(networkModule, 0));
 
     viewabilityHolder =
-        (ValueProvider<DeviceSignals>)
-            (ValueProvider)
+        (Provider<DeviceSignals>)
+            (Provider)
                 new TernaryFactory(
                     appModule.listeningExecutor,
                     contextProvider,
@@ -369,8 +374,8 @@ public final class DependencyGraph {
                     10);
 
     bannerLoader =
-        (ValueProvider<AdLoader>)
-            (ValueProvider)
+        (Provider<AdLoader>)
+            (Provider)
                 new QuaternaryFactory(
                     appModule.listeningExecutor,
                     appModule.listenerHub,
@@ -379,8 +384,8 @@ public final class DependencyGraph {
                     22);
 
     eventBus =
-        (ValueProvider<EventChannel>)
-            (ValueProvider) new BinaryFactory(appContext, SharedWorkers.instance, 23);
+        (Provider<EventChannel>)
+            (Provider) new BinaryFactory(appContext, SharedWorkers.instance, 23);
 
     // Shares the cached keywords provider with viewabilityHolder.
     limitsHolder = new UnaryFactory(keywords, 21);
@@ -388,24 +393,24 @@ public final class DependencyGraph {
     extras = new ExtrasFactory(contextModule);
 
     configLoader =
-        (ValueProvider<ConfigLoader>)
-            (ValueProvider) new BinaryFactory(SharedWorkers.instance, extras, 24);
+        (Provider<ConfigLoader>)
+            (Provider) new BinaryFactory(SharedWorkers.instance, extras, 24);
 
     signalCollector =
-        (ValueProvider<SignalCollector>)
-            (ValueProvider) new DualFactory(contextProvider, SharedWorkers.instance, 23);
+        (Provider<SignalCollector>)
+            (Provider) new DualFactory(contextProvider, SharedWorkers.instance, 23);
 
     mediaHolder =
-        (ValueProvider<MediaInfo>) (ValueProvider) new DualFactory(appInfo, packageInfo, 25);
+        (Provider<MediaInfo>) (Provider) new DualFactory(appInfo, packageInfo, 25);
 
-    frameTracker = InstanceProvider.of(null);
+    frameTracker = InstanceFactory.createNullable(null);
 
     trackerHolder =
-        (ValueProvider<TrackerInfo>) (ValueProvider) new UnaryFactory(frameTracker, 26);
+        (Provider<TrackerInfo>) (Provider) new UnaryFactory(frameTracker, 26);
 
     processor =
-        (ValueProvider<AdLoader>)
-            (ValueProvider)
+        (Provider<AdLoader>)
+            (Provider)
                 new QuaternaryFactory(
                     SharedWorkers.instance,
                     sharedPrefs,
@@ -414,12 +419,12 @@ public final class DependencyGraph {
                     23);
 
     interstitialSignals =
-        (ValueProvider<SignalCollector>)
-            (ValueProvider) new DualFactory(SharedWorkers.instance, contextProvider, 21);
+        (Provider<SignalCollector>)
+            (Provider) new DualFactory(SharedWorkers.instance, contextProvider, 21);
 
     urlProvider =
-        new CachedProvider<>(
-            (ValueProvider)
+        DoubleCheck.provider(
+            (Provider)
                 new TernaryFactory(
                     appModule.parserFactory,
                     contextProvider,
@@ -427,12 +432,12 @@ public final class DependencyGraph {
                     2));
 
     webViewLoader =
-        (ValueProvider<ContentLoader>)
-            (ValueProvider) new PairedFactory(urlProvider, SharedWorkers.instance, 22);
+        (Provider<ContentLoader>)
+            (Provider) new PairedFactory(urlProvider, SharedWorkers.instance, 22);
 
     parserProvider =
-        (ValueProvider<DeviceSignals>)
-            (ValueProvider)
+        (Provider<DeviceSignals>)
+            (Provider)
                 new TernaryFactory(
                     SharedWorkers.instance,
                     contextProvider,
@@ -440,15 +445,15 @@ public final class DependencyGraph {
                     12);
 
     fileProvider =
-        (ValueProvider<FileInfo>)
-            (ValueProvider) new PairedFactory(SharedWorkers.instance, contextProvider, 26);
+        (Provider<FileInfo>)
+            (Provider) new PairedFactory(SharedWorkers.instance, contextProvider, 26);
 
     cacheProvider =
-        (ValueProvider<CacheInfo>) (ValueProvider) new UnaryFactory(SharedWorkers.instance, 25);
+        (Provider<CacheInfo>) (Provider) new UnaryFactory(SharedWorkers.instance, 25);
 
     networkProvider =
-        (ValueProvider<DeviceSignals>)
-            (ValueProvider)
+        (Provider<DeviceSignals>)
+            (Provider)
                 new TernaryFactory(
                     appModule.networkMonitor,
                     SharedWorkers.instance,
@@ -456,28 +461,28 @@ public final class DependencyGraph {
                     11);
 
     rewardProvider =
-        (ValueProvider<RewardInfo>) (ValueProvider) new UnaryFactory(SharedWorkers.instance, 24);
+        (Provider<RewardInfo>) (Provider) new UnaryFactory(SharedWorkers.instance, 24);
 
     overlayLoader =
-        (ValueProvider<OverlayInfo>)
-            (ValueProvider)
+        (Provider<OverlayInfo>)
+            (Provider)
                 new DualFactory(SharedWorkers.instance, appModule.overlayManager, 24);
 
     bannerOverlay =
-        (ValueProvider<OverlayInfo>)
-            (ValueProvider) new DualFactory(SharedWorkers.instance, appModule.appState, 20);
+        (Provider<OverlayInfo>)
+            (Provider) new DualFactory(SharedWorkers.instance, appModule.appState, 20);
 
     advertisingId =
-        new CachedProvider<>(
-            (ValueProvider) new network.ModuleValueFactory(networkModule, 2));
+        DoubleCheck.provider(
+            (Provider) new network.ModuleValueFactory(networkModule, 2));
 
     sdkAuth =
-        new CachedProvider<>(
-            (ValueProvider) new UnaryFactory(appModule.listenerHub, 18));
+        DoubleCheck.provider(
+            (Provider) new UnaryFactory(appModule.listenerHub, 18));
 
     tokenBuilder =
-        (ValueProvider<TokenInfo>)
-            (ValueProvider)
+        (Provider<TokenInfo>)
+            (Provider)
                 new network.TokenBuilderFactory(
                     SharedWorkers.instance,
                     appModule.scheduledExecutor,
@@ -490,27 +495,27 @@ public final class DependencyGraph {
                     2);
 
     interstitialLoader =
-        (ValueProvider<ContentLoader>)
-            (ValueProvider) new PairedFactory(SharedWorkers.instance, contextProvider, 25);
+        (Provider<ContentLoader>)
+            (Provider) new PairedFactory(SharedWorkers.instance, contextProvider, 25);
 
-    lifecycleObserver = InstanceProvider.of(null);
+    lifecycleObserver = InstanceFactory.createNullable(null);
 
     rewardLoader =
-        (ValueProvider<RewardInfo>) (ValueProvider) new UnaryFactory(lifecycleObserver, 22);
+        (Provider<RewardInfo>) (Provider) new UnaryFactory(lifecycleObserver, 22);
 
-    ValueProvider sdkNameSource = SdkNameFactory.instance;
+    Provider sdkNameSource = SdkNameFactory.instance;
     sdkName =
-        sdkNameSource instanceof CachedProvider
+        sdkNameSource instanceof DoubleCheck
             ? sdkNameSource
-            : new CachedProvider<>(sdkNameSource);
+            : DoubleCheck.provider(sdkNameSource);
 
     nativeLoader =
-        (ValueProvider<ContentLoader>)
-            (ValueProvider) new BinaryFactory(versionName, sdkName, 25);
+        (Provider<ContentLoader>)
+            (Provider) new BinaryFactory(versionName, sdkName, 25);
 
     inAppLoader =
-        (ValueProvider<AdLoader>)
-            (ValueProvider)
+        (Provider<AdLoader>)
+            (Provider)
                 new QuaternaryFactory(
                     SharedWorkers.instance,
                     appModule.purchaseTracker,
@@ -519,13 +524,13 @@ public final class DependencyGraph {
                     24);
 
     appOpenLoader =
-        (ValueProvider<ContentLoader>)
-            (ValueProvider)
+        (Provider<ContentLoader>)
+            (Provider)
                 new PairedFactory(appModule.listeningExecutor, appModule.appOpenManager, 24);
 
     messageDispatcher =
-        (ValueProvider<MessageInfo>)
-            (ValueProvider)
+        (Provider<MessageInfo>)
+            (Provider)
                 new SenaryFactory(
                     SharedWorkers.instance,
                     appModule.scheduledExecutor,
@@ -572,12 +577,12 @@ public final class DependencyGraph {
     serviceList.add(appOpenLoader);
     serviceList.add(messageDispatcher);
     // Every contributor goes in as a single element, and no set-valued providers are merged.
-    bootstrapServices = new SetProvider<>(serviceList, Collections.emptyList());
+    bootstrapServices = Multibindings.setFactory(serviceList, Collections.emptyList());
 
     // Depends on bootstrapServices, so every contributor in the list must be assigned before this
     // point.
     serviceRegistry =
-        new ServiceRegistryFactory<>((ValueProvider) SharedWorkers.instance, bootstrapServices);
+        new ServiceRegistryFactory<>((Provider) SharedWorkers.instance, bootstrapServices);
 
     // The last consumer of scheduler, versionSupplier and moduleLoader. Its ten inputs must all be
     // assigned before it.
@@ -587,7 +592,7 @@ public final class DependencyGraph {
             appModule.environment,
             appInfo,
             appName,
-            (ValueProvider) LocatorDefaults.instance,
+            (Provider) LocatorDefaults.instance,
             packageInfo,
             versionSupplier,
             moduleLoader,
@@ -596,8 +601,8 @@ public final class DependencyGraph {
 
     // Built last because it needs scheduler, sessionHolder and serviceLocator together.
     servicesSupplier =
-        new CachedProvider<>(
-            (ValueProvider)
+        DoubleCheck.provider(
+            (Provider)
                 new network.NetworkFactory(scheduler, sessionHolder, serviceLocator, 0));
   }
 }

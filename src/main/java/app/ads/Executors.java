@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,6 +33,6 @@ public final class Executors {
         ACTIVEVIEW_EXECUTOR = new AsyncExecutorAdapter((Executor)threadPoolExecutor3);
         SCHEDULED_EXECUTOR = new ScheduledThreadExecutor(new NamedThreadFactory("Schedule"));
         DIRECT_EXECUTOR = new AsyncExecutorAdapter(new DirectExecutor());
-        LIGHTWEIGHT_EXECUTOR = new AsyncExecutorAdapter(com.google.android.gms.internal.ads.n1_2.INSTANCE);
+        LIGHTWEIGHT_EXECUTOR = new AsyncExecutorAdapter(MoreExecutors.directExecutor());
     }
 }

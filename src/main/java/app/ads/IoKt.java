@@ -16,36 +16,49 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.logging.Logger;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+import okio.Okio;
+
 public final class IoKt{
 
     /**
      * Cancels the channel. An existing CancellationException is passed through as is, any other
      * cause is wrapped with a message, and a null cause cancels with null.
      */
-    public static final void cancelWithCause(lc.o_2<?> channel, Throwable cause) {
+    public static final void cancelWithCause(ReceiveChannel<?> channel, Throwable cause) {
         CancellationException e = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {
                 e = (CancellationException)cause;
             }
             if (e == null) {
-                e = j7.j8_2.a("Channel was consumed, consumer had failed", cause);
+                e = ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
             }
         }
 
-        channel.e(e);
+        channel.cancel(e);
     }
 
     /**
      * 给定文件，返回一个向该文件追加写入数据的 sink。
      */
-    public static final lc.a0_2 fileSink(File file) {
+    public static final okio.Sink fileSink(File file) {
         // Opens the file in append mode, so existing content is kept. Any failure to open is
         // rethrown without being declared.
         try {
-            Logger logger = lc.q_2.a;
             FileOutputStream stream = new FileOutputStream(file, true);
-            return new lc.s_2(stream, new lc.d0_2());
+            return Okio.sink(stream);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -54,44 +67,38 @@ public final class IoKt{
     /**
      * Returns a new sink that buffers writes to the given sink.
      */
-    public static final lc.h_2 buffer(lc.a0_2 $this$buffer) {
-        wa.l_2.e($this$buffer, "$this$buffer");
-        return new lc.u_2($this$buffer);
+    public static final okio.BufferedSink buffer(okio.Sink $this$buffer) {
+        Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
+        return new okio.RealBufferedSink($this$buffer);
     }
 
     /**
      * 返回一个新的源，用于将读取从给定的源缓冲起来。
      */
 
-    public static final lc.i_2 bufferSource(lc.c0_2 $this$buffer) {
-        wa.l_2.e($this$buffer, "$this$buffer");
-        return new lc.w_2($this$buffer);
+    public static final okio.BufferedSource bufferSource(okio.Source $this$buffer) {
+        Intrinsics.checkNotNullParameter($this$buffer, "$this$buffer");
+        return new okio.RealBufferedSource($this$buffer);
     }
 
     /**
      * Returns a new source that reads from a socket.
      */
-    public static final lc.c0_2 sourceForSocket(Socket socket) throws IOException {
-        Logger logger = lc.q_2.a;
+    public static final okio.Source sourceForSocket(Socket socket) throws IOException {
         // The same timeout object goes to the stream source and to the wrapping source, so both
         // follow one socket timeout.
-        lc.b0_2 timeout = new lc.b0_2(socket);
-        InputStream ip = socket.getInputStream();
-        wa.l_2.d(ip, "getInputStream()");
-        lc.p_2 source = new lc.p_2(ip, timeout);
-        return new lc.d_2(timeout, source);
+        return Okio.source(socket);
     }
 
     /**
      * 返回写入文件的 sink；{@code pos} 的第 0 位被置位时，append 取默认值 {@code false}。
      */
-    public static final lc.a0_2 fileSinkWithDefaults(File file, boolean append, int pos, Object obj) {
+    public static final okio.Sink fileSinkWithDefaults(File file, boolean append, int pos, Object obj) {
         try {
-            Logger logger = lc.q_2.a;
             // When bit 0 of pos is set, append is forced off and the file is overwritten whatever
             // append says. The obj argument is not read.
             FileOutputStream stream = new FileOutputStream(file, (pos & 1) != 0 ? false : append);
-            return new lc.s_2(stream, new lc.d0_2());
+            return Okio.sink(stream);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -99,14 +106,13 @@ public final class IoKt{
 
     // 当错误带有原因且消息包含 "getsockname failed" 时返回 true。
     public static final boolean isGetsockNameFailure(AssertionError $this$isGetsockNameFailure) {
-        Logger logger = lc.q_2.a;
         Throwable cause = $this$isGetsockNameFailure.getCause();
         boolean result = false;
         if (cause != null) {
             String message = $this$isGetsockNameFailure.getMessage();
             // The message is only checked when a cause exists. An error without a cause returns
             // false even if its message matches.
-            if (message != null ? fb.l_2.U(message, "getsockname failed", false, 2) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }
@@ -117,23 +123,17 @@ public final class IoKt{
      * Returns a new source that reads from {@code in}.
      * 返回一个新的资源，它可以读取{@code in}。
      */
-    public static final lc.c0_2 source(InputStream input) {
-        Logger logger = lc.q_2.a;
-        wa.l_2.e(input, "$this$source");
-        return new lc.p_2(input, new lc.d0_2());
+    public static final okio.Source source(InputStream input) {
+        Intrinsics.checkNotNullParameter(input, "$this$source");
+        return Okio.source(input);
     }
 
     /**
      * Returns a new sink that writes to a socket.
      */
-    public static final lc.a0_2 sinkForSocket(Socket socket) throws IOException {
-        Logger logger = lc.q_2.a;
+    public static final okio.Sink sinkForSocket(Socket socket) throws IOException {
         // As in sourceForSocket, the raw sink and its wrapper share one timeout.
-        lc.b0_2 timeout = new lc.b0_2(socket);
-        OutputStream output = socket.getOutputStream();
-        wa.l_2.d(output, "getOutputStream()");
-        lc.s_2 sink = new lc.s_2(output, timeout);
-        return new lc.c_2(timeout, sink);
+        return Okio.sink(socket);
     }
 
     // 返回 from 中第一个与 value 相等的元素在 to 中对应的值，找不到时返回 null。
@@ -165,24 +165,25 @@ public final class IoKt{
      * 创建一个表示特定异常的Result的实例
      */
     public static final Object createFailure(Throwable throwable) {
-        wa.l_2.e(throwable, "exception");
-        return new ja.h_2.a_2(throwable);
+        Intrinsics.checkNotNullParameter(throwable, "exception");
+        return new kotlin.Result.Failure(throwable);
     }
 
     /**
-     * Follows holder chains: a ga.b_2 is unwrapped through d() recursively until a ga.a_2 is
-     * reached. Any other object throws, and a null o fails on getClass().
+     * Follows holder chains: a GeneratedComponentManager is unwrapped through generatedComponent()
+     * recursively until a GeneratedComponent is reached. Any other object throws, and a null o
+     * fails on getClass().
      */
     public static final <C> C getComponent(Object o, Class<C> tClass) {
-        if (o instanceof ga.a_2) {
+        if (o instanceof GeneratedComponent) {
             return tClass.cast(o);
         }
-        if (o instanceof ga.b_2) {
-            return getComponent(((ga.b_2) o).d(), tClass);
+        if (o instanceof GeneratedComponentManager) {
+            return getComponent(((GeneratedComponentManager<?>) o).generatedComponent(), tClass);
         }
         throw new IllegalStateException(
                 String.format("Given component holder %s does not implement %s or %s",
-                        new Object[]{o.getClass(), ga.a_2.class, ga.b_2.class}));
+                        new Object[]{o.getClass(), GeneratedComponent.class, GeneratedComponentManager.class}));
     }
 
     /**
@@ -209,8 +210,8 @@ public final class IoKt{
     public static final void throwIfFailure(Object $this$throwOnFailure) {
         // The stored throwable is rethrown without wrapping. Any other object returns normally.
         try {
-            if ($this$throwOnFailure instanceof ja.h_2.a_2) {
-                throw ((ja.h_2.a_2) $this$throwOnFailure).x;
+            if ($this$throwOnFailure instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) $this$throwOnFailure).exception;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -223,21 +224,15 @@ public final class IoKt{
     public static final int toArgbColor(long $this$toArgbColor) {
         // Each channel is scaled from 0..1 to 0..255 and rounded by adding 0.5. For example, 0.5
         // gives 128.5, which becomes 128.
-        return Color.argb((int) ((y0.p_2.d($this$toArgbColor) * 255.0f) + 0.5f), (int) ((y0.p_2.h($this$toArgbColor) * 255.0f) + 0.5f), (int) ((y0.p_2.g($this$toArgbColor) * 255.0f) + 0.5f), (int) ((y0.p_2.e($this$toArgbColor) * 255.0f) + 0.5f));
+        return Color.argb((int) ((androidx.compose.ui.graphics.Color.alpha($this$toArgbColor) * 255.0f) + 0.5f), (int) ((androidx.compose.ui.graphics.Color.red($this$toArgbColor) * 255.0f) + 0.5f), (int) ((androidx.compose.ui.graphics.Color.green($this$toArgbColor) * 255.0f) + 0.5f), (int) ((androidx.compose.ui.graphics.Color.blue($this$toArgbColor) * 255.0f) + 0.5f));
     }
 
     /**
      * Suppliers that are already wrapped are returned unchanged so they are not wrapped twice.
-     * Serializable suppliers get j7.e5_2, and others get j7.f5_2.
+     * Serializable suppliers get a serializable memoizing wrapper, and others a plain one.
      */
-    public static <T> j7.d5_2<T> makeSerializable(j7.d5_2<T> supplier) {
-        if ((supplier instanceof j7.f5_2) || (supplier instanceof j7.e5_2)) {
-            return supplier;
-        }
-        if (supplier instanceof Serializable) {
-            return new j7.e5_2<>(supplier);
-        }
-        return new j7.f5_2<>(supplier);
+    public static <T> Supplier<T> makeSerializable(Supplier<T> supplier) {
+        return Suppliers.memoize(supplier);
     }
 
     // 在不声明受检异常的情况下重新抛出任意异常。

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.core.AdEventListener;
+
 import java.util.Set;
 
 public final class ListenerBroadcaster extends ListenerDispatcher<AdEventListener> implements AdEventListener {

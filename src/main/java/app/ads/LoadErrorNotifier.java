@@ -1,5 +1,9 @@
 package app.ads;
 
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSource.MediaPeriodId;
+
 import java.io.IOException;
 
 /**

@@ -1,5 +1,9 @@
 package app.ads;
 
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSource.MediaPeriodId;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -31,12 +35,19 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import dagger.Lazy;
+
 /**
  * Each constructor sets kind and fills the four slots with different types. A method casts the
  * slots the way its own kind expects, so call it only on a holder built by the matching
  * constructor.
  */
-public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements LoadEventListener, ComponentFactory,
+public class RoleHolder<R> implements LoadEventListener, ComponentFactory,
         ValueConsumer, JsonWritable, ResultCallback, ProtoEditor, FutureSupplier {
 
     public final int kind;
@@ -55,7 +66,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
     }
 
     @Override
-    public void forwardHeaders(int i, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
+    public void forwardHeaders(int i, MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData) {
         // All kinds share this path. The dispatcher is read from secondary only after
         // matchRequest, because that call may replace it with one aimed at the new window and
         // period.
@@ -70,7 +81,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
     }
 
     @Override
-    public void forwardBody(int i, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
+    public void forwardBody(int i, MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData) {
         switch (kind) {
             case 3:
             default:
@@ -82,7 +93,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
     }
 
     @Override
-    public void forwardFailure(int i, PeriodId periodId, LoadInfo loadInfo, LoadData loadData, IOException io,
+    public void forwardFailure(int i, MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData, IOException io,
             boolean z) {
         switch (kind) {
             case 3:
@@ -95,7 +106,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
     }
 
     @Override
-    public void forwardResponse(int i, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
+    public void forwardResponse(int i, MediaPeriodId periodId, LoadEventInfo loadInfo, MediaLoadData loadData) {
         switch (kind) {
             case 3:
             default:
@@ -107,7 +118,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
     }
 
     @Override
-    public void forwardRequestBody(int i, PeriodId periodId, LoadData loadData) {
+    public void forwardRequestBody(int i, MediaPeriodId periodId, MediaLoadData loadData) {
         switch (kind) {
             case 3:
             default:
@@ -129,10 +140,10 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
     }
 
     // Maps the period id into this source's space and refreshes the dispatchers when the target changed.
-    public boolean matchRequest(int i, PeriodId periodId) {
+    public boolean matchRequest(int i, MediaPeriodId periodId) {
         // This is never set to false; a miss returns false early instead.
         boolean matched = true;
-        PeriodId mapped = null;
+        MediaPeriodId mapped = null;
         switch (kind) {
             case 3: {
                 // A null period id is allowed. Mapped then stays null and the dispatchers target
@@ -163,10 +174,10 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
                     SourceHolder holder = (SourceHolder) primary;
                     // A period matches on sequence number only, and the first match wins.
                     for (int index = 0; index < holder.activePeriodIds.size(); index++) {
-                        if (holder.activePeriodIds.get(index).sequenceNumber == periodId.sequenceNumber) {
+                        if (holder.activePeriodIds.get(index).windowSequenceNumber == periodId.windowSequenceNumber) {
                             Object periodUid = periodId.periodUid;
                             // The child's period uid is qualified with the holder's uid.
-                            mapped = periodId.withPeriodUid(Pair.create(holder.uid, periodUid));
+                            mapped = periodId.copyWithPeriodUid(Pair.create(holder.uid, periodUid));
                             break;
                         }
                     }
@@ -198,8 +209,8 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
     public RoleHolder(CompositeSource source, Object o) {
         kind = 3;
         quaternary = source;
-        secondary = (R) source.eventDispatcher.withTarget(0, (PeriodId) null);
-        tertiary = source.auxEventDispatcher.withAuxTarget(0, (PeriodId) null);
+        secondary = (R) source.eventDispatcher.withTarget(0, (MediaPeriodId) null);
+        tertiary = source.auxEventDispatcher.withAuxTarget(0, (MediaPeriodId) null);
         primary = o;
     }
 
@@ -587,20 +598,20 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
      * collector.
      */
     @Override
-    public AdFuture createSignalsFuture() {
+    public ListenableFuture createSignalsFuture() {
         switch (kind) {
             case 0: {
                 CachedSignal cached = (CachedSignal) quaternary;
-                AdFuture future;
+                ListenableFuture future;
                 // Once a CachedSignal is stored it is returned directly, so the key work runs only
                 // until then.
                 if (cached == null) {
-                    AdFuture keyFuture;
+                    ListenableFuture keyFuture;
                     // With caching off, the CachedSignal is built from the request at once and
                     // stored, so later calls take the cached branch.
                     if (!(Boolean) CacheFlags.enabled.get()) {
-                        keyFuture = com.google.android.gms.internal.ads.p1_2
-                                .a(quaternary = new CachedSignal(null, createAdRequest()));
+                        keyFuture = Futures
+                                .immediateFuture(quaternary = new CachedSignal(null, createAdRequest()));
                     } else {
                         // With caching on, the key comes from a cache key task run under the
                         // current session id. SignalCallback steps follow on the executor in
@@ -610,23 +621,23 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
                         app.core.TaskBuilder taskBuilder = cacheComponent.taskFactory.newTask(
                                 com.google.android.gms.internal.ads.i0_2.GET_CACHE_KEY,
                                 cacheComponent.session.currentId());
-                        TaskFuture task = taskBuilder.then(new app.cache.CacheKeyTask(cacheComponent, params),
+                        ListenableFuture task = taskBuilder.then(new app.cache.CacheKeyTask(cacheComponent, params),
                                 ((TaskContext) taskBuilder.config).executor).start();
                         com.google.android.gms.internal.ads.v_2 listener = new com.google.android.gms.internal.ads.v_2(
                                 cacheComponent, 0);
                         Executor executor = cacheComponent.executor;
                         app.util.FutureListener futureListener = new app.util.FutureListener(task, listener);
-                        task.listeners.add(futureListener, executor);
-                        keyFuture = com.google.android.gms.internal.ads.p1_2.j(
-                                com.google.android.gms.internal.ads.p1_2.n(ChainableFuture.from(task),
+                        task.addListener(futureListener, executor);
+                        keyFuture = Futures.catching(
+                                Futures.transform(FluentFuture.from(task),
                                         new SignalCallback(this, 1), (Executor) tertiary),
                                 SignalException.class, new SignalCallback(this, 0), (Executor) tertiary);
                     }
                     // The result is mapped by SignalMapper on the same executor.
-                    future = com.google.android.gms.internal.ads.p1_2.n(keyFuture, SignalMapper.INSTANCE,
+                    future = Futures.transform(keyFuture, SignalMapper.INSTANCE,
                             (Executor) tertiary);
                 } else {
-                    future = com.google.android.gms.internal.ads.p1_2.a(cached);
+                    future = Futures.immediateFuture(cached);
                 }
                 return future;
             }
@@ -674,8 +685,8 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
     public SignalsComponent buildSignals() {
         // Only the last two slots are checked. The kind 10 constructor fills just the first two,
         // so the Long and String must be assigned before this call.
-        app.checks.Checks.requireSet((Long) tertiary, Long.class);
-        app.checks.Checks.requireSet((String) quaternary, String.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((Long) tertiary, Long.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((String) quaternary, String.class);
         return new SignalsComponent((AppModule) primary, (AppConfig) secondary, (Long) tertiary,
                 (String) quaternary);
     }
@@ -691,13 +702,13 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
         quaternary = new boolean[table.count];
     }
 
-    public AppComponent buildComponent() {
+    public AdRootComponent buildComponent() {
         // All four slots must be set before the component is built.
-        app.checks.Checks.requireSet((Context) primary, Context.class);
-        app.checks.Checks.requireSet((app.time.Clock) secondary, app.time.Clock.class);
-        app.checks.Checks.requireSet((app.util.DeviceInfo) tertiary, app.util.DeviceInfo.class);
-        app.checks.Checks.requireSet((CoreComponent) quaternary, CoreComponent.class);
-        return new AppComponent((Context) primary, (app.time.Clock) secondary, (app.util.DeviceInfo) tertiary,
+        dagger.internal.Preconditions.checkBuilderRequirement((Context) primary, Context.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((app.time.Clock) secondary, app.time.Clock.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((app.util.DeviceInfo) tertiary, app.util.DeviceInfo.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((CoreComponent) quaternary, CoreComponent.class);
+        return new AdRootComponent((Context) primary, (app.time.Clock) secondary, (app.util.DeviceInfo) tertiary,
                 (CoreComponent) quaternary);
     }
 
@@ -708,7 +719,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
     /**
      * Kind 6.
      */
-    public RoleHolder(JsFunctionCall call, CallbackTracker tracker, Object obj, ResultFuture result) {
+    public RoleHolder(JsFunctionCall call, CallbackTracker tracker, Object obj, SettableFuture result) {
         kind = 6;
         quaternary = call;
         primary = tracker;
@@ -722,7 +733,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
         JsFunctionCall call = (JsFunctionCall) quaternary;
         CallbackTracker tracker = (CallbackTracker) primary;
         Object args = secondary;
-        ResultFuture result = (ResultFuture) tertiary;
+        SettableFuture result = (SettableFuture) tertiary;
         try {
             app.util.AdUtils utils = app.core.AdRuntime.instance.utils;
             // The handler is registered under a fresh id before the message is sent, so a reply
@@ -735,7 +746,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
             bridge.sendMessage((String) call.functionName, jSONObject);
         } catch (Exception e) {
             try {
-                result.fail(e);
+                result.setException(e);
                 app.log.AdLog.error("Unable to invokeJavascript", e);
             } finally {
                 tracker.release();
@@ -779,7 +790,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
      * Kind 13.
      */
     public RoleHolder(FutureExecutor executor, FutureExecutor callbackExecutor, SignalStore store,
-            LazyProvider serviceProvider) {
+            Lazy serviceProvider) {
         kind = 13;
         primary = executor;
         secondary = (R) callbackExecutor;
@@ -787,19 +798,19 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
         quaternary = serviceProvider;
     }
 
-    public AdFuture fetchAdSignals(AdRequestInfo request) {
+    public ListenableFuture fetchAdSignals(AdRequestInfo request) {
         switch (kind) {
             case 13: {
                 // An unsupported source fails at once with SignalException(1) and never reaches
                 // the executor.
                 String source = request.requestSource;
                 app.util.AdUtils utils = app.core.AdRuntime.instance.utils;
-                AdFuture future;
+                ListenableFuture future;
                 if (app.util.AdUtils.isUnsupported(source)) {
                     SignalException exception = new SignalException(1);
-                    future = new com.google.android.gms.internal.ads.q1_2<>(exception);
+                    future = Futures.immediateFailedFuture(exception);
                 } else {
-                    future = com.google.android.gms.internal.ads.p1_2.k(
+                    future = Futures.catchingAsync(
                             ((FutureExecutor) primary).submitTask(new LocalSignalCallable(this, request)),
                             ExecutionException.class, SignalErrorMapper.INSTANCE, (FutureExecutor) secondary);
                 }
@@ -809,16 +820,16 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
                 int callingUid = Binder.getCallingUid();
                 // A SignalException from either branch goes to SignalFallback on the callback
                 // executor.
-                return com.google.android.gms.internal.ads.p1_2.k(future, exceptionClass,
+                return Futures.catchingAsync(future, exceptionClass,
                         new SignalFallback(this, request, callingUid), (FutureExecutor) secondary);
             }
             default: {
                 String source = request.requestSource;
                 app.util.AdUtils utils = app.core.AdRuntime.instance.utils;
-                AdFuture future;
+                ListenableFuture future;
                 if (app.util.AdUtils.isUnsupported(source)) {
                     SignalException exception = new SignalException(1);
-                    future = new com.google.android.gms.internal.ads.q1_2<>(exception);
+                    future = Futures.immediateFailedFuture(exception);
                 } else {
                     SignalLoader loader = (SignalLoader) tertiary;
                     // The loader starts only once, under its lock, and later calls share its
@@ -828,21 +839,21 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
                             loader.started = true;
                             loader.request = request;
                             loader.timer.start();
-                            ResultFuture result = loader.result;
+                            SettableFuture result = loader.result;
                             LoaderCompletion completion = new LoaderCompletion(loader);
                             FutureExecutor executor = Executors.LIGHTWEIGHT_EXECUTOR;
-                            result.listeners.add(completion, executor);
+                            result.addListener(completion, executor);
                         }
                         future = loader.result;
                     }
                 }
                 int callingUid = Binder.getCallingUid();
-                ChainableFuture chain = ChainableFuture.from(future);
+                FluentFuture chain = FluentFuture.from(future);
                 Flag timeoutFlag = Flags.signalTimeoutSeconds;
                 // The flag value is passed as seconds, together with the scheduler in primary. Any
                 // Throwable goes to SignalFallback on the callback executor.
-                return com.google.android.gms.internal.ads.p1_2.k(
-                        (ChainableFuture) com.google.android.gms.internal.ads.p1_2.l(chain,
+                return Futures.catchingAsync(
+                        (FluentFuture) Futures.withTimeout(chain,
                                 ((Integer) FlagConfig.instance.values.read(timeoutFlag)).intValue(), TimeUnit.SECONDS,
                                 (ScheduledExecutorService) primary),
                         Throwable.class, new SignalFallback(this, request, callingUid, null),
@@ -855,12 +866,12 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
      * Kind 13 asks for signals and any other kind for timed signals, both from the lazily obtained
      * service.
      */
-    public AdFuture requestSignals(AdRequestInfo request, int i) {
+    public ListenableFuture requestSignals(AdRequestInfo request, int i) {
         switch (kind) {
             case 13:
-                return ((SignalService) ((LazyProvider) quaternary).get()).fetchSignals(request, i);
+                return ((SignalService) ((Lazy) quaternary).get()).fetchSignals(request, i);
             default:
-                return ((SignalService) ((LazyProvider) quaternary).get()).fetchTimedSignals(request, i);
+                return ((SignalService) ((Lazy) quaternary).get()).fetchTimedSignals(request, i);
         }
     }
 
@@ -877,7 +888,7 @@ public class RoleHolder<R extends AdComponent<? extends LoadedAd>> implements Lo
      * Kind 14.
      */
     public RoleHolder(ScheduledExecutorService scheduledExecutorService, FutureExecutor callbackExecutor,
-            SignalLoader loader, LazyProvider serviceProvider) {
+            SignalLoader loader, Lazy serviceProvider) {
         kind = 14;
         primary = scheduledExecutorService;
         secondary = (R) callbackExecutor;

@@ -1,11 +1,14 @@
 package app.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.Objects;
 
 import app.compose.EventDispatcher;
 
-public final class SettingsProviderFactory implements InstanceFactory {
-    public final InstanceProvider<SettingsSource> provider;
+public final class SettingsProviderFactory implements Factory {
+    public final Provider<SettingsSource> provider;
 
     @Override
     public final Object get() {
@@ -14,7 +17,7 @@ public final class SettingsProviderFactory implements InstanceFactory {
         return source;
     }
 
-    public SettingsProviderFactory(EventDispatcher dispatcher, InstanceProvider<SettingsSource> provider) {
+    public SettingsProviderFactory(EventDispatcher dispatcher, Provider<SettingsSource> provider) {
         this.provider = provider;
     }
 }

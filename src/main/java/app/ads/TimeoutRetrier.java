@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -18,15 +21,15 @@ public final class TimeoutRetrier<S extends Signal> implements SignalSource<S> {
     }
 
     @Override
-    public final AsyncFuture<S> runWithTimeout() {
-        AsyncFuture<S> future = this.delegate.runWithTimeout();
+    public final ListenableFuture<S> runWithTimeout() {
+        ListenableFuture<S> future = this.delegate.runWithTimeout();
         long j = this.timeoutMillis;
         // A timeout of zero or less leaves the delegate's future unwrapped. The scheduler is used
         // only when the timeout is positive.
         if (j > 0) {
-            future = com.google.android.gms.internal.ads.p1_2.l(future, j, TimeUnit.MILLISECONDS, this.scheduler);
+            future = Futures.withTimeout(future, j, TimeUnit.MILLISECONDS, this.scheduler);
         }
         // Any failure, including a timeout, is handled by the fallback.
-        return com.google.android.gms.internal.ads.p1_2.k(future, Throwable.class, ErrorFallback.INSTANCE, Executors.LIGHTWEIGHT_EXECUTOR);
+        return Futures.catchingAsync(future, Throwable.class, ErrorFallback.INSTANCE, Executors.LIGHTWEIGHT_EXECUTOR);
     }
 }

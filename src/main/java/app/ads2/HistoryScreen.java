@@ -2,37 +2,17 @@ package app.ads2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.v0_2;
-import androidx.compose.ui.platform.w0_2;
-
-import app.model.TestRecord;
+import app.audit.TestHistory;
 import app.nav.TopBars;
 import app.state.Result;
 import app.state.Success;
 
-import d0.u3_2;
-import d0.w3_2;
-import d0.x3_2;
-import d0.y_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-
-import h0.a1_2;
-import h0.b1_2;
-import h0.i2_2;
-import h0.q1_2;
-import h0.s1_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import u.f0_2;
-
-import x.d1_2;
-import x.l0_2;
-import x.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +22,64 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import animation.Updaters;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.compose.ImagePainter;
+import coil.compose.ImagePainterKt;
+import coil.compose.LocalImageLoaderKt;
+import coil.request.ImageRequest;
+import me.torbetix.pagespeed.R;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable screen pieces for the list of past test records; each method opens and closes
@@ -52,22 +90,19 @@ public final class HistoryScreen {
      * Draws one history row: favicon, URL, a flexible spacer and the score; clicking anywhere on
      * the row passes the record's URL to onClick.
      */
-    public static final void HistoryItemRow(TestRecord test, Function1<? super String, Unit> onClick, h0.g_2 composer, int changed) {
+    public static final void HistoryItemRow(TestHistory test, Function1<? super String, Unit> onClick, Composer composer, int changed) {
         String unsupportedType;
         Intrinsics.checkNotNullParameter(test, "test");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        h0.g_2 comp = composer.v(562149560);
-        Object runtime = h0.n_2.a;
-        int alignmentCompanion = t0.a_2.a;
-        t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.e;
-        int modifierCompanion = t0.f_2.v_3;
-        t0.f_2.a_2 baseModifier = t0.f_2.a_2.x;
+        Composer comp = composer.startRestartGroup(562149560);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        Modifier.Companion baseModifier = Modifier.Companion;
         final class RowClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // The callback receives only the URL, not the record, so two records with the same
                 // URL are indistinguishable to the handler.
-                onClick.invoke(test.getUrl());
+                onClick.invoke(test.getWebpage());
                 return Unit.INSTANCE;
             }
 
@@ -77,183 +112,180 @@ public final class HistoryScreen {
         }
         // The final argument 7 marks the three preceding arguments as defaults, so only the
         // modifier and the click lambda are supplied.
-        t0.f_2 clickableModifier = u.m_2.c(baseModifier, false, null, null, new RowClick(), 7);
+        Modifier clickableModifier = ClickableKt.clickable$default(baseModifier, false, null, null, new RowClick(), 7);
         float padding = 8;
-        t0.f_2 paddedModifier = e.k_2.x(clickableModifier, padding);
-        x.d_2 arrangement = x.d_2.a;
-        x.d_2.e_2 horizontalArrangement = x.d_2.g;
-        comp.g(-1989997546);
-        i1.t_2 measurePolicy = u0_2.a(horizontalArrangement, verticalAlignment, comp, 0);
-        comp.g(1376089335);
-        y1.b_2 density = (y1.b_2) comp.c(i0_2.e_4);
-        y1.i_2 layoutDirection = (y1.i_2) comp.c(i0_2.i_3);
-        Objects.requireNonNull(j1.a_2.i_3);
-        Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> rowContent = i1.p_2.a(paddedModifier);
+        Modifier paddedModifier = PaddingKt.padding(clickableModifier, padding);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.SpaceEvenly;
+        comp.startReplaceableGroup(-1989997546);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, comp, 0);
+        comp.startReplaceableGroup(1376089335);
+        Density density = (Density) comp.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(paddedModifier);
         // The row layout can only be emitted into a composer whose applier is a node applier;
         // anything else fails here before any node is created.
-        if (!(comp.J() instanceof h0.d_2)) {
-            androidx.appcompat.widget.m_2.o();
+        if (!(comp.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        comp.y();
+        comp.startReusableNode();
         // When inserting, a new layout node is created from the factory; otherwise the existing
         // node at this slot is reused.
-        if (comp.o()) {
-            comp.p(nodeFactory);
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.s();
+            comp.useNode();
         }
-        comp.H();
+        comp.disableReusing();
         // Measure policy, density and layout direction are written into the node after creation so
         // that a reused node still picks up changed values.
-        i2_2.a(comp, measurePolicy, j1.a_2.a_3.e);
-        i2_2.a(comp, density, j1.a_2.a_3.d_4);
-        i2_2.a(comp, layoutDirection, j1.a_2.a_3.f);
-        comp.j();
-        s1_2 skippableUpdater = new s1_2(comp);
+        Updaters.set(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updaters.set(comp, density, ComposeUiNode.Companion.SetDensity);
+        Updaters.set(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        comp.enableReusing();
+        SkippableUpdater skippableUpdater = Updaters.skippableUpdater(comp);
         Integer contentChanged = 0;
-        ((o0.b_2) rowContent).invoke(skippableUpdater, comp, contentChanged);
-        comp.g(2058660585);
-        comp.g(-326682743);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdater, comp, contentChanged);
+        comp.startReplaceableGroup(2058660585);
+        comp.startReplaceableGroup(-326682743);
         // Favicon of the tested page
-        String iconUrl = Intrinsics.stringPlus("https://www.google.com/s2/favicons?sz=24&domain_url=", test.getUrl());
-        comp.g(604400049);
-        int painterCompanion = p4.d_2.a_2.a;
-        p4.c_2 onExecute = p4.c_2.b;
-        a1_2<m4.f_2> localImageLoader = p4.h_2.a;
+        String iconUrl = Intrinsics.stringPlus("https://www.google.com/s2/favicons?sz=24&domain_url=", test.getWebpage());
+        comp.startReplaceableGroup(604400049);
+        ImagePainter.ExecuteCallback onExecute = ImagePainter.ExecuteCallback.Default;
+        ProvidableCompositionLocal<ImageLoader> localImageLoader = LocalImageLoaderKt.getLocalImageLoader();
         Intrinsics.checkNotNullParameter(localImageLoader, "arg0");
-        comp.g(380256078);
-        m4.f_2 imageLoader = (m4.f_2) comp.c(localImageLoader);
+        comp.startReplaceableGroup(380256078);
+        ImageLoader imageLoader = (ImageLoader) comp.consume(localImageLoader);
         // A loader supplied through the composition local takes precedence; only when none is
         // provided is the process-wide loader used.
         if (imageLoader == null) {
-            comp.g(380256127);
-            Context context = (Context) comp.c(androidx.compose.ui.platform.s_2.b_4);
+            comp.startReplaceableGroup(380256127);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Intrinsics.checkNotNullParameter(context, "context");
             // Shared loader, created once under the lock
-            imageLoader = (m4.f_2) m4.a_2.b;
+            imageLoader = (ImageLoader) Coil.imageLoader;
             // Double-checked locking: the unlocked read avoids the lock once the loader exists,
             // and the second read under the lock stops two threads from both creating one.
             if (imageLoader == null) {
-                synchronized (m4.a_2.a) {
-                    imageLoader = (m4.f_2) m4.a_2.b;
+                synchronized (Coil.INSTANCE) {
+                    imageLoader = (ImageLoader) Coil.imageLoader;
                     if (imageLoader == null) {
                         Context applicationContext = context.getApplicationContext();
                         // An Application that implements the loader factory interface supplies its
                         // own loader; otherwise a default one is built from the context.
-                        m4.g_2 loaderFactory = applicationContext instanceof m4.g_2 ? (m4.g_2) applicationContext : null;
-                        imageLoader = loaderFactory == null ? null : loaderFactory.a();
+                        ImageLoaderFactory loaderFactory = applicationContext instanceof ImageLoaderFactory ? (ImageLoaderFactory) applicationContext : null;
+                        imageLoader = loaderFactory == null ? null : loaderFactory.newImageLoader();
                         if (imageLoader == null) {
-                            int loaderCompanion = m4.f_2.a;
-                            imageLoader = m4.f_2.b_2.a.a(context);
+                            imageLoader = ImageLoader.Companion.create(context);
                         }
-                        m4.a_2.b = imageLoader;
+                        Coil.imageLoader = imageLoader;
                     }
                 }
             }
         } else {
-            comp.g(380256086);
+            comp.startReplaceableGroup(380256086);
         }
-        comp.E();
-        comp.E();
-        comp.g(604401818);
-        Context localContext = (Context) comp.c(androidx.compose.ui.platform.s_2.b_4);
-        x4.i_2.a_2 requestBuilder = new x4.i_2.a_2(localContext);
-        requestBuilder.c = iconUrl;
-        x4.i_2 request = requestBuilder.a();
-        comp.g(604402625);
-        Object requestData = request.b;
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        comp.startReplaceableGroup(604401818);
+        Context localContext = (Context) comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(localContext);
+        requestBuilder.data = iconUrl;
+        ImageRequest request = requestBuilder.build();
+        comp.startReplaceableGroup(604402625);
+        Object requestData = request.data;
         // Bitmaps, vectors and painters cannot be loaded through a request; those types fall
         // through to the error thrown at the end of the method.
-        if (requestData instanceof y0.t_2) {
+        if (requestData instanceof ImageBitmap) {
             unsupportedType = "ImageBitmap";
-        } else if (requestData instanceof c1.d_2) {
+        } else if (requestData instanceof ImageVector) {
             unsupportedType = "ImageVector";
         } else {
-            if (!(requestData instanceof b1.c_2)) {
+            if (!(requestData instanceof Painter)) {
                 // A painter-driven request must not carry its own target, because the painter
                 // itself receives the result.
-                boolean hasNoTarget = request.c == null;
+                boolean hasNoTarget = request.target == null;
                 if (!hasNoTarget) {
                     throw new IllegalArgumentException("request.target must be null.".toString());
                 }
-                comp.g(-723524056);
-                comp.g(-3687241);
-                Object scopeHolder = comp.h();
-                int composerCompanion = h0.g_2.a_5;
-                Object empty = h0.g_2.a_2.b;
+                comp.startReplaceableGroup(-723524056);
+                comp.startReplaceableGroup(-3687241);
+                Object scopeHolder = comp.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The coroutine scope is created once per composition slot and remembered, so
                 // recompositions keep the same scope instead of starting new ones.
                 if (scopeHolder == empty) {
                     Dispatchers dispatchers = Dispatchers.INSTANCE;
-                    CoroutineScope createdScope = h0.e0_2.g(MainDispatcherLoader.dispatcher.getImmediate(), comp);
-                    h0.v_2 holder = new h0.v_2(createdScope);
-                    comp.x(holder);
+                    CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(MainDispatcherLoader.dispatcher.getImmediate(), comp);
+                    CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
+                    comp.updateRememberedValue(holder);
                     scopeHolder = holder;
                 }
-                comp.E();
-                CoroutineScope coroutineScope = ((h0.v_2) scopeHolder).x;
-                comp.E();
-                comp.g(-3686930);
-                boolean scopeChanged = comp.K(coroutineScope);
-                Object painterHolder = comp.h();
+                comp.endReplaceableGroup();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                comp.endReplaceableGroup();
+                comp.startReplaceableGroup(-3686930);
+                boolean scopeChanged = comp.changed(coroutineScope);
+                Object painterHolder = comp.rememberedValue();
                 // The painter is rebuilt only when the remembered scope changes or on first
                 // composition; otherwise the same painter is updated in place below.
                 if (scopeChanged || painterHolder == empty) {
-                    painterHolder = new p4.d_2(coroutineScope, request, imageLoader);
-                    comp.x(painterHolder);
+                    painterHolder = new ImagePainter(coroutineScope, request, imageLoader);
+                    comp.updateRememberedValue(painterHolder);
                 }
-                comp.E();
-                p4.d_2 painter = (p4.d_2) painterHolder;
+                comp.endReplaceableGroup();
+                ImagePainter painter = (ImagePainter) painterHolder;
                 Objects.requireNonNull(painter);
-                painter.M.setValue(request);
-                painter.N.setValue(imageLoader);
-                painter.J = onExecute;
+                painter.request$delegate.setValue(request);
+                painter.imageLoader$delegate.setValue(imageLoader);
+                painter.onExecute = onExecute;
                 // The flag read from the composition local is stored on the painter, which changes
                 // how it handles loading in that mode.
-                painter.K = ((Boolean) comp.c(w0_2.a_5)).booleanValue();
-                p4.g_2.c(painter, request, imageLoader, comp, 576);
-                comp.E();
-                comp.E();
-                comp.E();
+                painter.isPreview = ((Boolean) comp.consume(InspectionModeKt.LocalInspectionMode)).booleanValue();
+                ImagePainterKt.updatePainter(painter, request, imageLoader, comp, 576);
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
                 // The icon is 40 units square with the same 8-unit padding as the row; the row is
                 // 56 units high plus its own padding.
-                f0_2.a(painter, "Webpage icon", e.k_2.x(x.a1_2.i(baseModifier, 40), padding), null, null, 0.0f, null, comp, 432, 120);
-                String url = test.getUrl();
-                a1_2<w3_2> localTypography = x3_2.a_5;
-                u3_2.c(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w3_2) comp.c(localTypography)).f, comp, 0, 64, 32766);
+                ImageKt.Image(painter, "Webpage icon", PaddingKt.padding(SizeKt.size(baseModifier, 40), padding), null, null, 0.0f, null, comp, 432, 120);
+                String url = test.getWebpage();
+                ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
+                TextKt.Text(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) comp.consume(localTypography)).h6, comp, 0, 64, 32766);
                 // Spacer weight must be positive
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                boolean inspectorEnabled = v0_2.a;
-                androidx.compose.ui.platform.u0_2 inspectorInfo = androidx.compose.ui.platform.u0_2.y;
-                l0_2 weightModifier = new l0_2(1.0F, true, inspectorInfo);
+                boolean inspectorEnabled = InspectableValueKt.isDebugInspectorInfoEnabled();
+                InspectableValueKt$NoInspectorInfo$1 inspectorInfo = InspectableValueKt$NoInspectorInfo$1.INSTANCE;
+                LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
                 Intrinsics.checkNotNullParameter(weightModifier, "other");
-                d1_2.a(weightModifier, comp, 0);
-                u3_2.c(String.valueOf(test.getScore()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w3_2) comp.c(localTypography)).g, comp, 0, 64, 32766);
-                b1_2[] providedValues = new b1_2[1];
-                a1_2<Float> localContentAlpha = d0.x_2.a_5;
-                comp.g(575700177);
-                comp.g(-1499253717);
-                long contentColor = comp.c(y_2.a_5).a;
-                boolean isLight = comp.c(d0.t_2.a_5).m();
-                double luminance = e.i_2.o(contentColor);
+                SpacerKt.Spacer(weightModifier, comp, 0);
+                TextKt.Text(String.valueOf(test.getNumberOfTests()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) comp.consume(localTypography)).subtitle1, comp, 0, 64, 32766);
+                ProvidedValue[] providedValues = new ProvidedValue[1];
+                ProvidableCompositionLocal<Float> localContentAlpha = ContentAlphaKt.LocalContentAlpha;
+                comp.startReplaceableGroup(575700177);
+                comp.startReplaceableGroup(-1499253717);
+                long contentColor = comp.consume(ContentColorKt.LocalContentColor).value;
+                boolean isLight = comp.consume(ColorsKt.LocalColors).isLight();
+                double luminance = ColorKt.luminance(contentColor);
                 // Medium emphasis alpha: 0.74 on dark content in a light theme or light content in
                 // a dark theme, else 0.6; luminance 0.3 in a light theme gives 0.74.
                 float contentAlpha = (isLight ? !(luminance > 0.5) : !(luminance < 0.5)) ? 0.6F : 0.74F;
-                comp.E();
-                comp.E();
-                providedValues[0] = localContentAlpha.b(contentAlpha);
-                HistoryComposables singletons = HistoryComposables.INSTANCE;
-                h0.u_2.a(providedValues, HistoryComposables.providedContent, comp, 8);
-                comp.E();
-                comp.E();
-                comp.G();
-                comp.E();
-                comp.E();
-                q1_2 restartScope = comp.M();
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+                providedValues[0] = localContentAlpha.provides(contentAlpha);
+                SecondaryScreenComposables singletons = SecondaryScreenComposables.INSTANCE;
+                CompositionLocalKt.CompositionLocalProvider(providedValues, SecondaryScreenComposables.spacerLambda, comp, 8);
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+                comp.endNode();
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+                ScopeUpdateScope restartScope = comp.endRestartGroup();
                 // A null restart scope means nothing read here can invalidate it, so no
                 // recomposition callback is registered.
                 if (restartScope == null) {
@@ -262,7 +294,7 @@ public final class HistoryScreen {
                 final class RowRestart extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object nextComposer, Object nextChanged) {
-                        h0.g_2 restartComposer = (h0.g_2) nextComposer;
+                        Composer restartComposer = (Composer) nextComposer;
                         ((Number) nextChanged).intValue();
                         // Setting bit 0 of changed forces the restart call to recompose rather
                         // than skip.
@@ -274,12 +306,12 @@ public final class HistoryScreen {
                         super(2);
                     }
                 }
-                restartScope.a(new RowRestart());
+                restartScope.updateScope(new RowRestart());
                 return;
             }
             unsupportedType = "Painter";
         }
-        p4.g_2.b(unsupportedType);
+        ImagePainterKt.unsupportedData(unsupportedType);
         throw null;
     }
 
@@ -287,98 +319,94 @@ public final class HistoryScreen {
      * History screen: a top bar, an info card and, on success, either a "no records" text or a
      * lazy list of rows; non-success results show only the bar and card.
      */
-    public static final void HistoryContent(t0.f_2 modifier, Result<? extends List<? extends TestRecord>> result, Function0<Unit> onNavigateUp,
-            Function1<? super String, Unit> onClick, h0.g_2 composer, int changed, int defaults) {
+    public static final void HistoryContent(Modifier modifier, Result<? extends List<? extends TestHistory>> result, Function0<Unit> onNavigateUp,
+            Function1<? super String, Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        h0.g_2 comp = composer.v(1391211708);
-        Object runtime = h0.n_2.a;
-        t0.f_2 columnModifier;
+        Composer comp = composer.startRestartGroup(1391211708);
+        Modifier columnModifier;
         // Bit 0 of defaults means the caller omitted the modifier, so the empty modifier is used.
         if ((defaults & 1) != 0) {
-            int modifierCompanion = t0.f_2.v_3;
-            columnModifier = t0.f_2.a_2.x;
+            columnModifier = Modifier.Companion;
         } else {
             columnModifier = modifier;
         }
-        int alignmentCompanion = t0.a_2.a;
-        t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.g;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
         int modifierChanged = changed & 0xe;
-        comp.g(-1113031299);
-        x.d_2 arrangement = x.d_2.a;
-        x.d_2.k_2 verticalArrangement = x.d_2.d;
+        comp.startReplaceableGroup(-1113031299);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
         int policyChanged = modifierChanged >> 3;
-        i1.t_2 measurePolicy = x.m_2.a(verticalArrangement, horizontalAlignment, comp, policyChanged & 0x70 | policyChanged & 0xe);
-        comp.g(1376089335);
-        y1.b_2 density = (y1.b_2) comp.c(i0_2.e_4);
-        y1.i_2 layoutDirection = (y1.i_2) comp.c(i0_2.i_3);
-        j1.a_2.a_3 nodeCompanion = j1.a_2.i_3;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, comp, policyChanged & 0x70 | policyChanged & 0xe);
+        comp.startReplaceableGroup(1376089335);
+        Density density = (Density) comp.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> columnContent = i1.p_2.a(columnModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
         // Repacks the modifier's change bits into the slot the column content lambda expects; the
         // shifts must match the callee's parameter layout.
         int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
-        if (!(comp.J() instanceof h0.d_2)) {
-            androidx.appcompat.widget.m_2.o();
+        if (!(comp.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        comp.y();
-        if (comp.o()) {
-            comp.p(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.s();
+            comp.useNode();
         }
-        comp.H();
+        comp.disableReusing();
         Intrinsics.checkNotNullParameter(comp, "composer");
         Objects.requireNonNull(nodeCompanion);
-        i2_2.a(comp, measurePolicy, j1.a_2.a_3.e);
+        Updaters.set(comp, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        i2_2.a(comp, density, j1.a_2.a_3.d_4);
+        Updaters.set(comp, density, ComposeUiNode.Companion.SetDensity);
         Objects.requireNonNull(nodeCompanion);
-        i2_2.a(comp, layoutDirection, j1.a_2.a_3.f);
-        comp.j();
+        Updaters.set(comp, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        comp.enableReusing();
         Intrinsics.checkNotNullParameter(comp, "composer");
-        s1_2 skippableUpdater = new s1_2(comp);
+        SkippableUpdater skippableUpdater = Updaters.skippableUpdater(comp);
         Integer columnChanged = contentChanged >> 3 & 0x70;
-        ((o0.b_2) columnContent).invoke(skippableUpdater, comp, columnChanged);
-        comp.g(2058660585);
-        comp.g(276693241);
+        ((ComposableLambdaImpl) (Object) columnContent).invoke(skippableUpdater, comp, columnChanged);
+        comp.startReplaceableGroup(2058660585);
+        comp.startReplaceableGroup(276693241);
         int notSameFlag = 2;
         // The body is skipped only when nothing relevant changed and the composer allows skipping;
         // otherwise it is recomposed in full.
-        if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !comp.z()) {
-            x.n_2 columnScope = x.o_2.a;
+        if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !comp.getSkipping()) {
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             int scopeChanged = changed >> 6 & 0x70 | 6;
-            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (comp.K(columnScope) ? 4 : notSameFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !comp.z()) {
-                TopBars.TopAppBar(i.b_2.n(me.torbetix.pagespeed.R.string.title_history, comp), null, onNavigateUp, comp, changed & 0x380,
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (comp.changed(columnScope) ? 4 : notSameFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !comp.getSkipping()) {
+                TopBars.TopAppBar(StringResources_androidKt.stringResource(R.string.title_history, comp), null, onNavigateUp, comp, changed & 0x380,
                         2);
-                int modifierCompanion = t0.f_2.v_3;
-                t0.f_2 cardModifier = columnScope.a(e.k_2.x(t0.f_2.a_2.x, 8), horizontalAlignment);
-                HistoryComposables singletons = HistoryComposables.INSTANCE;
-                d0.r_2.a(cardModifier, null, 0L, 0L, 0.0F, HistoryComposables.cardContent, comp, 0, 62);
+                Modifier cardModifier = columnScope.align(PaddingKt.padding(Modifier.Companion, 8), horizontalAlignment);
+                SecondaryScreenComposables singletons = SecondaryScreenComposables.INSTANCE;
+                CardKt.Card(cardModifier, null, 0L, 0L, 0.0F, SecondaryScreenComposables.bannerViewLambda, comp, 0, 62);
                 if (result instanceof Success) {
-                    comp.g(873421322);
+                    comp.startReplaceableGroup(873421322);
                     // An empty success list shows the "no records" text rather than an empty lazy
                     // column.
                     if (((List) ((Success) result).data).isEmpty()) {
-                        comp.g(873421363);
-                        u3_2.c(i.b_2.n(me.torbetix.pagespeed.R.string.no_records, comp), null, 0L, 0L, null, null, null,
+                        comp.startReplaceableGroup(873421363);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.no_records, comp), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, null, null, comp, 0, 64, 65534);
                     } else {
-                        comp.g(873421470);
+                        comp.startReplaceableGroup(873421470);
                         final class ListContent extends Lambda implements Function1 {
                             @Override
                             public Object invoke(Object receiver) {
-                                y.x_2 listScope = (y.x_2) receiver;
+                                LazyListScope listScope = (LazyListScope) receiver;
                                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                                 List records = (List) ((Success) result).data;
                                 Function1<? super String, Unit> clickHandler = onClick;
                                 int rowChanged = changed;
                                 // Each item is built lazily by index, so only visible rows are
                                 // composed.
-                                listScope.d(records.size(), null, (Function4) o.b_2.q(-985537599, true, new HistoryItemsBlock(records, clickHandler, rowChanged)));
+                                listScope.items(records.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537599, true, new HistoryItemsBlock(records, clickHandler, rowChanged)));
                                 return Unit.INSTANCE;
                             }
 
@@ -386,33 +414,33 @@ public final class HistoryScreen {
                                 super(1);
                             }
                         }
-                        y.f_2.a(null, null, null, false, null, null, null, new ListContent(), comp, 0, 127);
+                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new ListContent(), comp, 0, 127);
                     }
-                    comp.E();
+                    comp.endReplaceableGroup();
                 } else {
-                    comp.g(873421662);
+                    comp.startReplaceableGroup(873421662);
                 }
-                comp.E();
+                comp.endReplaceableGroup();
             } else {
-                comp.f();
+                comp.skipToGroupEnd();
             }
         } else {
-            comp.f();
+            comp.skipToGroupEnd();
         }
-        comp.E();
-        comp.E();
-        comp.G();
-        comp.E();
-        comp.E();
-        q1_2 restartScope = comp.M();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        comp.endNode();
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope == null) {
             return;
         }
-        t0.f_2 restartModifier = columnModifier;
+        Modifier restartModifier = columnModifier;
         final class ContentRestart extends Lambda implements Function2 {
             @Override
             public Object invoke(Object nextComposer, Object nextChanged) {
-                h0.g_2 restartComposer = (h0.g_2) nextComposer;
+                Composer restartComposer = (Composer) nextComposer;
                 ((Number) nextChanged).intValue();
                 HistoryScreen.HistoryContent(restartModifier, result, onNavigateUp, onClick, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
@@ -422,6 +450,6 @@ public final class HistoryScreen {
                 super(2);
             }
         }
-        restartScope.a(new ContentRestart());
+        restartScope.updateScope(new ContentRestart());
     }
 }

@@ -3,6 +3,8 @@ package app.ads2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ColoredBox with the captured arguments when its recompose scope
@@ -10,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PanelLambda extends Lambda implements Function2 {
     public final long itemId;
-    public final t0.f_2 style;
+    public final Modifier style;
     public final int changed;
     public final int index;
 
-    public PanelLambda(long itemId, t0.f_2 style, int changed, int index) {
+    public PanelLambda(long itemId, Modifier style, int changed, int index) {
         super(2);
         this.itemId = itemId;
         this.style = style;
@@ -24,7 +26,7 @@ public final class PanelLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        h0.g_2 composer = (h0.g_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed mask forces this call to run instead of skipping.
         AuditScreensKt.ColoredBox(itemId, style, composer, this.changed | 1, this.index);

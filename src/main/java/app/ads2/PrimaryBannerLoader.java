@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 public final class PrimaryBannerLoader extends Lambda implements Function1 {
   public static final PrimaryBannerLoader INSTANCE = new PrimaryBannerLoader();
@@ -14,11 +17,11 @@ public final class PrimaryBannerLoader extends Lambda implements Function1 {
   public Object invoke(Object adViewArg) {
     // Receives the view built by PrimaryBannerFactory; the cast fails if another view type is
     // passed.
-    com.google.android.gms.ads.b_2 adView = (h6.g_2) adViewArg;
+    BaseAdView adView = (AdView) adViewArg;
     Intrinsics.checkNotNullParameter(adView, "it");
-    h6.d_2.a_2 listener = new h6.d_2.a_2();
+    AdRequest.Builder listener = new AdRequest.Builder();
     // Issues a fresh request on every call with an empty builder.
-    adView.a(new h6.d_2(listener));
+    adView.loadAd(new AdRequest(listener));
     return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,8 @@ package app.ads2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class PrimaryBannerView extends Lambda implements Function2 {
   public static final PrimaryBannerView INSTANCE = new PrimaryBannerView();
@@ -11,14 +13,14 @@ public final class PrimaryBannerView extends Lambda implements Function2 {
   }
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
-    h0.g_2 $composer = (h0.g_2) composerArg;
+    Composer $composer = (Composer) composerArg;
     // Mask 11 with xor 2: skip when arguments are unchanged and the composer allows skipping.
-    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.z()) {
-      $composer.f();
+    if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
       // Embeds the ad view; the factory creates it and the loader runs afterwards to request the
       // ad.
-      z1.c_2.a(PrimaryBannerFactory.INSTANCE, null, PrimaryBannerLoader.INSTANCE, $composer, 0, 2);
+      AndroidView_androidKt.AndroidView(PrimaryBannerFactory.INSTANCE, null, PrimaryBannerLoader.INSTANCE, $composer, 0, 2);
     }
 
     return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.ads2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PrimaryScreenComposables {
   public static final PrimaryScreenComposables INSTANCE = new PrimaryScreenComposables();
@@ -10,9 +12,9 @@ public final class PrimaryScreenComposables {
    * Fixed integer keys identify each lambda across recompositions; each key must stay unique among
    * these lambdas.
    */
-  public static Function2<h0.g_2, Integer, Unit> bannerViewLambda =
-      (Function2<h0.g_2, Integer, Unit>) o.b_2.q(-985538457, false, PrimaryBannerView.INSTANCE);
+  public static Function2<Composer, Integer, Unit> bannerViewLambda =
+      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985538457, false, PrimaryBannerView.INSTANCE);
 
-  public static Function2<h0.g_2, Integer, Unit> spacerLambda =
-      (Function2<h0.g_2, Integer, Unit>) o.b_2.q(-985536037, false, PrimarySpacer.INSTANCE);
+  public static Function2<Composer, Integer, Unit> spacerLambda =
+      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985536037, false, PrimarySpacer.INSTANCE);
 }

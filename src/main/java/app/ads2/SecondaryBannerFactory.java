@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 public final class SecondaryBannerFactory extends Lambda implements Function1 {
   public static final SecondaryBannerFactory INSTANCE = new SecondaryBannerFactory();
@@ -15,8 +18,8 @@ public final class SecondaryBannerFactory extends Lambda implements Function1 {
     Context context = (Context) contextArg;
     Intrinsics.checkNotNullParameter(context, "context");
     // Same construction and size as the primary factory; only the unit id differs.
-    com.google.android.gms.ads.b_2 adView = new h6.g_2(context);
-    adView.setAdSize(h6.e_2.h);
+    BaseAdView adView = new AdView(context);
+    adView.setAdSize(AdSize.h);
     // Secondary ad unit id; this is what separates these ads in reporting.
     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
     return adView;

@@ -2,6 +2,8 @@ package app.ads2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SecondaryScreenComposables {
   public static final SecondaryScreenComposables INSTANCE = new SecondaryScreenComposables();
@@ -9,9 +11,9 @@ public final class SecondaryScreenComposables {
   /**
    * Stable keys let the runtime match these lambdas between recompositions; keep them unique.
    */
-  public static Function2<h0.g_2, Integer, Unit> bannerViewLambda =
-      (Function2<h0.g_2, Integer, Unit>) o.b_2.q(-985532596, false, SecondaryBannerView.INSTANCE);
+  public static Function2<Composer, Integer, Unit> bannerViewLambda =
+      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985532596, false, SecondaryBannerView.INSTANCE);
 
-  public static Function2<h0.g_2, Integer, Unit> spacerLambda =
-      (Function2<h0.g_2, Integer, Unit>) o.b_2.q(-985531386, false, SecondarySpacer.INSTANCE);
+  public static Function2<Composer, Integer, Unit> spacerLambda =
+      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985531386, false, SecondarySpacer.INSTANCE);
 }

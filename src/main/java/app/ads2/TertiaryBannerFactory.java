@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 public final class TertiaryBannerFactory extends Lambda implements Function1 {
   public static final TertiaryBannerFactory INSTANCE = new TertiaryBannerFactory();
@@ -15,8 +18,8 @@ public final class TertiaryBannerFactory extends Lambda implements Function1 {
     // The context must be non-null; the null check throws before the view is built.
     Context context = (Context) contextArg;
     Intrinsics.checkNotNullParameter(context, "context");
-    com.google.android.gms.ads.b_2 adView = new h6.g_2(context);
-    adView.setAdSize(h6.e_2.h);
+    BaseAdView adView = new AdView(context);
+    adView.setAdSize(AdSize.h);
     // Tertiary ad unit id; other settings match the other factories.
     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
     return adView;

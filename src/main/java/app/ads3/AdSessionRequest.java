@@ -1,10 +1,20 @@
 package app.ads3;
 
+import com.google.android.exoplayer2.source.MediaSource.MediaPeriodId;
+
 import android.net.Uri;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.p1_2;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import dagger.internal.Preconditions;
 
 import app.ads.AdAppComponent;
 import app.ads.AdAssetSource;
@@ -40,8 +50,6 @@ import app.ads.AdSignalsModule;
 import app.ads.AdSourceModule;
 import app.ads.AdViewHolder;
 import app.ads.AdWrapper;
-import app.ads.AsyncFunction;
-import app.ads.ChainedFuture;
 import app.ads.ClippingSettings;
 import app.ads.ConfigFlag;
 import app.ads.ConfigModule;
@@ -49,21 +57,13 @@ import app.ads.ConfigSource;
 import app.ads.Executors;
 import app.ads.FutureFunction;
 import app.ads.LiveSettings;
-import app.ads.LocalMediaSettings;
 import app.ads.MediaConstants;
 import app.ads.MediaDetails;
 import app.ads.MediaEntry;
-import app.ads.MediaPeriodKey;
 import app.ads.MediaTimeline;
-import app.ads.ReadOnlyList;
-import app.ads.ReadOnlyListIterator;
-import app.ads.ReadOnlyMap;
-import app.ads.ReadOnlyMapBuilder;
 import app.ads.ReadTask;
-import app.ads.RegularReadOnlyList;
-import app.ads.RegularReadOnlyMap;
+import app.ads.ResourceKey;
 import app.ads.ResolveTask;
-import app.ads.ResultFuture;
 import app.ads.SessionKey;
 import app.ads.SignalsModule;
 import app.ads.TimelinePeriod;
@@ -89,8 +89,6 @@ import app.reporting.EventReporter;
 import app.request.RequestComponent;
 
 import app.text.TextConcat;
-
-import app.util.Checks;
 
 import java.util.Collections;
 import java.util.List;
@@ -178,8 +176,8 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
     * the secondary dispatcher in tag, and ResolveTask work uses the executor in state.
     */
    @Override
-   public ResultFuture dispatch(EventDispatcher event, AdRouter router, Object arg) {
-      ResultFuture future;
+   public ListenableFuture dispatch(EventDispatcher event, AdRouter router, Object arg) {
+      ListenableFuture future;
       synchronized (this) {
          AdBuilder builder = router.createBuilder((AdRequestArg) event.requestArg);
          builder.withInput(new AdInput((String) extra));
@@ -189,7 +187,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
          String adUnitId = data.adUnitId;
          AdOptions options = data.options;
          ReadTask readTask = new ReadTask<>(router, event, sessionKey, adUnitId, (Executor) state, options, null);
-         future = p1_2.m(ChainedFuture.from(((AdProvider) (AdDispatcher) tag).load(event, router, sessionPayload)), new ResolveTask(this, event, readTask, router, sessionPayload), (Executor) state);
+         future = Futures.transformAsync(FluentFuture.from(((AdProvider) (AdDispatcher) tag).load(event, router, sessionPayload)), new ResolveTask(this, event, readTask, router, sessionPayload), (Executor) state);
       }
       return future;
    }
@@ -207,14 +205,14 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
     * Otherwise the source is recorded and the primary dispatcher in target is asked to load, with
     * no router.
     */
-   public ResultFuture handleResult(AdResult adResult, EventDispatcher event) {
+   public ListenableFuture handleResult(AdResult adResult, EventDispatcher event) {
       AdSessionPayload resultPayload = adResult.payload;
       payload = resultPayload;
       if (adResult.loadedAd != null) {
          if (resultPayload.getMetadata() != null) {
             adResult.loadedAd.metadataHolder.setMetadata(adResult.payload.getMetadata());
          }
-         return p1_2.a(adResult.loadedAd);
+         return Futures.immediateFuture(adResult.loadedAd);
       }
       resultPayload.getRequestState().source = adResult.source;
       AdDispatcher dispatcher = (AdDispatcher) this.target;
@@ -228,7 +226,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
     */
    public AdSessionRequest catching(Class exceptionType, AsyncFunction fallback) {
       AdConfig config;
-      return new AdSessionRequest(config = (AdConfig) state, target, (String) tag, (ResultFuture) result, (List) extra, p1_2.k((ResultFuture) payload, exceptionType, fallback, config.executor));
+      return new AdSessionRequest(config = (AdConfig) state, target, (String) tag, (ListenableFuture) result, (List) extra, Futures.catchingAsync((ListenableFuture) payload, exceptionType, fallback, config.executor));
    }
 
    /**
@@ -237,7 +235,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
     */
    public AdSessionRequest withTimeout(long timeout, TimeUnit unit) {
       AdConfig config;
-      return new AdSessionRequest(config = (AdConfig) state, target, (String) tag, (ResultFuture) result, (List) extra, p1_2.l((ResultFuture) payload, timeout, unit, config.scheduler));
+      return new AdSessionRequest(config = (AdConfig) state, target, (String) tag, (ListenableFuture) result, (List) extra, Futures.withTimeout((ListenableFuture) payload, timeout, unit, config.scheduler));
    }
 
    public AdPromise buildSession() {
@@ -248,13 +246,13 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
          Objects.requireNonNull((ConfigSource) (AdConfig) state);
          tag = ((i0_2) target).x;
       }
-      ResultFuture future = (ResultFuture) payload;
+      ListenableFuture future = (ListenableFuture) payload;
       AdPromise promise = new AdPromise<>(target, tag, future);
       ((AdConfig) state).listener.onPromiseCreated(promise);
-      ResultFuture resultFuture = (ResultFuture) this.result;
+      ListenableFuture resultFuture = (ListenableFuture) this.result;
       AsyncToGenerator completion = new AsyncToGenerator(this, promise);
       // With the direct executor, both listeners run on whichever thread completes their future.
-      AdExecutor executor = Executors.DIRECT;
+      AdExecutor executor = Executors.DIRECT_EXECUTOR;
       resultFuture.addListener(completion, executor);
       AdWrapper wrapper = new AdWrapper(this, promise);
       promise.addListener(new AsyncToGenerator(promise, wrapper), executor);
@@ -266,25 +264,25 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
     * map is rebuilt on every call, so keys not re-added are dropped.
     */
    public void updateCache(MediaTimeline timeline) {
-      ReadOnlyMapBuilder<MediaPeriodKey, MediaTimeline> builder = new ReadOnlyMapBuilder<>(4);
+      ImmutableMap.Builder<MediaPeriodId, MediaTimeline> builder = ImmutableMap.builderWithExpectedSize(4);
       // With an empty queue, up to three keys are added. The equality checks skip any key already
       // added.
-      if (((ReadOnlyList) tag).isEmpty()) {
-         putIfPresent(builder, (MediaPeriodKey) payload, timeline);
-         if (!Checks.equal((MediaPeriodKey) state, (MediaPeriodKey) payload)) {
-            putIfPresent(builder, (MediaPeriodKey) state, timeline);
+      if (((ImmutableList) tag).isEmpty()) {
+         putIfPresent(builder, (MediaPeriodId) payload, timeline);
+         if (!com.google.common.base.Objects.equal((MediaPeriodId) state, (MediaPeriodId) payload)) {
+            putIfPresent(builder, (MediaPeriodId) state, timeline);
          }
-         if (!Checks.equal((MediaPeriodKey) extra, (MediaPeriodKey) payload) && !Checks.equal((MediaPeriodKey) extra, (MediaPeriodKey) state)) {
-            putIfPresent(builder, (MediaPeriodKey) extra, timeline);
+         if (!com.google.common.base.Objects.equal((MediaPeriodId) extra, (MediaPeriodId) payload) && !com.google.common.base.Objects.equal((MediaPeriodId) extra, (MediaPeriodId) state)) {
+            putIfPresent(builder, (MediaPeriodId) extra, timeline);
          }
       } else {
          // With a non-empty queue, every queued key is kept, plus extra if it is not already
          // queued.
-         for (int index = 0; index < ((ReadOnlyList) tag).size(); index++) {
-            putIfPresent(builder, (MediaPeriodKey) ((ReadOnlyList) tag).get(index), timeline);
+         for (int index = 0; index < ((ImmutableList) tag).size(); index++) {
+            putIfPresent(builder, (MediaPeriodId) ((ImmutableList) tag).get(index), timeline);
          }
-         if (!((ReadOnlyList) tag).contains((MediaPeriodKey) extra)) {
-            putIfPresent(builder, (MediaPeriodKey) extra, timeline);
+         if (!((ImmutableList) tag).contains((MediaPeriodId) extra)) {
+            putIfPresent(builder, (MediaPeriodId) extra, timeline);
          }
       }
       result = builder.build();
@@ -327,11 +325,11 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
    /**
     * Passes a null tag, so buildSession later takes the tag from target.
     */
-   public AdSessionRequest(AdConfig config, Object source, ResultFuture inputFuture, List list, ResultFuture outputFuture) {
+   public AdSessionRequest(AdConfig config, Object source, ListenableFuture inputFuture, List list, ListenableFuture outputFuture) {
       this(config, source, null, inputFuture, list, outputFuture);
    }
 
-   public AdSessionRequest(AdConfig config, Object target, String tag, ResultFuture result, List list, ResultFuture future) {
+   public AdSessionRequest(AdConfig config, Object target, String tag, ListenableFuture result, List list, ListenableFuture future) {
       state = config;
       this.target = target;
       this.tag = tag;
@@ -342,9 +340,8 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
 
    public AdSessionRequest(TimelinePeriod period) {
       this.target = period;
-      ReadOnlyListIterator<Object> emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
-      this.tag = RegularReadOnlyList.EMPTY;
-      result = RegularReadOnlyMap.EMPTY;
+      this.tag = ImmutableList.of();
+      result = ImmutableMap.of();
    }
 
    public AdSessionRequest(String tag) {
@@ -352,7 +349,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
    }
 
    // Finds the queued period that matches the player's current position.
-   public static MediaPeriodKey findCurrentPeriod(AdMediaPlayer player, ReadOnlyList<MediaPeriodKey> queue, MediaPeriodKey playingPeriod, TimelinePeriod period) {
+   public static MediaPeriodId findCurrentPeriod(AdMediaPlayer player, ImmutableList<MediaPeriodId> queue, MediaPeriodId playingPeriod, TimelinePeriod period) {
       MediaTimeline timeline = player.getTimeline();
       int periodIndex = player.getPeriodIndex();
       Object periodUid;
@@ -368,7 +365,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
          Objects.requireNonNull(currentPeriod);
       }
       for (int index = 0; index < queue.size(); index++) {
-         MediaPeriodKey candidate = queue.get(index);
+         MediaPeriodId candidate = queue.get(index);
          if (matchesPeriod(candidate, periodUid, player.isPlayingAd(), player.getAdGroupIndex(), player.getAdIndexInGroup(), -1)) {
             return candidate;
          }
@@ -384,7 +381,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
     * both match. Otherwise the key must be a content key (adGroupIndex -1) whose nextAdGroupIndex
     * equals the argument. findCurrentPeriod always passes -1.
     */
-   public static boolean matchesPeriod(MediaPeriodKey key, Object periodUid, boolean isPlayingAd, int adGroupIndex, int adIndexInGroup, int nextAdGroupIndex) {
+   public static boolean matchesPeriod(MediaPeriodId key, Object periodUid, boolean isPlayingAd, int adGroupIndex, int adIndexInGroup, int nextAdGroupIndex) {
       boolean equals = key.periodUid.equals(periodUid);
       boolean matches = false;
       if (!equals) {
@@ -394,7 +391,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
          if (key.adGroupIndex != adGroupIndex) {
             return matches;
          }
-         if (key.adIndexInGroup != adIndexInGroup) {
+         if (key.adIndexInAdGroup != adIndexInGroup) {
             return false;
          }
       } else if (key.adGroupIndex != -1 || key.nextAdGroupIndex != nextAdGroupIndex) {
@@ -436,9 +433,9 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
    public AdGraph build() {
       // The source, events and signals modules must be set before build. The request config and
       // input may be null.
-      Checks.requireSet((AdSourceModule) tag, AdSourceModule.class);
-      Checks.requireSet((AdEventsModule) result, AdEventsModule.class);
-      Checks.requireSet((AdSignalsModule) extra, AdSignalsModule.class);
+      Preconditions.checkBuilderRequirement((AdSourceModule) tag, AdSourceModule.class);
+      Preconditions.checkBuilderRequirement((AdEventsModule) result, AdEventsModule.class);
+      Preconditions.checkBuilderRequirement((AdSignalsModule) extra, AdSignalsModule.class);
       return new AdGraphImpl((AdAppComponent) target, new ModuleFactory(3), new SignalsModule(5), new ModuleProvider(4), new SupportModule(5), (AdSourceModule) tag, (AdEventsModule) result, new ConfigModule(5),
             (AdSignalsModule) extra, null, (AdRequestConfig) payload, (AdInput) state);
    }
@@ -446,7 +443,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
    public MediaEntry toMediaEntry() {
       Uri uri = (Uri) this.tag;
       // Local settings exist only when a Uri is set; payload and state must then hold lists.
-      LocalMediaSettings localSettings = uri != null ? new LocalMediaSettings(uri, (List) payload, (List) state) : null;
+      ResourceKey localSettings = uri != null ? new ResourceKey(uri, (List) payload, (List) state) : null;
       String mediaId;
       MediaEntry entry;
       entry = new MediaEntry((mediaId = (String) this.target) == null ? "" : mediaId, new ClippingSettings(), localSettings, new LiveSettings(), MediaDetails.EMPTY);
@@ -454,12 +451,12 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
    }
 
    public AdSessionRequest withExecutor(AsyncFunction function, Executor executor) {
-      return new AdSessionRequest((AdConfig) state, target, (String) tag, (ResultFuture) result, (List) extra, p1_2.m((ResultFuture) payload, function, executor));
+      return new AdSessionRequest((AdConfig) state, target, (String) tag, (ListenableFuture) result, (List) extra, Futures.transformAsync((ListenableFuture) payload, function, executor));
    }
 
-   public <O2> AdSessionRequest followWith(ResultFuture<O2> future) {
+   public <O2> AdSessionRequest followWith(ListenableFuture<O2> future) {
       // Runs on the completing thread via the direct executor.
-      return withExecutor(new FutureFunction(future, 3), Executors.DIRECT);
+      return withExecutor(new FutureFunction(future, 3), Executors.DIRECT_EXECUTOR);
    }
 
    /**
@@ -467,7 +464,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
     * maps to that timeline. Otherwise the previously cached timeline is kept if one exists, and
     * the key is dropped if not.
     */
-   public void putIfPresent(ReadOnlyMapBuilder<MediaPeriodKey, MediaTimeline> builder, MediaPeriodKey key, MediaTimeline timeline) {
+   public void putIfPresent(ImmutableMap.Builder<MediaPeriodId, MediaTimeline> builder, MediaPeriodId key, MediaTimeline timeline) {
       if (key == null) {
          return;
       }
@@ -475,7 +472,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
          builder.put(key, timeline);
          return;
       }
-      MediaTimeline cached = (MediaTimeline) ((ReadOnlyMap) result).get(key);
+      MediaTimeline cached = (MediaTimeline) ((ImmutableMap) result).get(key);
       if (cached != null) {
          builder.put(key, cached);
       }

@@ -2,10 +2,10 @@ package app.ads3;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.p1_2;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import app.ads.AsyncFunction;
-import app.ads.ResultFuture;
 import app.ads.SettingsSnapshot;
 
 import app.receiver.SettingsStore;
@@ -17,7 +17,7 @@ public final class AppSettingsCallback implements AsyncFunction {
    public static final AsyncFunction INSTANCE = new AppSettingsCallback();
 
    @Override
-   public final ResultFuture apply(Object input) throws JSONException {
+   public final ListenableFuture apply(Object input) throws JSONException {
       JSONObject response = (JSONObject) input;
       // Only successful responses change settings. A missing appSettingsJson makes getString throw
       // JSONException out of apply.
@@ -50,6 +50,6 @@ public final class AppSettingsCallback implements AsyncFunction {
             }
          }
       }
-      return p1_2.a(null);
+      return Futures.immediateFuture(null);
    }
 }

@@ -1,21 +1,21 @@
 package app.chart;
 
-import geometry.DrawBounds;
+import androidx.compose.ui.geometry.Rect;
 
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws a chart's value axis; drawLabels spreads values from start to end over the draw range.
  */
 public interface AxisDrawer {
-    public void drawDivider(ScreenDensity density, DrawCanvas canvas, DrawBounds drawRange);
+    public void drawDivider(Density density, Canvas canvas, Rect drawRange);
 
     public void drawLabels(
-            ScreenDensity density,
-            DrawCanvas canvas,
-            DrawBounds drawRange,
+            Density density,
+            Canvas canvas,
+            Rect drawRange,
             float start,
             float end
     );

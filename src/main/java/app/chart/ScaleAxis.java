@@ -3,23 +3,19 @@ package app.chart;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import app.ads.IoKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import geometry.DrawBounds;
-
-import graphics.CanvasInterop;
-import graphics.DrawCanvas;
-import graphics.DrawPaint;
-import graphics.GraphicsColor;
-import graphics.PlatformPaint;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
-import measure.Offsets;
-import measure.TextUnits;
-
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws a vertical divider at the right edge of a chart area and evenly spaced value labels just
@@ -30,7 +26,7 @@ public final class ScaleAxis implements AxisDrawer {
     public final int labelCount;
     public final Function1<Float, String> formatter;
     public final float offset;
-    public final DrawPaint gridStroke;
+    public final androidx.compose.ui.graphics.Paint gridStroke;
 
     public final Paint labelPaint;
     public final Rect textBounds;
@@ -48,10 +44,10 @@ public final class ScaleAxis implements AxisDrawer {
         if ((defaults & 1) != 0) {
             // Bits 1, 2, 4, 0x10 and 0x20 each replace the passed argument with its default; a
             // clear bit keeps the caller's value.
-            textSize = TextUnits.sp(12);
+            textSize = TextUnitKt.getSp(12);
         }
         if ((defaults & 2) != 0) {
-            fontColor = GraphicsColor.DEFAULT;
+            fontColor = Color.Black;
         }
         if ((defaults & 4) != 0) {
             labelCount = 3;
@@ -63,7 +59,7 @@ public final class ScaleAxis implements AxisDrawer {
             offset = 1;
         }
         if ((defaults & 0x20) != 0) {
-            lineColor = GraphicsColor.DEFAULT;
+            lineColor = Color.Black;
         }
 
 
@@ -74,7 +70,7 @@ public final class ScaleAxis implements AxisDrawer {
         this.formatter = formatter;
         this.offset = offset;
 
-        PlatformPaint gridStroke = new PlatformPaint();
+        AndroidPaint gridStroke = new AndroidPaint();
         gridStroke.setAntiAlias(true);
         gridStroke.setColor(lineColor);
         // The paint is created once per axis and reused for every divider, so its stroke width is
@@ -85,7 +81,7 @@ public final class ScaleAxis implements AxisDrawer {
 
         Paint labelPaint = new Paint();
         labelPaint.setAntiAlias(true);
-        labelPaint.setColor(IoKt.toArgbColor(fontColor));
+        labelPaint.setColor(ColorKt.toArgb(fontColor));
 
         this.labelPaint = labelPaint;
         this.textBounds = new Rect();
@@ -94,21 +90,21 @@ public final class ScaleAxis implements AxisDrawer {
 
     @Override
     public void drawDivider(
-            ScreenDensity density,
-            DrawCanvas canvas,
-            DrawBounds drawRange
+            Density density,
+            Canvas canvas,
+            androidx.compose.ui.geometry.Rect drawRange
     ) {
         // The offset is in dp; it becomes both the stroke width and the inset of the line.
-        float offset = density.dpToPx(this.offset);
+        float offset = density.toPx(this.offset);
 
         // Moving left by half the stroke width keeps the whole line inside the right edge, e.g. a
         // 4 px stroke is centred 2 px inside.
-        float dividerX = drawRange.right - offset / 2;
-        long start = Offsets.offset(dividerX, drawRange.top);
-        long end = Offsets.offset(dividerX, drawRange.bottom);
+        float dividerX = drawRange.getRight() - offset / 2;
+        long start = OffsetKt.Offset(dividerX, drawRange.getTop());
+        long end = OffsetKt.Offset(dividerX, drawRange.getBottom());
 
 
-        DrawPaint paint = gridStroke;
+        androidx.compose.ui.graphics.Paint paint = gridStroke;
         paint.setStrokeWidth(offset);
         canvas.drawLine(start, end, paint);
 
@@ -117,20 +113,20 @@ public final class ScaleAxis implements AxisDrawer {
 
     @Override
     public void drawLabels(
-            ScreenDensity density,
-            DrawCanvas canvas,
-            DrawBounds drawRange,
+            Density density,
+            Canvas canvas,
+            androidx.compose.ui.geometry.Rect drawRange,
             float start,
             float end
     ) {
         Paint labelPaint = this.labelPaint;
         // Text size is reset on every call because the density can differ between calls.
-        labelPaint.setTextSize(density.spToPx(textSize));
+        labelPaint.setTextSize(density.toPx(textSize));
         labelPaint.setTextAlign(Paint.Align.RIGHT);
 
         // Target spacing is labelCount text heights, e.g. 12 sp at density 2 with count 3 gives a
         // 72 px gap.
-        float gap = density.spToPx(textSize) * labelCount;
+        float gap = density.toPx(textSize) * labelCount;
 
         float height = drawRange.getHeight();
         // The field labelCount is reused here as a spacing factor; this local is the number of
@@ -145,14 +141,14 @@ public final class ScaleAxis implements AxisDrawer {
             float value = start + (end - start) / labelCount * i;
             String text = formatter.invoke(value);
             // Right-aligned text ends left of the divider, a further half text size away from it.
-            float x = drawRange.right - density.dpToPx(offset) - density.spToPx(textSize) / 2;
+            float x = drawRange.getRight() - density.toPx(offset) - density.toPx(textSize) / 2;
 
             labelPaint.getTextBounds(text, 0, text.length(), textBounds);
             // Adding half the measured text height centres the label vertically on its tick.
-            float y = (drawRange.bottom - height / labelCount * i) + (textBounds.height() / 2.0F);
+            float y = (drawRange.getBottom() - height / labelCount * i) + (textBounds.height() / 2.0F);
 
 
-            CanvasInterop.nativeCanvas(canvas).drawText(text, x, y, labelPaint);
+            AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(text, x, y, labelPaint);
 
         }
 

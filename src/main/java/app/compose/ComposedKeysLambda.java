@@ -3,12 +3,12 @@ package app.compose;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
 
-import core.VoidResult;
-import coroutines.ContinuationHandle;
-import coroutines.ExecutionContext;
-import functions.BiFunction;
-import functions.TriFunction;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.EffectJob;
 import unit.ScreenDensity;
@@ -21,15 +21,15 @@ import java.util.Collections;
  * Variant taking any number of caller keys. The effect job is remembered against the modifier plus
  * those keys.
  */
-public final class ComposedKeysLambda extends LambdaBase implements TriFunction {
+public final class ComposedKeysLambda extends Lambda implements Function3 {
     public final Object[] keys;
-    public final BiFunction<PointerScope, ContinuationHandle<? super VoidResult>, Object> block;
+    public final Function2<PointerScope, Continuation<? super Unit>, Object> block;
 
 
-    public ComposedKeysLambda(Object[] keys, BiFunction<? super PointerScope, ? super ContinuationHandle<? super VoidResult>, ? extends Object> block) {
+    public ComposedKeysLambda(Object[] keys, Function2<? super PointerScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(3);
         this.keys = keys;
-        this.block = (BiFunction<PointerScope, ContinuationHandle<? super VoidResult>, Object>) (BiFunction) block;
+        this.block = (Function2<PointerScope, Continuation<? super Unit>, Object>) (Function2) block;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ComposedKeysLambda extends LambdaBase implements TriFunction 
         }
         $composer.endGroup();
         Object[] objArr = this.keys;
-        BiFunction block = this.block;
+        Function2 block = this.block;
         PointerInputModifier scope = (PointerInputModifier) it$iv;
         // the scope itself is always the first key, followed by the caller's keys
         ArrayList arrayList = new ArrayList(2);
@@ -64,7 +64,7 @@ public final class ComposedKeysLambda extends LambdaBase implements TriFunction 
         Object[] keys = arrayList.toArray(new Object[arrayList.size()]);
         KeysEffectBlock $result = new KeysEffectBlock(block, scope, null);
         $composer.startGroup(1036445312);
-        ExecutionContext effectCoroutineContext = $composer.getEffectContext();
+        CoroutineContext effectCoroutineContext = $composer.getEffectContext();
         Object[] copyOf = Arrays.copyOf(keys, keys.length);
         $composer.startGroup(-3685570);
         int $changed$iv$iv$iv = copyOf.length;

@@ -3,11 +3,11 @@ package app.compose;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i0_2;
 
-import core.VoidResult;
-import coroutines.ContinuationHandle;
-import functions.BiFunction;
-import functions.TriFunction;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.Effects;
 import unit.ScreenDensity;
@@ -16,17 +16,17 @@ import unit.ScreenDensity;
  * Pointer-input modifier factory keyed on two values. Each composition returns the remembered
  * PointerInputModifier and ties an effect running block to it.
  */
-public final class ComposedModifierLambda extends LambdaBase implements TriFunction {
+public final class ComposedModifierLambda extends Lambda implements Function3 {
     public final Object key1;
     public final Object key2;
-    public final BiFunction<PointerScope, ContinuationHandle<? super VoidResult>, Object> block;
+    public final Function2<PointerScope, Continuation<? super Unit>, Object> block;
 
 
-    public ComposedModifierLambda(Object key1, Object key2, BiFunction<? super PointerScope, ? super ContinuationHandle<? super VoidResult>, ? extends Object> block) {
+    public ComposedModifierLambda(Object key1, Object key2, Function2<? super PointerScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(3);
         this.key1 = key1;
         this.key2 = key2;
-        this.block = (BiFunction<PointerScope, ContinuationHandle<? super VoidResult>, Object>) (BiFunction) block;
+        this.block = (Function2<PointerScope, Continuation<? super Unit>, Object>) (Function2) block;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.Base64OutputStream;
 import android.view.MotionEvent;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
-import com.google.android.gms.internal.ads.p1_2;
+import com.google.android.exoplayer2.extractor.CeaUtil;
 
 import adapi.LoadError;
 import ads.AdLoadListener;
@@ -59,7 +59,8 @@ import ads.TrackSink;
 import ads.VideoEventListener;
 import ads.ViewController;
 
-import database.StatementBinder;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -74,8 +75,6 @@ import mediation.MediationListener;
 import player.PlayerHandle;
 import receiver.ListenerTask;
 import receiver.UserAgentStore;
-import sqlite.SqlProgram;
-import sqlite.SqlQuery;
 import webview.UserAgentCallback;
 
 import org.json.JSONObject;
@@ -86,11 +85,12 @@ import org.json.JSONObject;
  * throws ClassCastException.
  */
 public class EventDispatcher implements
-        SqlQuery, EngineLoadCallback, UserAgentCallback, CompletionListener, AdLoadCallback, DataSourceFactory, PipelineFactory,
+        SupportSQLiteQuery, EngineLoadCallback, UserAgentCallback, CompletionListener, AdLoadCallback, DataSourceFactory, PipelineFactory,
         FailureHandler, TargetAction
 {
     public Object first;
     public Object second;
+    public Object requestArg;
     // selects which of the behaviours below this instance provides
     public int kind;
 
@@ -282,7 +282,7 @@ public class EventDispatcher implements
     public EventDispatcher(String str, Object[] objArr) {
         kind = 2;
         this.first = str;
-        this.second = null;
+        this.second = objArr;
     }
 
     public EventDispatcher(List list) {
@@ -377,7 +377,7 @@ public class EventDispatcher implements
         int typeCode = data.readUnsignedByte();
         // user data start code, "GA94" identifier and caption data type
         if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
-            p1_2.d(j, data, (TrackOutput[]) this.second);
+            CeaUtil.consume(j, data, (TrackOutput[]) this.second);
         }
     }
 
@@ -391,7 +391,7 @@ public class EventDispatcher implements
             String str = format.sampleMimeType;
             String valueOf = String.valueOf(str);
             // The condition is true only for the cea-608 and cea-708 mime types.
-            com.google.android.gms.internal.ads.i_2.c(!"application/cea-608".equals(str) ? "application/cea-708".equals(str) : true, valueOf.length() != 0 ? "Invalid closed caption mime type provided: ".concat(valueOf) : new String("Invalid closed caption mime type provided: "));
+            com.google.android.exoplayer2.util.Assertions.checkArgument(!"application/cea-608".equals(str) ? "application/cea-708".equals(str) : true, valueOf.length() != 0 ? "Invalid closed caption mime type provided: ".concat(valueOf) : new String("Invalid closed caption mime type provided: "));
             FormatBuilder builder = new FormatBuilder();
             builder.id = idGenerator.getFormatId();
             builder.sampleMimeType = str;
@@ -498,7 +498,7 @@ public class EventDispatcher implements
     }
 
     @Override
-    public void bindArguments(SqlProgram program) {
+    public void bindTo(SupportSQLiteProgram program) {
         // A null argument array binds nothing. Binding indices follow array order.
         Object[] objArr = (Object[]) this.second;
         if (objArr != null) {
@@ -507,15 +507,15 @@ public class EventDispatcher implements
             for (Object r0 : objArr) {
                 index++;
                 if (r0 == null) {
-                    ((StatementBinder) program).bindNull(index);
+                    ((SupportSQLiteProgram) program).bindNull(index);
                 } else if (r0 instanceof byte[]) {
-                    ((StatementBinder) program).bindBlob(index, (byte[]) r0);
+                    ((SupportSQLiteProgram) program).bindBlob(index, (byte[]) r0);
                 } else if (r0 instanceof Float) {
-                    ((StatementBinder) program).bindDouble(index, (double) ((Float) r0).floatValue());
+                    ((SupportSQLiteProgram) program).bindDouble(index, (double) ((Float) r0).floatValue());
                 } else if (r0 instanceof Double) {
-                    ((StatementBinder) program).bindDouble(index, ((Double) r0).doubleValue());
+                    ((SupportSQLiteProgram) program).bindDouble(index, ((Double) r0).doubleValue());
                 } else if (r0 instanceof String) {
-                    ((StatementBinder) program).bindString(index, (String) r0);
+                    ((SupportSQLiteProgram) program).bindString(index, (String) r0);
                 } else {
                     long j;
                     if (r0 instanceof Long) {
@@ -534,7 +534,7 @@ public class EventDispatcher implements
                         // binding at this index.
                         throw new IllegalArgumentException("Cannot bind " + r0 + " at index " + index + " Supported types: null, byte[], float, double, long, int, short, byte, string");
                     }
-                    ((StatementBinder) program).bindLong(index, j);
+                    ((SupportSQLiteProgram) program).bindLong(index, j);
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import unit.ScreenDensity;
 
 public interface PointerInputReceiver extends ScreenDensity {
@@ -17,10 +17,10 @@ public interface PointerInputReceiver extends ScreenDensity {
          * Bit 0 of mask set means the caller omitted pass, and PointerPass.Main is used in its
          * place.
          */
-        public static Object awaitPointerEvent(PointerInputReceiver $this$awaitPointerEvent, PointerPass pass, ContinuationHandle $completion, int mask, Object obj) {
+        public static Object awaitPointerEvent(PointerInputReceiver $this$awaitPointerEvent, PointerPass pass, Continuation $completion, int mask, Object obj) {
             return $this$awaitPointerEvent.awaitPointerEvent((mask & 1) != 0 ? PointerPass.Main : null, $completion);
         }
     }
 
-    Object awaitPointerEvent(PointerPass pass, ContinuationHandle<? super PointerEventData> continuation);
+    Object awaitPointerEvent(PointerPass pass, Continuation<? super PointerEventData> continuation);
 }

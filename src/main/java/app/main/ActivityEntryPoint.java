@@ -1,6 +1,6 @@
 package app.main;
 
-import factories.ActivityFactoryEntry;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -8,4 +8,4 @@ import dagger.hilt.internal.GeneratedComponent;
  * Binds activity injection and the view model factory parts to a single entry point.
  */
 public abstract class ActivityEntryPoint
-    implements ActivityFactoryEntry, GeneratedComponent, MainActivityInjector {}
+    implements ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, MainActivityInjector {}

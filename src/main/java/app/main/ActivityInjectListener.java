@@ -2,14 +2,14 @@ package app.main;
 
 import android.content.Context;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import me.torbetix.pagespeed.MainActivity;
 
 /**
  * Injects the activity once, when its context first becomes available.
  */
-public class ActivityInjectListener implements ContextListener {
+public class ActivityInjectListener implements OnContextAvailableListener {
  public final InjectedActivity activity;
 
  public ActivityInjectListener(InjectedActivity injectedActivity) {

@@ -1,10 +1,11 @@
 package app.main;
 
-import factories.InjectingViewModelFactory;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Exposes the view model providers to the injecting factory.
  */
-public abstract class ActivityRetainedEntryPoint implements InjectingViewModelFactory.ProvidersEntry, GeneratedComponent {}
+public abstract class ActivityRetainedEntryPoint implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {}

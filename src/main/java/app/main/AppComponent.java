@@ -4,40 +4,52 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import api.PageSpeedService;
+import api.APIService;
 
 import app.state.DataSource;
-import app.state.PreferencesSource;
+import app.state.AppSettings;
 
-import builders.ActivityBuilder;
-import builders.RetainedBuilder;
-import builders.ViewModelBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import dagger.internal.DoubleCheck;
 
-import client.ApiClient;
+import networking.ApiClient;
 
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import data.DataStoreDelegates;
-import data.PageSpeedRepository;
-import data.PreferencesStore;
+import datastore.DataStores;
+import datastore.RepositoryImpl;
+import datastore.DataStoreHolder;
 
 import database.AppDatabase;
 
 import androidx.datastore.core.DataMigration;
 import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStore;
-import datastore.SingleProcessStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
+import androidx.datastore.core.okio.OkioStorage;
 
-import delegates.FileProducer;
-import delegates.PreferencesDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+
+import okio.FileSystem;
+import okio.Path;
 
 import kotlin.collections.CollectionsKt;
 
-import factories.FactoryParts;
 
 import java.util.Collections;
 import java.util.List;
@@ -45,19 +57,19 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lifecycles.RetainedLifecycle;
 
 import me.torbetix.pagespeed.App;
 import me.torbetix.pagespeed.MainActivity;
 import me.torbetix.pagespeed.viewmodels.MainViewModel;
 
-import modules.ContextModule;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
-import preferences.PreferencesFileProducer;
 import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import kotlin.properties.ReadOnlyProperty;
@@ -66,8 +78,8 @@ import javax.inject.Provider;
 
 import kotlin.reflect.KProperty;
 
-import roomdb.Database;
-import roomdb.Databases;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import storage.audit.AuditDao;
 
@@ -78,14 +90,14 @@ import garlaria.data.database.AppDataBaseImpl;
  */
 public final class AppComponent extends ApplicationEntryPoint {
     public final AppComponent component = this;
-    public final ContextModule contextModule;
-    public Provider<PageSpeedService> apiClientProvider;
+    public final ApplicationContextModule contextModule;
+    public Provider<APIService> apiClientProvider;
     public Provider<AppDatabase> databaseProvider;
-    public Provider<PageSpeedRepository> repositoryProvider;
+    public Provider<RepositoryImpl> repositoryProvider;
     public Provider<DataSource> sourceProvider;
-    public Provider<PreferencesSource> cacheProvider;
+    public Provider<AppSettings> cacheProvider;
 
-    public AppComponent(ContextModule contextModule, AppComponentModules modules) {
+    public AppComponent(ApplicationContextModule contextModule, AppComponentModules modules) {
         this.contextModule = contextModule;
         // Singletons are wrapped so that each is created only once.
         Provider apiProvider = new SingletonProvider<>(this, 1);
@@ -106,7 +118,7 @@ public final class AppComponent extends ApplicationEntryPoint {
     public void injectApp(App app) {}
 
     @Override
-    public RetainedBuilder b() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ServiceComponentBuilder(component, null);
     }
 
@@ -128,39 +140,38 @@ public final class AppComponent extends ApplicationEntryPoint {
                         AppComponent appComponent = component;
                         // Reading the cached service and database providers means the repository
                         // shares their single instances.
-                        PageSpeedService service = appComponent.apiClientProvider.get();
+                        APIService service = appComponent.apiClientProvider.get();
                         AppDatabase appDatabase = appComponent.databaseProvider.get();
                         AuditDao auditDao = appDatabase.auditDao();
                         // A null DAO fails here at once rather than later inside the repository.
                         Objects.requireNonNull(auditDao, "Cannot return null from a non-@Nullable @Provides method");
-                        return (T) new PageSpeedRepository(service, auditDao);
+                        return (T) new RepositoryImpl(service, auditDao);
                     }
 
                     case 1: {
                         ApiClient apiClient = new ApiClient();
-                        PageSpeedService service = apiClient.service;
+                        APIService service = apiClient.service;
                         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) service;
                     }
 
                     case 2: {
-                        Application application = androidx.appcompat.widget.m_2.g(component.contextModule.context);
+                        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
                         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
-                        Database.Builder builder = Databases.builder(application, AppDataBaseImpl.class, "GarlaRiaDataBase");
+                        RoomDatabase.Builder<AppDataBaseImpl> builder = Room.databaseBuilder(application, AppDataBaseImpl.class, "GarlaRiaDataBase");
                         // No migration is required, and a downgrade wipes and rebuilds the
                         // database rather than failing.
-                        builder.requireMigration = false;
-                        builder.allowDestructiveMigrationOnDowngrade = true;
+                        builder.fallbackToDestructiveMigration();
                         return (T) builder.build();
                     }
 
                     case 3: {
-                        Context context = component.contextModule.context;
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-                        KProperty[] properties = DataStoreDelegates.properties;
-                        ReadOnlyProperty settingsDelegate = DataStoreDelegates.settingsDelegate;
-                        KProperty property = DataStoreDelegates.properties[0];
-                        PreferencesDelegate delegate = (PreferencesDelegate) settingsDelegate;
+                        KProperty[] properties = DataStores.delegatedProperties;
+                        ReadOnlyProperty settingsDelegate = DataStores.dataStore;
+                        KProperty property = DataStores.delegatedProperties[0];
+                        PreferenceDataStoreSingletonDelegate delegate = (PreferenceDataStoreSingletonDelegate) settingsDelegate;
                         DataStore<Preferences> instance = delegate.instance;
                         // Double-checked creation: the unlocked read spares the lock after the
                         // first call, and the check under the lock keeps two threads from both
@@ -173,14 +184,21 @@ public final class AppComponent extends ApplicationEntryPoint {
                                     Function1<Context, List<DataMigration<Preferences>>> produceMigrations = delegate.produceMigrations;
                                     List<DataMigration<Preferences>> migrations = produceMigrations.invoke(applicationContext);
                                     CoroutineScope scope = delegate.scope;
-                                    FileProducer fileProducer = new FileProducer(applicationContext, delegate);
+                                    Function0<File> fileProducer = () -> new File(applicationContext.getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
                                     PreferencesSerializer serializer = PreferencesSerializer.INSTANCE;
-                                    PreferencesFileProducer preferencesFile = new PreferencesFileProducer(fileProducer);
+                                    // DataStore 1.1 reads and writes the file through okio; the file must be a .preferences_pb one.
+                                    Function0<Path> preferencesFile = () -> {
+                                        File file = fileProducer.invoke();
+                                        if (!FilesKt.getExtension(file).equals(PreferencesSerializer.fileExtension)) {
+                                            throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: " + PreferencesSerializer.fileExtension);
+                                        }
+                                        return Path.get(file.getAbsoluteFile());
+                                    };
                                     NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler<>();
                                     // Migrations run once, as the store's first initializer,
                                     // before any data is read.
                                     List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
-                                    SingleProcessStore store = new SingleProcessStore<>(preferencesFile, serializer, initializers, corruptionHandler, scope);
+                                    DataStoreImpl store = new DataStoreImpl<>(new OkioStorage<>(FileSystem.SYSTEM, serializer, (path, fileSystem) -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator(path.toFile()), preferencesFile), initializers, corruptionHandler, scope);
                                     delegate.instance = new PreferenceDataStore(store);
                                 }
                                 // Read back under the lock, so this also sees a store built by
@@ -188,7 +206,7 @@ public final class AppComponent extends ApplicationEntryPoint {
                                 instance = delegate.instance;
                             }
                         }
-                        return (T) new PreferencesStore(instance, null);
+                        return (T) new DataStoreHolder(instance, null);
                     }
 
                     // Any id outside 0 to 3 is a wiring error.
@@ -216,12 +234,12 @@ public final class AppComponent extends ApplicationEntryPoint {
         }
 
         @Override
-        public ActivityBuilder a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityRetainedBuilder(appComponent, self, null);
         }
 
         @Override
-        public RetainedLifecycle b() { return (RetainedLifecycle) cacheProvider.get(); }
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() { return (ActivityRetainedLifecycle) cacheProvider.get(); }
 
         public static final class ActivityRetainedProvider<T> implements Provider<T> {
 
@@ -229,7 +247,7 @@ public final class AppComponent extends ApplicationEntryPoint {
             @Override
             public T get() {
                     // Called only once per component, because it sits behind the cached provider.
-                    return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                    return (T) new RetainedLifecycleImpl();
             }
 
             public ActivityRetainedProvider(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, int id) { }
@@ -244,7 +262,7 @@ public final class AppComponent extends ApplicationEntryPoint {
         public Provider<MainViewModel> viewModelProvider;
 
         public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
-                androidx.lifecycle.w_2 savedStateOwner, AppComponentModules modules) {
+                SavedStateHandle savedStateOwner, AppComponentModules modules) {
             this.appComponent = appComponent;
             this.activityRetained = activityRetainedComponent;
             // Not cached: each get builds a new MainViewModel.
@@ -253,10 +271,10 @@ public final class AppComponent extends ApplicationEntryPoint {
         }
 
         @Override
-        public Map<String, Provider<androidx.lifecycle.z_2>> viewModelProviders() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
          // The key is the view model's fully qualified class name, and the factory looks it up by
          // that name.
-         return Collections.singletonMap("me.torbetix.pagespeed.viewmodels.MainViewModel", ((Provider<androidx.lifecycle.z_2>) (Provider) viewModelProvider));
+         return Collections.singletonMap("me.torbetix.pagespeed.viewmodels.MainViewModel", ((Provider<ViewModel>) (Provider) viewModelProvider));
          }
 
                 public static final class MainViewModelProvider<T> implements Provider<T> {
@@ -297,22 +315,22 @@ public final class AppComponent extends ApplicationEntryPoint {
         }
 
         @Override
-        public FactoryParts factoryParts() {
-            Application application = androidx.appcompat.widget.m_2.g(appComponent.contextModule.context);
+        public InternalFactoryFactory getHiltInternalFactoryFactory() {
+            Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule));
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             // Only MainViewModel is routed through injection; other view models go to the fallback
             // factory.
             Set set = Collections.singleton("me.torbetix.pagespeed.viewmodels.MainViewModel");
             ViewModelComponentBuilder builder = new ViewModelComponentBuilder(appComponent, activityRetained, null);
-            return new FactoryParts(application, set, builder);
+            return new InternalFactoryFactory(application, set, builder);
         }
 
        @Override
        public void injectActivity(MainActivity activity) {}
     }
 
-    public static final class ViewModelComponentBuilder implements ViewModelBuilder {
-        public androidx.lifecycle.w_2 savedStateOwner;
+    public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+        public SavedStateHandle savedStateOwner;
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetained;
 
@@ -321,9 +339,27 @@ public final class AppComponent extends ApplicationEntryPoint {
             this.appComponent = appComponent;
             this.activityRetained = activityRetainedComponent;
         }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateOwner = Objects.requireNonNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+            Objects.requireNonNull(lifecycle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            Objects.requireNonNull(savedStateOwner, "savedStateHandle must be set");
+            return new ViewModelComponent(appComponent, activityRetained, savedStateOwner, null);
+        }
     }
 
-    public static final class ActivityRetainedBuilder implements ActivityBuilder {
+    public static final class ActivityRetainedBuilder implements ActivityComponentBuilder {
         public Activity activityElements;
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetained;
@@ -333,13 +369,30 @@ public final class AppComponent extends ApplicationEntryPoint {
             this.appComponent = appComponent;
             this.activityRetained = activityRetainedComponent;
         }
+
+        @Override
+        public ActivityRetainedBuilder activity(Activity activity) {
+            this.activityElements = Objects.requireNonNull(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            Objects.requireNonNull(activityElements, "activity must be set");
+            return new ActivityComponent(appComponent, activityRetained, activityElements);
+        }
     }
 
-    public static final class ServiceComponentBuilder implements RetainedBuilder {
+    public static final class ServiceComponentBuilder implements ActivityRetainedComponentBuilder {
         public final AppComponent appComponent;
 
         public ServiceComponentBuilder(AppComponent appComponent, AppComponentModules modules) {
             this.appComponent = appComponent;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ActivityRetainedComponent(appComponent, null);
         }
     }
 }

@@ -9,14 +9,39 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraph$Companion$findStartDestination$1;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt$NavControllerSaver$1;
+import androidx.navigation.compose.NavHostControllerKt$NavControllerSaver$2;
+import androidx.navigation.compose.NavHostControllerKt$currentBackStackEntryAsState$1;
+import androidx.navigation.compose.NavHostControllerKt$rememberNavController$1;
+import androidx.navigation.compose.NavHostKt;
 
-import d0.s1_2;
-
-import h0.b2_2;
-import h0.d2_2;
-import h0.q1_2;
-import h0.s0_2;
+import app.ads2.SettingsAction;
+import app.theme2.AppTheme;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -49,14 +74,14 @@ public final class AppNavigationKt {
    * re-registers itself for recomposition with the same arguments.
    */
   public static final void AppNavigation(
-          androidx.navigation.s_2 navController,
-          t0.f_2 modifier,
+          NavHostController navController,
+          Modifier modifier,
           MainViewModel viewModel,
           Function1<? super String, Unit> onTestStart,
-          Function1<? super screens.SettingsAction, Unit> onSettingsAction,
+          Function1<? super SettingsAction, Unit> onSettingsAction,
           Function0<Unit> onCancel,
           Function0<Unit> onFailure,
-          h0.g_2 parentComposer,
+          Composer parentComposer,
           int changed,
           int defaults) {
     Intrinsics.checkNotNullParameter(navController, "navController");
@@ -65,14 +90,12 @@ public final class AppNavigationKt {
     Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
     Intrinsics.checkNotNullParameter(onCancel, "onCancel");
     Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-    h0.g_2 composer = parentComposer.v(-1671122740);
-    Object composerKey = h0.n_2.a;
-    t0.f_2 navigationModifier;
+    Composer composer = parentComposer.startRestartGroup(-1671122740);
+    Modifier navigationModifier;
     // Bit 2 of defaults marks the modifier as omitted, so the empty modifier is used instead of
     // the passed one.
     if ((defaults & 2) != 0) {
-      int modifierStable = t0.f_2.v_3;
-      navigationModifier = t0.f_2.a_2.x;
+      navigationModifier = Modifier.Companion;
     } else {
       navigationModifier = modifier;
     }
@@ -85,10 +108,10 @@ public final class AppNavigationKt {
         NavController controller = navController;
         // Only one entry on the stack means popping would leave nothing, so a new task is launched
         // instead.
-        if (controller.g() == 1) {
+        if (controller.getDestinationCountOnBackStack() == 1) {
           Intent intent;
           Bundle extras;
-          Activity activity = controller.b;
+          Activity activity = controller.activity;
           if (activity != null && (intent = activity.getIntent()) != null) {
             extras = intent.getExtras();
           } else {
@@ -98,68 +121,68 @@ public final class AppNavigationKt {
           // deep link.
           if ((extras == null ? null : extras.getIntArray("android-support-nav:controller:deepLinkIds")) == null) {
             // Not opened from a deep link: relaunch at the first parent whose start destination is not the current one
-            androidx.navigation.n_2 node = controller.f();
+            NavDestination node = controller.getCurrentDestination();
             Intrinsics.checkNotNull(node);
             int id;
-            androidx.navigation.p_2 parent;
+            NavGraph parent;
             // Climbs parents until one whose start destination differs from the child just left;
             // reaching the root without finding one returns and does nothing.
             do {
-              id = node.D;
-              parent = node.y;
+              id = node.id;
+              parent = node.parent;
               node = parent;
               if (node == null) {
                 return Unit.INSTANCE;
               }
-            } while (parent.H == id);
+            } while (parent.startDestId == id);
             Bundle arguments = new Bundle();
-            Activity activity2 = controller.b;
+            Activity activity2 = controller.activity;
             if (activity2 != null) {
               Intrinsics.checkNotNull(activity2);
               if (activity2.getIntent() != null) {
-                Activity activity3 = controller.b;
+                Activity activity3 = controller.activity;
                 Intrinsics.checkNotNull(activity3);
                 // The launching intent is only forwarded when it carries data, so a plain launch
                 // passes an empty arguments bundle.
                 if (activity3.getIntent().getData() != null) {
-                  Activity activity4 = controller.b;
+                  Activity activity4 = controller.activity;
                   Intrinsics.checkNotNull(activity4);
                   arguments.putParcelable("android-support-nav:controller:deepLinkIntent", activity4.getIntent());
-                  androidx.navigation.p_2 graph = controller.c_4;
+                  NavGraph graph = controller._graph;
                   Intrinsics.checkNotNull(graph);
-                  Activity activity5 = controller.b;
+                  Activity activity5 = controller.activity;
                   Intrinsics.checkNotNull(activity5);
                   Intent intent1 = activity5.getIntent();
                   Intrinsics.checkNotNullExpressionValue(intent1, "activity!!.intent");
                   // Arguments parsed from a matching deep link in the graph are merged into those
                   // passed to the rebuilt task.
-                  androidx.navigation.n_2.a_2 matchingDeepLink = graph.t(new androidx.navigation.l_2(intent1));
+                  NavDestination.DeepLinkMatch matchingDeepLink = graph.matchDeepLink(new NavDeepLinkRequest(intent1));
                   if (matchingDeepLink != null) {
-                    Bundle matchingArgs = matchingDeepLink.x.g(matchingDeepLink.y);
+                    Bundle matchingArgs = matchingDeepLink.destination.addInDefaultArgs(matchingDeepLink.matchingArgs);
                     arguments.putAll(matchingArgs);
                   }
                 }
               }
             }
-            androidx.navigation.k_2 deepLinkBuilder = new androidx.navigation.k_2(controller);
-            int parentId = node.D;
+            NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(controller);
+            int parentId = node.id;
             // Replaces any destinations already on the builder so the new task starts at that
             // single parent.
-            deepLinkBuilder.d.clear();
-            deepLinkBuilder.d.add(new androidx.navigation.k_2.a_2(parentId, null));
-            if (deepLinkBuilder.c != null) {
-              deepLinkBuilder.c();
+            deepLinkBuilder.destinations.clear();
+            deepLinkBuilder.destinations.add(new NavDeepLinkBuilder.DeepLinkDestination(parentId, null));
+            if (deepLinkBuilder.graph != null) {
+              deepLinkBuilder.verifyAllDestinations();
             }
-            deepLinkBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", arguments);
-            deepLinkBuilder.a().i();
-            Activity activity6 = controller.b;
+            deepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", arguments);
+            deepLinkBuilder.createTaskStackBuilder().startActivities();
+            Activity activity6 = controller.activity;
             if (activity6 != null) {
               // The current activity is finished after the new task is launched, so only the
               // rebuilt stack remains.
               activity6.finish();
             }
-          } else if (controller.f) {
-            Activity activity7 = controller.b;
+          } else if (controller.deepLinkHandled) {
+            Activity activity7 = controller.activity;
             Intrinsics.checkNotNull(activity7);
             Intent intent2 = activity7.getIntent();
             Bundle args = intent2.getExtras();
@@ -175,13 +198,13 @@ public final class AppNavigationKt {
               Bundle lastArgs = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
             }
             if (!deepLinkIds.isEmpty()) {
-              androidx.navigation.n_2 node2 = controller.d(controller.h(), destinationId);
+              NavDestination node2 = controller.findDestination(controller.getGraph(), destinationId);
               // A nested graph as target resolves to the deepest start destination reached by
               // following start destinations down.
-              if (node2 instanceof androidx.navigation.p_2) {
-                androidx.navigation.p_2 graph2 = (androidx.navigation.p_2) node2;
+              if (node2 instanceof NavGraph) {
+                NavGraph graph2 = (NavGraph) node2;
                 Intrinsics.checkNotNullParameter(graph2, "<this>");
-                Sequence startChain = SequencesKt.generateSequence(graph2.x(graph2.H), androidx.navigation.o_2.y);
+                Sequence startChain = SequencesKt.generateSequence(graph2.findNode(graph2.startDestId), NavGraph$Companion$findStartDestination$1.INSTANCE);
                 Intrinsics.checkNotNullParameter(startChain, "$this$last");
                 Iterator iterator = startChain.iterator();
                 if (!iterator.hasNext()) {
@@ -191,14 +214,14 @@ public final class AppNavigationKt {
                 do {
                   last = iterator.next();
                 } while (iterator.hasNext());
-                destinationId = ((androidx.navigation.n_2) last).D;
+                destinationId = ((NavDestination) last).id;
               }
-              androidx.navigation.n_2 current = controller.f();
+              NavDestination current = controller.getCurrentDestination();
               // The stack is only rebuilt when the current destination is the resolved deep link
               // target.
-              int isCurrent = current == null || destinationId != current.D ? 0 : 1;
+              int isCurrent = current == null || destinationId != current.id ? 0 : 1;
               if (isCurrent != 0) {
-                androidx.navigation.k_2 deepLinkBuilder2 = new androidx.navigation.k_2(controller);
+                NavDeepLinkBuilder deepLinkBuilder2 = new NavDeepLinkBuilder(controller);
                 Pair[] pairs = {new Pair<>("android-support-nav:controller:deepLinkIntent", intent2)};
                 Intrinsics.checkNotNullParameter(pairs, "pairs");
                 Bundle bundle = new Bundle(1);
@@ -337,7 +360,7 @@ public final class AppNavigationKt {
                   // them wins.
                   bundle.putAll(savedState);
                 }
-                deepLinkBuilder2.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                deepLinkBuilder2.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                 int index = 0;
                 // Each recorded id is paired with the argument bundle at the same index, so the
                 // args list must be at least as long as the id list.
@@ -349,14 +372,14 @@ public final class AppNavigationKt {
                   }
                   int itemId = ((Number) item).intValue();
                   Bundle args2 = parcelableArrayList == null ? null : (Bundle) parcelableArrayList.get(index);
-                  deepLinkBuilder2.d.add(new androidx.navigation.k_2.a_2(itemId, args2));
-                  if (deepLinkBuilder2.c != null) {
-                    deepLinkBuilder2.c();
+                  deepLinkBuilder2.destinations.add(new NavDeepLinkBuilder.DeepLinkDestination(itemId, args2));
+                  if (deepLinkBuilder2.graph != null) {
+                    deepLinkBuilder2.verifyAllDestinations();
                   }
                   index = nextIndex;
                 }
-                deepLinkBuilder2.a().i();
-                Activity activity8 = controller.b;
+                deepLinkBuilder2.createTaskStackBuilder().startActivities();
+                Activity activity8 = controller.activity;
                 if (activity8 != null) {
                   activity8.finish();
                 }
@@ -365,7 +388,7 @@ public final class AppNavigationKt {
           }
         } else {
           // More than one entry on the stack: a normal pop is enough.
-          controller.k();
+          controller.popBackStack();
         }
         return Unit.INSTANCE;
       }
@@ -378,10 +401,10 @@ public final class AppNavigationKt {
     Function0 deepLinkHandler = new DeepLinkHandler();
     // Test results and history are collected here, outside the host builder, so every route reads
     // the same state objects.
-    d2_2 resultState = p0.c_2.a(viewModel.testResults, null, composer);
-    d2_2 historyState = p0.c_2.a(viewModel.historyEntries, null, composer);
+    State resultState = LiveDataAdapterKt.observeAsState(viewModel.resultState, null, composer);
+    State historyState = LiveDataAdapterKt.observeAsState(viewModel.historyState, null, composer);
     String startRoute = Screen.Home.name();
-    t0.f_2 navModifier = navigationModifier;
+    Modifier navModifier = navigationModifier;
 
     final class NavHostBuilder extends Lambda implements Function1 {
       NavHostBuilder() {
@@ -390,58 +413,58 @@ public final class AppNavigationKt {
 
       @Override
       public Object invoke(Object p1) {
-        androidx.navigation.q_2 receiver = (androidx.navigation.q_2) p1;
+        NavGraphBuilder receiver = (NavGraphBuilder) p1;
         Intrinsics.checkNotNullParameter(receiver, "$this$NavHost");
-        e.c_2
-                .e(
+        NavGraphBuilderKt
+                .composable$default(
                         receiver,
                         Screen.Home.name(),
                         null,
                         null,
-                        o.b_2.q(-985536106, true, new ResultScreenContent(viewModel, onTestStart, onCancel, onFailure, changed, navController)),
+                        ComposableLambdaKt.composableLambdaInstance(-985536106, true, new ResultScreenContent(viewModel, onTestStart, onCancel, onFailure, changed, navController)),
                         6);
-        e.c_2
-                .e(
+        NavGraphBuilderKt
+                .composable$default(
                         receiver,
                         Screen.History.name(),
                         null,
                         null,
-                        o.b_2.q(-985535903, true, new HistoryScreenContent(viewModel, navModifier, deepLinkHandler, changed, navController)),
+                        ComposableLambdaKt.composableLambdaInstance(-985535903, true, new HistoryScreenContent(viewModel, navModifier, deepLinkHandler, changed, navController)),
                         6);
         // Result and HistoryDetail routes carry a path argument after "/"; the base name before it
         // is what MainScreen matches.
-        e.c_2
-                .e(
+        NavGraphBuilderKt
+                .composable$default(
                         receiver,
                         Intrinsics.stringPlus(Screen.Result.name(), "/{testId}"),
-                        CollectionsKt.listOf(w.i_2.o("testId", TestIdArgument.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("testId", NavArgumentConfigurator.INSTANCE)),
                         null,
-                        o.b_2.q(-985535242, true, new TestResultContent(viewModel, resultState, deepLinkHandler)),
+                        ComposableLambdaKt.composableLambdaInstance(-985535242, true, new TestResultContent(viewModel, resultState, deepLinkHandler)),
                         4);
-        e.c_2
-                .e(
+        NavGraphBuilderKt
+                .composable$default(
                         receiver,
                         Intrinsics.stringPlus(Screen.HistoryDetail.name(), "/{webpage}"),
-                        CollectionsKt.listOf(w.i_2.o("webpage", WebpageArgument.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("webpage", WebpageArgument.INSTANCE)),
                         null,
-                        o.b_2.q(-985534730, true, new HistoryDetailContent(viewModel, historyState, deepLinkHandler, navController)),
+                        ComposableLambdaKt.composableLambdaInstance(-985534730, true, new WebPageListContent(viewModel, historyState, deepLinkHandler, navController)),
                         4);
-        ComposableSingletonsAppNavigationKt singletons = ComposableSingletonsAppNavigationKt.INSTANCE;
-        e.c_2
-                .e(
+        ComposableHolder singletons = ComposableHolder.nullEntry;
+        NavGraphBuilderKt
+                .composable$default(
                         receiver,
                         Intrinsics.stringPlus(Screen.Improvement.name(), "/{testId}"),
-                        CollectionsKt.listOf(w.i_2.o("testId", ImprovementTestIdArgument.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("testId", NavArgumentConfigurator.INSTANCE)),
                         null,
-                        ComposableSingletonsAppNavigationKt.improvementContent,
+                        ComposableHolder.routeContent,
                         4);
-        e.c_2
-                .e(
+        NavGraphBuilderKt
+                .composable$default(
                         receiver,
                         Screen.Settings.name(),
                         null,
                         null,
-                        o.b_2.q(-985541685, true, new SettingsContent(navModifier, deepLinkHandler, onSettingsAction, changed)),
+                        ComposableLambdaKt.composableLambdaInstance(-985541685, true, new ContentWrapper(navModifier, deepLinkHandler, onSettingsAction, changed)),
                         6);
         return Unit.INSTANCE;
       }
@@ -449,13 +472,13 @@ public final class AppNavigationKt {
 
     // Shifts the modifier's change bits into the host's parameter slot; the final 8 marks the
     // builder argument as defaulted.
-    androidx.navigation.compose.q_2.b(navController, startRoute, navigationModifier, null, new NavHostBuilder(), composer, changed << 3 & 0x380 | 8, 8);
-    q1_2 scope = composer.M();
+    NavHostKt.NavHost(navController, startRoute, navigationModifier, null, new NavHostBuilder(), composer, changed << 3 & 0x380 | 8, 8);
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       final class RecomposeNavigation extends Lambda implements Function2 {
         @Override
         public Object invoke(Object p1, Object p2) {
-          h0.g_2 nextComposer = (h0.g_2) p1;
+          Composer nextComposer = (Composer) p1;
           ((Number) p2).intValue();
           // Recomposition sets bit 1 of changed to force the call, and passes defaults unchanged.
           AppNavigationKt.AppNavigation(navController, navModifier, viewModel, onTestStart, onSettingsAction, onCancel, onFailure, nextComposer, changed | 1, defaults);
@@ -466,7 +489,7 @@ public final class AppNavigationKt {
           super(2);
         }
       }
-      scope.a(new RecomposeNavigation());
+      scope.updateScope(new RecomposeNavigation());
     }
   }
 
@@ -478,23 +501,22 @@ public final class AppNavigationKt {
           MainViewModel viewModel,
           Function1<? super String, Unit> onTestStart,
           Function0<Unit> onFailure,
-          Function1<? super screens.SettingsAction, Unit> onSettingsAction,
-          h0.g_2 parentComposer,
+          Function1<? super SettingsAction, Unit> onSettingsAction,
+          Composer parentComposer,
           int changed) {
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     Intrinsics.checkNotNullParameter(onTestStart, "onTestStart");
     Intrinsics.checkNotNullParameter(onFailure, "onFailure");
     Intrinsics.checkNotNullParameter(onSettingsAction, "onSettingsAction");
-    h0.g_2 composer = parentComposer.v(1637897966);
-    Object composerKey = h0.n_2.a;
+    Composer composer = parentComposer.startRestartGroup(1637897966);
 
     final class AppContent extends Lambda implements Function2 {
       @Override
       public Object invoke(Object p1, Object p2) {
-        h0.g_2 innerComposer = (h0.g_2) p1;
+        Composer innerComposer = (Composer) p1;
         // Skips when no input changed and the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && innerComposer.z()) {
-          innerComposer.f();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+          innerComposer.skipToGroupEnd();
         } else {
           Screen[] screens = Screen.values();
           ArrayList list = new ArrayList<>();
@@ -505,38 +527,36 @@ public final class AppNavigationKt {
           }
           // Bottom bar order follows the Screen declaration order, filtered by showInBottomBar.
           List bottomBarScreens = CollectionsKt.toList(list);
-          androidx.navigation.y_2[] navigators = new androidx.navigation.y_2[0];
+          Navigator[] navigators = new Navigator[0];
           Intrinsics.checkNotNullParameter(navigators, "navigators");
-          innerComposer.g(760684839);
-          Object innerKey = h0.n_2.a;
-          Context context = innerComposer.c(androidx.compose.ui.platform.s_2.b_4);
-          androidx.navigation.s_2 navController = (androidx.navigation.s_2) q0.d_2.a(Arrays.copyOf(navigators, 0),
-                  q0.m_2.a(androidx.navigation.compose.j_2.y, new androidx.navigation.compose.k_2(context)),
-                  null, new androidx.navigation.compose.o_2(context), innerComposer, 4);
-          innerComposer.E();
+          innerComposer.startReplaceableGroup(760684839);
+          Context context = innerComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+          NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(Arrays.copyOf(navigators, 0),
+                  SaverKt.Saver(NavHostControllerKt$NavControllerSaver$1.INSTANCE, new NavHostControllerKt$NavControllerSaver$2(context)),
+                  null, new NavHostControllerKt$rememberNavController$1(context), innerComposer, 4);
+          innerComposer.endReplaceableGroup();
           Intrinsics.checkNotNullParameter(navController, "<this>");
-          innerComposer.g(-48040520);
-          innerComposer.g(-3687241);
-          Object remembered = innerComposer.h();
-          int composerStable = h0.g_2.a_5;
-          Object empty = h0.g_2.a_2.b;
+          innerComposer.startReplaceableGroup(-48040520);
+          innerComposer.startReplaceableGroup(-3687241);
+          Object remembered = innerComposer.rememberedValue();
+          Object empty = Composer.Companion.getEmpty();
           String baseRoute = null;
           // The entry state is created once and kept across recompositions; it starts from the
           // controller's current entry.
           if (remembered == empty) {
-            remembered = b2_2.c(navController.e(), null, 2);
-            innerComposer.x(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(navController.getCurrentBackStackEntry(), SnapshotStateKt.structuralEqualityPolicy());
+            innerComposer.updateRememberedValue(remembered);
           }
-          innerComposer.E();
-          s0_2 entryState = (s0_2) remembered;
-          h0.e0_2.b(navController, new androidx.navigation.compose.n_2(navController, entryState), innerComposer);
-          innerComposer.E();
+          innerComposer.endReplaceableGroup();
+          MutableState entryState = (MutableState) remembered;
+          EffectsKt.DisposableEffect(navController, new NavHostControllerKt$currentBackStackEntryAsState$1(navController, entryState), innerComposer, 8);
+          innerComposer.endReplaceableGroup();
           Screen.Companion companion = Screen.Companion;
-          androidx.navigation.g_2 entry = (androidx.navigation.g_2) entryState.getValue();
-          androidx.navigation.n_2 destination;
+          NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+          NavDestination destination;
           String route;
-          if (entry != null && (destination = entry.y) != null) {
-            route = destination.E;
+          if (entry != null && (destination = entry.destination) != null) {
+            route = destination.route;
           } else {
             route = null;
           }
@@ -580,9 +600,9 @@ public final class AppNavigationKt {
             }
           }
           // The numeric flags mark which scaffold parameters were passed; the rest use defaults.
-          s1_2.a(null, null, null, (Function2) o.b_2.p(innerComposer, -819890872, true, new BottomBarContent(current, bottomBarScreens, navController)), null,
+          ScaffoldKt.Scaffold(null, null, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819890872, true, new PageListContent(current, bottomBarScreens, navController)), null,
                   null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                  (Function3) o.b_2.p(innerComposer, -819891668, true, new ScaffoldContent(viewModel, navController, onTestStart, onSettingsAction, onFailure, changed)), innerComposer, 2100224, 12582912,
+                  (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891668, true, new TestScreenContent(viewModel, navController, onTestStart, onSettingsAction, onFailure, changed)), innerComposer, 2100224, 12582912,
                   131063);
         }
         return Unit.INSTANCE;
@@ -593,13 +613,13 @@ public final class AppNavigationKt {
       }
     }
 
-    theme.ThemeKt.AppTheme((Function2) o.b_2.p(composer, -819890969, true, new AppContent()), composer, 6);
-    q1_2 scope = composer.M();
+    AppTheme.Theme((Function2) ComposableLambdaKt.composableLambda(composer, -819890969, true, new AppContent()), composer, 6);
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       final class RecomposeMainScreen extends Lambda implements Function2 {
         @Override
         public Object invoke(Object p1, Object p2) {
-          h0.g_2 nextComposer = (h0.g_2) p1;
+          Composer nextComposer = (Composer) p1;
           ((Number) p2).intValue();
           // Recomposition reruns with bit 1 set in changed to force the call.
           AppNavigationKt.MainScreen(viewModel, onTestStart, onFailure, onSettingsAction, nextComposer, changed | 1);
@@ -610,7 +630,7 @@ public final class AppNavigationKt {
           super(2);
         }
       }
-      scope.a(new RecomposeMainScreen());
+      scope.updateScope(new RecomposeMainScreen());
     }
   }
 }

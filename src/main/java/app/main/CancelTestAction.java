@@ -19,13 +19,13 @@ public final class CancelTestAction extends FunctionReferenceImpl implements Fun
     @Override
     public Unit invoke() {
         MainViewModel viewModel = (MainViewModel) this.receiver;
-        Job testJob = viewModel.testJob;
+        Job testJob = viewModel.analysisJob;
         // A test may never have started, so the job can be null.
         if (testJob != null) {
             testJob.cancel(null);
         }
         // State resets to Empty even when there was no job to cancel.
-        viewModel.testState.setValue(Empty.INSTANCE);
+        viewModel.messageState.setValue(Empty.INSTANCE);
         return Unit.INSTANCE;
     }
 }

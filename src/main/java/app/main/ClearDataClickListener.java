@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import extensions.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import me.torbetix.pagespeed.MainActivity;
 import me.torbetix.pagespeed.viewmodels.MainViewModel;
@@ -30,7 +30,7 @@ public final class ClearDataClickListener implements DialogInterface.OnClickList
         MainViewModel viewModel = (MainViewModel)this$0.viewModelDelegate.getValue();
         // Launched in the view model's scope, so the task is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new ClearDataTask(viewModel, null));
     }
 }

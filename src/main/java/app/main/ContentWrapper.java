@@ -1,9 +1,10 @@
 package app.main;
 
-import app.ads2.SettingsEvent;
+import app.ads2.SettingsAction;
 import app.ads2.SettingsScreenKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,27 +12,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Hands the stored modifier, click handler and event callback on to the settings screen.
  */
-public final class ContentWrapper extends Lambda<Unit> implements Function3<androidx.navigation.g_2, Composer, Integer, Unit> {
+public final class ContentWrapper extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final Modifier modifier;
     public final Function0<Unit> onClick;
-    public final Function1<SettingsEvent, Unit> content;
+    public final Function1<SettingsAction, Unit> content;
     public final int flags;
 
-    public ContentWrapper(Modifier modifier, Function0<Unit> onClick, Function1<? super SettingsEvent, Unit> content, int i) {
+    public ContentWrapper(Modifier modifier, Function0<Unit> onClick, Function1<? super SettingsAction, Unit> content, int i) {
         super(3);
         this.modifier = modifier;
         this.onClick = onClick;
-        this.content = (Function1<SettingsEvent, Unit>) content;
+        this.content = (Function1<SettingsAction, Unit>) content;
         this.flags = i;
     }
 
     @Override
-    public Unit invoke(androidx.navigation.g_2 entry, Composer composer, Integer num) {
+    public Unit invoke(NavBackStackEntry entry, Composer composer, Integer num) {
         ((Number) num).intValue();
         // Flag bits are shifted and masked into the layout the screen expects: (flags >> 3) & 14
         // keeps bits 1 to 3 and (flags >> 6) & 896 keeps bits 7 to 9; for flags 0x70 this gives

@@ -4,11 +4,14 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.ads.IoKt;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import factories.ActivityFactoryEntry;
-import factories.FactoryParts;
-import factories.InjectingViewModelFactory;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -16,13 +19,13 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
     /**
      * volatile, so the double-checked creation below publishes a fully built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
      public InjectedActivity() {
     // Registered in the constructor so it is in place before the context becomes available.
-    m(new ActivityInjectListener(this));
+    addOnContextAvailableListener(new ActivityInjectListener(this));
     }
 
     @Override
@@ -30,27 +33,28 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }}}
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     /**
      * Wraps the default view model factory so that injected view models are created by the component.
      */
     @Override
-    public androidx.lifecycle.b0_2.b_2 g() {
-        androidx.lifecycle.b0_2.b_2 delegate = super.g();
-        FactoryParts factory =
-                IoKt.getComponent(this, ActivityFactoryEntry.class).factoryParts();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+        InternalFactoryFactory factory =
+                EntryPoints.get(this, ActivityEntryPoint.class).getHiltInternalFactoryFactory();
         Bundle defaultArgs =
                 getIntent() != null ? getIntent().getExtras() : null;
         // If the superclass gives no factory, a default one is built from the application, this
         // activity and the intent extras.
-        androidx.lifecycle.b0_2.b_2 fallback = delegate == null
-                ? new androidx.lifecycle.x_2(factory.application, this, defaultArgs) : delegate;
+        ViewModelProvider.Factory fallback = delegate == null
+                ? new SavedStateViewModelFactory(factory.application, this, defaultArgs) : delegate;
         // Keys in factory.keys are built by the component; any other view model goes to the
         // fallback.
-        return new InjectingViewModelFactory(this, defaultArgs, factory.keys, fallback, factory.viewModelBuilder);
+        // The 2.48 factory takes no owner or arguments: its view models get a handle of their own.
+        return new HiltViewModelFactory(factory.keys, fallback, factory.viewModelBuilder);
     }
 }

@@ -2,6 +2,9 @@ package app.main;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import me.torbetix.pagespeed.App;
@@ -12,16 +15,21 @@ public abstract class InjectedApplication
     /**
      * Builds the app component lazily and holds it for the application's lifetime.
      */
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {});
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(
+                    new ComponentSupplier() {
+                        @Override
+                        public Object get() {
+                            return new AppComponent(new ApplicationContextModule(InjectedApplication.this), null);
+                        }
+                    });
     @Override
     public final Object generatedComponent(){
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
     @Override
     public void onCreate() {
-        ((AppInjector) componentManager.d()).injectApp((App) this);
+        ((AppInjector) componentManager.generatedComponent()).injectApp((App) this);
         super.onCreate();
     }
 

@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 /** @noinspection SpellCheckingInspection*/
 public final class NavigateToHistoryDetail extends Lambda implements Function1 {
-  public final androidx.navigation.s_2 navController;
+  public final NavHostController navController;
 
-  public NavigateToHistoryDetail(androidx.navigation.s_2 navController) {
+  public NavigateToHistoryDetail(NavHostController navController) {
     super(1);
     this.navController = navController;
   }
@@ -30,7 +31,7 @@ public final class NavigateToHistoryDetail extends Lambda implements Function1 {
       String it = (String) p1;
       Intrinsics.checkNotNullParameter(it, "id");
       String encodedId = URLEncoder.encode(it, StandardCharsets.UTF_8.toString());
-      NavController.j(navController, Screen.HistoryDetail.name() + "/" + encodedId, null, null, 6, null);
+      NavController.navigate$default(navController, Screen.HistoryDetail.name() + "/" + encodedId, null, null, 6, null);
       return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // Encoding declares a checked exception, which cannot pass through this override's signature

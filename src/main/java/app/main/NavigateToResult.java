@@ -1,7 +1,12 @@
 package app.main;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+import app.state.Empty;
 import me.torbetix.pagespeed.Screen;
 import me.torbetix.pagespeed.viewmodels.MainViewModel;
 import kotlin.Unit;
@@ -11,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** @noinspection SpellCheckingInspection*/
 public final class NavigateToResult extends Lambda implements Function1 {
-  public final androidx.navigation.s_2 navController;
+  public final NavHostController navController;
   public final MainViewModel viewModel;
 
-  public NavigateToResult(androidx.navigation.s_2 navController, MainViewModel viewModel) {
+  public NavigateToResult(NavHostController navController, MainViewModel viewModel) {
     super(1);
     this.navController = navController;
     this.viewModel = viewModel;
@@ -27,19 +32,19 @@ public final class NavigateToResult extends Lambda implements Function1 {
   @Override
   public Object invoke(Object p1) {
     int it = ((Number) p1).intValue();
-    androidx.navigation.g_2 entry = this.navController.e();
+    NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
     String route = null;
     if (entry != null) {
-      androidx.navigation.n_2 destination = entry.y;
+      NavDestination destination = entry.destination;
       if (destination != null) {
-        route = destination.E;
+        route = destination.route;
       }
     }
     if (Intrinsics.areEqual(route, Screen.Home.name())) {
-      NavController.j(this.navController, Screen.Result.name() + "/" + it, null, null, 6, null);
+      NavController.navigate$default(this.navController, Screen.Result.name() + "/" + it, null, null, 6, null);
       // The test state resets to idle after navigating, so returning to Home does not navigate
       // again.
-      viewModel.testState.j(state.Idle.INSTANCE);
+      viewModel.messageState.setValue(Empty.INSTANCE);
     }
     return Unit.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +14,9 @@ import me.torbetix.pagespeed.Screen;
  */
 public final class NavigateToResultAction extends Lambda<Unit> implements Function1<Number, Unit> {
 
-    public final androidx.navigation.s_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToResultAction(androidx.navigation.s_2 navController) {
+    public NavigateToResultAction(NavHostController navController) {
         super(1);
         this.navController = navController;
     }
@@ -26,7 +27,7 @@ public final class NavigateToResultAction extends Lambda<Unit> implements Functi
         int destinationId = it.intValue();
 
         // The route is the screen name, a slash and the id; for example "Result/42" for 42.
-        NavController.j(navController, Screen.Result.name() + "/" + destinationId, null, null, 6, null);
+        NavController.navigate$default(navController, Screen.Result.name() + "/" + destinationId, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PageListContent extends Lambda<Unit> implements Function2<Com
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (this.$item.showBottomBar) {
+        if (this.$item.showInBottomBar) {
             // Each branch opens its own replaceable group with a distinct key so switching between
             // them keeps slot positions consistent.
             composer.startReplaceableGroup(-313455615);

@@ -1,5 +1,13 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.ads2.HomeScreen;
+import app.state.Empty;
+import app.state.Result;
 import me.torbetix.pagespeed.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +23,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
   public final Function0<Unit> onCancel;
   public final Function0<Unit> onFailure;
   public final int changed;
-  public final androidx.navigation.s_2 navController;
+  public final NavHostController navController;
 
   /**
    * Home route content: observes the test state, starting idle, and hands the callbacks and result
@@ -23,18 +31,18 @@ public final class ResultScreenContent extends Lambda implements Function3 {
    */
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    androidx.navigation.g_2 it = (androidx.navigation.g_2) p1;
-    h0.g_2 composer = (h0.g_2) p2;
+    NavBackStackEntry it = (NavBackStackEntry) p1;
+    Composer composer = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
-    state.TestState model = (state.TestState) p0.c_2.a(viewModel.testState, state.Idle.INSTANCE, composer).getValue();
+    Result model = (Result) LiveDataAdapterKt.observeAsState(viewModel.messageState, Empty.INSTANCE, composer).getValue();
     Function1<String, Unit> testStart = this.onTestStart;
     Function0<Unit> cancel = onCancel;
     Function0<Unit> failure = onFailure;
     NavigateToResult navigateToResult = new NavigateToResult(navController, viewModel);
     // Shifts the parent's change bits for the passed callbacks into the home screen's parameter
     // slots; 0x8 marks the state as uncertain.
-    screens.HomeScreenKt.HomeScreen(
+    HomeScreen.ResultScreen(
             model,
             testStart,
             cancel,
@@ -55,7 +63,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
           Function0<Unit> onCancel,
           Function0<Unit> onFailure,
           int changed,
-          androidx.navigation.s_2 navController) {
+          NavHostController navController) {
     super(3);
     this.viewModel = viewModel;
     this.onTestStart = (Function1<String, Unit>) onTestStart;

@@ -2,7 +2,8 @@ package app.main;
 
 import android.os.Bundle;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,11 +22,11 @@ public final class TestIdReader extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entry2, Object composer2, Object num) {
-        final androidx.navigation.g_2 entry = (androidx.navigation.g_2) entry2;
+        final NavBackStackEntry entry = (NavBackStackEntry) entry2;
         final Composer composer = (Composer) composer2;
         ((Number) num).intValue();
 
-        Bundle arguments = entry.z;
+        Bundle arguments = entry.arguments;
         if (arguments != null) {
             // A missing key yields 0 and does not throw.
             arguments.getInt("testId");

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import app.ads2.SelectableItem;
+import app.ads2.SettingsAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,17 +18,17 @@ public final class TestScreenContent extends Lambda<Unit> implements Function3<P
     public final int $$dirty;
     public final Function0<Unit> $onBack;
     public final Function1<String, Unit> $onNavigate;
-    public final Function1<SelectableItem, Unit> $onSelect;
+    public final Function1<SettingsAction, Unit> $onSelect;
     public final NavHostController $navController;
     public final MainViewModel $viewModel;
 
     @SuppressWarnings("unchecked")
-    public TestScreenContent(MainViewModel mainViewModel, NavHostController navHostController, Function1<? super String, Unit> onNavigate, Function1<? super SelectableItem, Unit> onSelect, Function0<Unit> onBack, int dirty) {
+    public TestScreenContent(MainViewModel mainViewModel, NavHostController navHostController, Function1<? super String, Unit> onNavigate, Function1<? super SettingsAction, Unit> onSelect, Function0<Unit> onBack, int dirty) {
         super(3);
         this.$viewModel = mainViewModel;
         this.$navController = navHostController;
         this.$onNavigate = (Function1<String, Unit>) onNavigate;
-        this.$onSelect = (Function1<SelectableItem, Unit>) onSelect;
+        this.$onSelect = (Function1<SettingsAction, Unit>) onSelect;
         this.$onBack = onBack;
         this.$$dirty = dirty;
     }
@@ -47,7 +47,7 @@ public final class TestScreenContent extends Lambda<Unit> implements Function3<P
         // skipping allowed the body is skipped.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             // The flags pass the captured parameters' change bits on to the nav host
-            AppNavigationKt.AppNavHost(this.$navController, PaddingKt.padding(Modifier.Companion, paddingValues), this.$viewModel, this.$onNavigate, this.$onSelect, new CancelTestAction(this.$viewModel), this.$onBack, composer, ((this.$$dirty << 3) & 57344) | 520 | ((this.$$dirty << 6) & 7168) | ((this.$$dirty << 12) & 3670016), 0);
+            AppNavigationKt.AppNavigation(this.$navController, PaddingKt.padding(Modifier.Companion, paddingValues), this.$viewModel, this.$onNavigate, this.$onSelect, new CancelTestAction(this.$viewModel), this.$onBack, composer, ((this.$$dirty << 3) & 57344) | 520 | ((this.$$dirty << 6) & 7168) | ((this.$$dirty << 12) & 3670016), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,15 +4,17 @@ import android.os.Bundle;
 
 import app.ads2.TestResultsKt;
 
-import compose.Composer;
-import compose.ObservableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import extensions.ViewModelScopes;
 
 import java.util.List;
 
@@ -23,31 +25,31 @@ import kotlin.jvm.internal.Lambda;
 
 import me.torbetix.pagespeed.viewmodels.MainViewModel;
 
-import model.ResultItem;
+import app.audit.WebPageTestResult;
 
 import tasks.LoadWebPageTask;
 
 /**
  * Screen content for one web page: starts its load and shows the results sheet once items exist.
  */
-public final class WebPageListContent extends Lambda<Unit> implements Function3<androidx.navigation.g_2, Composer, Integer, Unit> {
+public final class WebPageListContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
    public final MainViewModel viewModel;
-   public final ObservableState<List<ResultItem>> itemsState;
+   public final State<List<WebPageTestResult>> itemsState;
    public final Function0<Unit> onClose;
-   public final androidx.navigation.s_2 navController;
-   public WebPageListContent(MainViewModel viewModel, ObservableState<? extends List<? extends ResultItem>> itemsState, Function0<Unit> onClose, androidx.navigation.s_2 navController) {
+   public final NavHostController navController;
+   public WebPageListContent(MainViewModel viewModel, State<? extends List<? extends WebPageTestResult>> itemsState, Function0<Unit> onClose, NavHostController navController) {
        super(3);
        this.viewModel = viewModel;
-       this.itemsState = (ObservableState<List<ResultItem>>) (ObservableState) itemsState;
+       this.itemsState = (State<List<WebPageTestResult>>) (State) itemsState;
        this.onClose = onClose;
        this.navController = navController;
    }
 
    @Override
-   public Unit invoke(androidx.navigation.g_2 entry, Composer composer, Integer num) {
+   public Unit invoke(NavBackStackEntry entry, Composer composer, Integer num) {
 
        ((Number) num).intValue();
-       Bundle arguments = entry.z;
+       Bundle arguments = entry.arguments;
 
        // With no arguments or no "webpage" entry, the page id becomes an empty string, never null.
        String id = arguments != null ? arguments.getString("webpage") : null;
@@ -64,36 +66,36 @@ public final class WebPageListContent extends Lambda<Unit> implements Function3<
        if (loadJob != null) {
            loadJob.cancel(null);
        }
-       viewModel.loadJob = BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+       viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                new LoadWebPageTask(viewModel, webpage, null));
 
-       final List<ResultItem> itemList = itemsState.getValue();
+       final List<WebPageTestResult> itemList = itemsState.getValue();
 
        // Every path opens its own group under a distinct key and closes it again, so the
        // composer's groups stay balanced.
        if (itemList == null) {
-           composer.startGroup(1767082825);
+           composer.startReplaceableGroup(1767082825);
        }
        else {
-           composer.startGroup(334097336);
+           composer.startReplaceableGroup(334097336);
 
            // An empty list shows nothing, the same as the null case.
            if (!itemList.isEmpty()) {
-               composer.startGroup(1994081816);
+               composer.startReplaceableGroup(1994081816);
                TestResultsKt.TestResultsSheet(
                        itemList,
                        onClose,
                        new NavigateToResultAction(navController),
                        composer, 8);
            } else {
-               composer.startGroup(1994081965);
+               composer.startReplaceableGroup(1994081965);
            }
 
            // Closes the inner group opened in either branch above.
-           composer.endGroup();
+           composer.endReplaceableGroup();
        }
        // Closes the outer group opened for the null or non-null case.
-       composer.endGroup();
+       composer.endReplaceableGroup();
        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.nav;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.p_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One chart slice: its share of the full circle and its colour.
@@ -31,7 +31,7 @@ public final class PerformanceData {
         if (!Intrinsics.areEqual((Object) proportion, that.proportion)) {
             return false;
         }
-        if (!p_2.c(color, that.color)) {
+        if (color != that.color) {
             return false;
         }
         return true;
@@ -40,7 +40,7 @@ public final class PerformanceData {
     @Override
     public int hashCode() {
         // Combines both fields the usual way, so equal instances hash the same.
-        return (Float.floatToIntBits(this.proportion) * 31) + p_2.i(this.color);
+        return (Float.floatToIntBits(this.proportion) * 31) + Long.hashCode(this.color);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PerformanceData {
         sb.append("PerformanceData(proportion=");
         sb.append(this.proportion);
         sb.append(", color=");
-        sb.append((Object) p_2.j(this.color));
+        sb.append((Object) new Color(this.color));
         sb.append(')');
         return sb.toString();
     }

@@ -1,7 +1,5 @@
 package app.nav;
 
-import d0.h1_2;
-
 import kotlin.Unit;
 
 import me.torbetix.pagespeed.Screen;
@@ -9,6 +7,8 @@ import me.torbetix.pagespeed.Screen;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws a tab's icon, taken from its screen.
@@ -24,13 +24,13 @@ public final class TabIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h0.g_2 composer1 = (h0.g_2) composer;
+        Composer composer1 = (Composer) composer;
         // Skips drawing when the changed bits say nothing changed and the composer allows
         // skipping.
-        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer1.z()) {
-            composer1.f();
+        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            h1_2.b(screen.icon, null, null, 0L, composer1, 48, 12);
+            IconKt.Icon(screen.icon, null, null, 0L, composer1, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.nav;
 
-import d0.u3_2;
-
 import kotlin.Unit;
 
 import me.torbetix.pagespeed.Screen;
@@ -9,6 +7,8 @@ import me.torbetix.pagespeed.Screen;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that shows a tab's label, using the screen's enum name as the text.
@@ -24,12 +24,12 @@ public final class TabLabelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        h0.g_2 composer1 = (h0.g_2) composer;
+        Composer composer1 = (Composer) composer;
         // Same skip rule as the icon: nothing changed and skipping allowed means no redraw.
-        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer1.z()) {
-            composer1.f();
+        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            u3_2.c(screen.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 64,
+            TextKt.Text(screen.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 64,
                     65534);
         }
         return Unit.INSTANCE;

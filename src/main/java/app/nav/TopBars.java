@@ -1,41 +1,53 @@
 package app.nav;
 
-import androidx.compose.ui.platform.i0_2;
-
-import c1.o_2;
-
-import d0.h1_2;
-import d0.u3_2;
-import d0.x3_2;
-
-import e.k_2;
-
-import h0.i2_2;
-import h0.q1_2;
-import h0.s1_2;
-
-import i1.t_2;
-
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Objects;
-
-import s.j_2;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.a1_2;
-import x.d1_2;
-import x.u0_2;
-
-import y0.j0_2;
-import y0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import animation.ComposableFactory;
+import animation.ComposeSpacer;
+import animation.NodeEmitter;
+import animation.Updaters;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class TopBars {
 
@@ -43,95 +55,94 @@ public final class TopBars {
      * Top bar with a title and a leading icon that calls onClose; mask bit 2 means the icon
      * argument was left out and the back arrow is used.
      */
-    public static final void TopAppBar(String title, c1.d_2 icon, Function0<Unit> onClose, h0.g_2 composer, int changed, int mask) {
+    public static final void TopAppBar(String title, ImageVector icon, Function0<Unit> onClose, Composer composer, int changed, int mask) {
         final int changedArg;
-        c1.d_2 iconArg;
+        ImageVector iconArg;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        h0.g_2 composer1 = composer.v(-987688155);
-        Object a = h0.n_2.a;
+        Composer composer1 = composer.startRestartGroup(-987688155);
         changedArg = changed;
         // For each parameter, a set mask bit marks it as defaulted, and the changed bits record
         // whether it differs from the last call.
         if ((mask & 1) != 0) {
             changed = changedArg | 6;
         } else if ((changedArg & 14) == 0) {
-            changed = changedArg | ((composer1.K(title) ? 4 : 2));
+            changed = changedArg | ((composer1.changed(title) ? 4 : 2));
         }
         if ((changedArg & 112) == 0) {
             iconArg = icon;
             // A defaulted icon counts as unchanged; otherwise the composer decides.
-            changed |= ((mask & 2) != 0) ? 16 : (composer1.K(iconArg) ? 32 : 16);
+            changed |= ((mask & 2) != 0) ? 16 : (composer1.changed(iconArg) ? 32 : 16);
         } else {
             iconArg = icon;
         }
         if ((mask & 4) != 0) {
             changed |= 384;
         } else if ((changedArg & 896) == 0) {
-            changed |= (composer1.K(onClose) ? 256 : 128);
+            changed |= (composer1.changed(onClose) ? 256 : 128);
         }
-        if ((changed & 731 ^ 146) == 0 && composer1.z()) {
-            composer1.f();
+        if ((changed & 731 ^ 146) == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // Bit 1 of changed marks a forced restart; defaults were already resolved, so the
             // default step is skipped.
-            if ((changedArg & 1) != 0 && !composer1.r()) {
-                composer1.t();
+            if ((changedArg & 1) != 0 && !composer1.getDefaultsInvalid()) {
+                composer1.skipCurrentGroup();
                 if ((mask & 2) != 0) {
                     // Clears the icon's changed bits, since the value comes from the cache and not
                     // from the caller.
                     changed &= -113;
                 }
             } else {
-                composer1.u();
+                composer1.startDefaults();
                 if ((mask & 2) != 0) {
-                    e0.a_2 filledIcons = e0.a_2.a;
-                    iconArg = f0.a_2.a;
+                    Icons filledIcons = Icons.INSTANCE;
+                    iconArg = ArrowBackKt._arrowBack;
                     // The default back arrow is built once and cached.
                     if (iconArg == null) {
                         // A 24 by 24 viewport, filled with solid black.
-                        c1.d_2.a_2 builder = new c1.d_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                        int a2 = o_2.a;
-                        p_2.a_2 colorCompanion = p_2.b;
-                        long black = p_2.c;
-                        final j0_2 brush = new j0_2(black, null);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+                        int a2 = VectorKt.DefaultFillType;
+                        Color.Companion colorCompanion = Color.Companion;
+                        long black = Color.Black;
+                        final SolidColor brush = new SolidColor(black, null);
                         final ArrayList arrayList = new ArrayList();
-                        final c1.g_2.f_2 moveTo = new c1.g_2.f_2(20.0f, 11.0f);
+                        final PathNode.MoveTo moveTo = new PathNode.MoveTo(20.0f, 11.0f);
                         arrayList.add(moveTo);
-                        final c1.g_2.d_2 horizontalTo = new c1.g_2.d_2(7.83f);
+                        final PathNode.HorizontalTo horizontalTo = new PathNode.HorizontalTo(7.83f);
                         arrayList.add(horizontalTo);
-                        final c1.g_2.m_2 relativeLineTo = new c1.g_2.m_2(5.59f, -5.59f);
+                        final PathNode.RelativeLineTo relativeLineTo = new PathNode.RelativeLineTo(5.59f, -5.59f);
                         arrayList.add(relativeLineTo);
-                        final c1.g_2.e_2 lineTo = new c1.g_2.e_2(12.0f, 4.0f);
+                        final PathNode.LineTo lineTo = new PathNode.LineTo(12.0f, 4.0f);
                         arrayList.add(lineTo);
-                        final c1.g_2.m_2 relativeLineTo2 = new c1.g_2.m_2(-8.0f, 8.0f);
+                        final PathNode.RelativeLineTo relativeLineTo2 = new PathNode.RelativeLineTo(-8.0f, 8.0f);
                         arrayList.add(relativeLineTo2);
-                        final c1.g_2.m_2 relativeLineTo3 = new c1.g_2.m_2(8.0f, 8.0f);
+                        final PathNode.RelativeLineTo relativeLineTo3 = new PathNode.RelativeLineTo(8.0f, 8.0f);
                         arrayList.add(relativeLineTo3);
-                        final c1.g_2.m_2 relativeLineTo4 = new c1.g_2.m_2(1.41f, -1.41f);
+                        final PathNode.RelativeLineTo relativeLineTo4 = new PathNode.RelativeLineTo(1.41f, -1.41f);
                         arrayList.add(relativeLineTo4);
-                        final c1.g_2.e_2 lineTo2 = new c1.g_2.e_2(7.83f, 13.0f);
+                        final PathNode.LineTo lineTo2 = new PathNode.LineTo(7.83f, 13.0f);
                         arrayList.add(lineTo2);
-                        final c1.g_2.d_2 horizontalTo2 = new c1.g_2.d_2(20.0f);
+                        final PathNode.HorizontalTo horizontalTo2 = new PathNode.HorizontalTo(20.0f);
                         arrayList.add(horizontalTo2);
-                        final c1.g_2.r_2 relativeVerticalTo = new c1.g_2.r_2(-2.0f);
+                        final PathNode.RelativeVerticalTo relativeVerticalTo = new PathNode.RelativeVerticalTo(-2.0f);
                         arrayList.add(relativeVerticalTo);
-                        final c1.g_2.b_2 close = c1.g_2.b_2.c;
+                        final PathNode.Close close = PathNode.Close.INSTANCE;
                         arrayList.add(close);
                         final String str = "";
-                        c1.d_2.a_2.a(builder, arrayList, 0, str, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-                        final c1.d_2 built = builder.c();
+                        ImageVector.Builder.addPath$default(builder, arrayList, 0, str, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                        final ImageVector built = builder.build();
                         iconArg = built;
-                        f0.a_2.a = iconArg;
+                        ArrowBackKt._arrowBack = iconArg;
                     }
                     // Fails fast if the icon is still missing after the default step.
                     Intrinsics.checkNotNull(iconArg);
                     changed &= -113;
                 }
-                composer1.I();
+                composer1.endDefaults();
             }
             int bits = changed;
-            c1.d_2 iconValue = iconArg;
+            ImageVector iconValue = iconArg;
             final class IconContent extends Lambda implements Function2 {
 
                 IconContent() {
@@ -140,13 +151,13 @@ public final class TopBars {
 
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    h0.g_2 composer2 = (h0.g_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer2.z()) {
-                        composer2.f();
+                    Composer composer2 = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The title is limited to two lines; its stability bits pass through
                         // unchanged.
-                        u3_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, null, composer2,
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, null, composer2,
                                 bits & 0xe, 3136, 57342);
                     }
                     return Unit.INSTANCE;
@@ -160,41 +171,39 @@ public final class TopBars {
 
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    h0.g_2 composer2 = (h0.g_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer2.z()) {
-                        composer2.f();
+                    Composer composer2 = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        int modifierStable = t0.f_2.v_3;
-                        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.x;
-                        composer2.g(-3686930);
-                        Object marker = h0.n_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        composer2.startReplaceableGroup(-3686930);
                         // The close handler is rebuilt only when onClose changes.
-                        boolean invalid = composer2.K(onClose);
-                        Object handler = composer2.h();
-                        if (invalid || handler == h0.g_2.a_2.b) {
+                        boolean invalid = composer2.changed(onClose);
+                        Object handler = composer2.rememberedValue();
+                        if (invalid || handler == Composer.Companion.getEmpty()) {
                             handler = new CloseHandler(onClose);
-                            composer2.x(handler);
+                            composer2.updateRememberedValue(handler);
                         }
-                        composer2.E();
+                        composer2.endReplaceableGroup();
                         // The icon gets an empty content description and 8 units of padding, and
                         // tapping it runs the close handler.
-                        h1_2.b(iconValue, "", k_2.x(u.m_2.c(modifierCompanion, false, null, null, (Function0) handler, 7), 8), 0L,
+                        IconKt.Icon(iconValue, "", PaddingKt.padding(ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) handler, 7), 8), 0L,
                                 composer2, bits >> 3 & 0xe | 0x30, 8);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            d0.b_2.b((Function2) o.b_2.p(composer1, -819894823, true, new IconContent()), null,
-                    (Function2) o.b_2.p(composer1, -819895004, true, new ArrowBackButton()), null, 0L, 0L, 0.0f, composer1,
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer1, -819894823, true, new IconContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer1, -819895004, true, new ArrowBackButton()), null, 0L, 0L, 0.0f, composer1,
                     390, 122);
         }
-        q1_2 endRestart = composer1.M();
+        ScopeUpdateScope endRestart = composer1.endRestartGroup();
         if (endRestart == null) {
             return;
         }
         // The resolved icon, not the raw argument, is captured, so restarts keep whichever default
         // was chosen.
-        c1.d_2 iconResolved = iconArg;
+        ImageVector iconResolved = iconArg;
         final class TopAppBarRecompose extends Lambda implements Function2 {
 
             TopAppBarRecompose() {
@@ -203,68 +212,67 @@ public final class TopBars {
 
             @Override
             public Object invoke(Object composerObj, Object changedObj) {
-                h0.g_2 composer2 = (h0.g_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 TopBars.TopAppBar(title, iconResolved, onClose, composer2, changedArg | 1, mask);
                 return Unit.INSTANCE;
             }
         }
         TopAppBarRecompose action = new TopAppBarRecompose();
-        endRestart.a(action);
+        endRestart.updateScope(action);
     }
 
     /**
      * Full-width clickable row with an icon, a spacer and a title; mask bit 4 means
      * contentDescription was left out and becomes empty.
      */
-    public static final void IconTitleButton(c1.d_2 icon, String title, String contentDescription, Function0<Unit> onClick, h0.g_2 composer, int changed, int mask) {
+    public static final void IconTitleButton(ImageVector icon, String title, String contentDescription, Function0<Unit> onClick, Composer composer, int changed, int mask) {
         String str;
-        final h0.g_2 composer1;
+        final Composer composer1;
         final int changedArg;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer1 = composer.v(671872705);
-        Object a = h0.n_2.a;
+        composer1 = composer.startRestartGroup(671872705);
         changedArg = changed;
         if ((mask & 1) != 0) {
             changed = changedArg | 6;
         } else if ((changedArg & 14) == 0) {
-            changed = changedArg | ((composer1.K(icon) ? 4 : 2));
+            changed = changedArg | ((composer1.changed(icon) ? 4 : 2));
         }
         if ((mask & 2) != 0) {
             changed |= 48;
         } else if ((changedArg & 112) == 0) {
-            changed |= (composer1.K(title) ? 32 : 16);
+            changed |= (composer1.changed(title) ? 32 : 16);
         }
         int changed3 = mask & 4;
         str = contentDescription;
         if (changed3 != 0) {
             changed |= 384;
         } else if ((changedArg & 896) == 0) {
-            changed |= (composer1.K(contentDescription) ? 256 : 128);
+            changed |= (composer1.changed(contentDescription) ? 256 : 128);
         }
         if ((mask & 8) != 0) {
             changed |= 3072;
         } else if ((changedArg & 7168) == 0) {
-            changed |= (composer1.K(onClick) ? 2048 : 1024);
+            changed |= (composer1.changed(onClick) ? 2048 : 1024);
         }
         // The skip test covers all four parameters' changed bits together.
-        if ((changed & 5851 ^ 1170) == 0 && composer1.z()) {
-            composer1.f();
+        if ((changed & 5851 ^ 1170) == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (changed3 != 0) {
                 // The default is applied only on the composing path, so the restart below sees the
                 // resolved value.
                 str = "";
             }
-            t0.a_2.c_2 centerVertically = t0.a_2.a_3.e;
-            t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.x;
-            t0.f_2 fillWidth = a1_2.g(modifierCompanion, 0.0F, 1);
-            composer1.g(-3686930);
-            boolean invalid = composer1.K(onClick);
-            Object clickAction = composer1.h();
-            if (invalid || clickAction == h0.g_2.a_2.b) {
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1);
+            composer1.startReplaceableGroup(-3686930);
+            boolean invalid = composer1.changed(onClick);
+            Object clickAction = composer1.rememberedValue();
+            if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 final class ClickAction extends Lambda implements Function0 {
 
                     ClickAction() {
@@ -278,60 +286,59 @@ public final class TopBars {
                     }
                 }
                 clickAction = new ClickAction();
-                composer1.x(clickAction);
+                composer1.updateRememberedValue(clickAction);
             }
-            composer1.E();
-            t0.f_2 rowModifier = u.m_2.c(fillWidth, false, null, null, (Function0) clickAction, 7);
+            composer1.endReplaceableGroup();
+            Modifier rowModifier = ClickableKt.clickable$default(fillWidth, false, null, null, (Function0) clickAction, 7);
             // Row holding the icon, a spacer and the title.
-            composer1.g(-1989997546);
-            x.d_2 arrangement = x.d_2.a;
-            t_2 measurePolicy = u0_2.a(x.d_2.b, centerVertically, composer1, 0);
-            composer1.g(1376089335);
-            y1.b_2 density = composer1.c(i0_2.e_4);
-            y1.i_2 layoutDirection = composer1.c(i0_2.i_3);
-            j1.a_2.a_3 nodeCompanion = j1.a_2.i_3;
+            composer1.startReplaceableGroup(-1989997546);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer1, 0);
+            composer1.startReplaceableGroup(1376089335);
+            Density density = composer1.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            Function3<s1_2<j1.a_2>, h0.g_2, Integer, Unit> materializer = i1.p_2.a(rowModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
             // Nodes can only be emitted into the expected applier type; any other type aborts.
-            if (!(composer1.J() instanceof h0.d_2)) {
-                androidx.appcompat.widget.m_2.o();
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.y();
+            composer1.startReusableNode();
             // A new node is created only when inserting; otherwise the existing node is reused.
-            if (composer1.o()) {
-                composer1.p(nodeFactory);
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.s();
+                composer1.useNode();
             }
-            s.l_2.a(composer1, composer1, "composer", nodeCompanion);
-            i2_2.a(composer1, measurePolicy, j1.a_2.a_3.e);
+            NodeEmitter.emitNode(composer1, composer1, "composer", nodeCompanion);
+            Updaters.set(composer1, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            i2_2.a(composer1, density, j1.a_2.a_3.d_4);
+            Updaters.set(composer1, density, ComposeUiNode.Companion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            s1_2 skippableComposer = j_2.a(composer1, layoutDirection, j1.a_2.a_3.f, composer1, "composer", composer1);
+            SkippableUpdater skippableComposer = ComposableFactory.createNode(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer1, "composer", composer1);
             Integer zero = 0;
-            ((o0.b_2) (Object) materializer).invoke(skippableComposer, composer1, zero);
-            composer1.g(2058660585);
-            composer1.g(-326682743);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(skippableComposer, composer1, zero);
+            composer1.startReplaceableGroup(2058660585);
+            composer1.startReplaceableGroup(-326682743);
             float spacing = 8;
-            t0.f_2 padded = k_2.x(modifierCompanion, spacing);
+            Modifier padded = PaddingKt.padding(modifierCompanion, spacing);
             float iconSize = 32;
             // The icon is a 32 by 32 square inside 8 units of padding.
-            t0.f_2 iconModifier = a1_2.j(a1_2.h(padded, iconSize), iconSize);
+            Modifier iconModifier = SizeKt.width(SizeKt.height(padded, iconSize), iconSize);
             int shifted = changed >> 3;
             // The icon and description stability bits are moved into the slots the icon call
             // expects.
-            h1_2.b(icon, str, iconModifier, 0L, composer1, changed & 0xe | 0x180 | shifted & 0x70, 8);
+            IconKt.Icon(icon, str, iconModifier, 0L, composer1, changed & 0xe | 0x180 | shifted & 0x70, 8);
             // An 8-unit-wide spacer sits between the icon and the title.
-            d1_2.a(a1_2.j(a1_2.e(modifierCompanion, 0.0F, 1), spacing), composer1, 6);
-            Object marker = h0.n_2.a;
-            u3_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    composer1.c(x3_2.a_5).f, composer1, shifted & 0xe, 64, 32766);
-            s.i_2.a(composer1);
+            SpacerKt.Spacer(SizeKt.width(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1), spacing), composer1, 6);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    composer1.consume(TypographyKt.LocalTypography).h6, composer1, shifted & 0xe, 64, 32766);
+            ComposeSpacer.emitSpacer(composer1);
         }
-        q1_2 endRestart = composer1.M();
+        ScopeUpdateScope endRestart = composer1.endRestartGroup();
         if (endRestart == null) {
             return;
         }
@@ -344,13 +351,13 @@ public final class TopBars {
 
             @Override
             public Object invoke(Object composerObj, Object changedObj) {
-                h0.g_2 composer2 = (h0.g_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 TopBars.IconTitleButton(icon, title, contentDescriptionArg, onClick, composer2, changedArg | 1, mask);
                 return Unit.INSTANCE;
             }
         }
         IconTitleRecompose action = new IconTitleRecompose();
-        endRestart.a(action);
+        endRestart.updateScope(action);
     }
 }

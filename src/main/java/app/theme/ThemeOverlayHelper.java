@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import me.torbetix.pagespeed.R;
 
-import theming.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public class ThemeOverlayHelper {
   /**
@@ -28,15 +28,15 @@ public class ThemeOverlayHelper {
     // If the context already wraps this overlay, wrapping again would stack the same overlay
     // twice.
     boolean isAppCompat =
-        context instanceof ThemedContext
-            && ((ThemedContext) context).themeResId
+        context instanceof ContextThemeWrapper
+            && ((ContextThemeWrapper) context).getThemeResId()
                 == themeOverlayId;
     ta.recycle();
     // The context is wrapped only when there is an overlay it does not already carry; otherwise it
     // is returned as it is.
     if (themeOverlayId != 0 && !isAppCompat) {
 
-      ThemedContext appCompat = new ThemedContext(context, themeOverlayId);
+      ContextThemeWrapper appCompat = new ContextThemeWrapper(context, themeOverlayId);
 
       ta = context.obtainStyledAttributes(attrs, themeAttrs);
       int androidThemeId = ta.getResourceId(0, 0);

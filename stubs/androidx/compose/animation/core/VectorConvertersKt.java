@@ -4,9 +4,9 @@ package androidx.compose.animation.core;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class VectorConvertersKt {
-    private static final TwoWayConverter<Float, Object> FloatToVector = new TwoWayConverter<Float, Object>() { };
+    private static final TwoWayConverter<Float, AnimationVector1D> FloatToVector = new TwoWayConverter<Float, AnimationVector1D>() { };
 
-    public static TwoWayConverter<Float, Object> getVectorConverter(FloatCompanionObject companion) {
+    public static TwoWayConverter<Float, AnimationVector1D> getVectorConverter(FloatCompanionObject companion) {
         return FloatToVector;
     }
 }

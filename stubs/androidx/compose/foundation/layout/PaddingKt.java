@@ -11,4 +11,8 @@ public final class PaddingKt {
     public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
+        return modifier;
+    }
 }

@@ -15,4 +15,12 @@ public final class SizeKt {
     public static Modifier width(Modifier modifier, float width) {
         return modifier;
     }
+
+    public static Modifier fillMaxHeight$default(Modifier modifier, float fraction, int mask) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
 }

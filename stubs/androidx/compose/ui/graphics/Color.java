@@ -7,7 +7,9 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 public final class Color {
     public static final Companion Companion = new Companion();
     public static final long Black = 0xFF000000L;
+    public static final long Gray = 0xFF888888L;
     public static final long White = 0xFFFFFFFFL;
+    public static final long Cyan = 0xFF00FFFFL;
 
     public final long value;
 
@@ -33,6 +35,11 @@ public final class Color {
 
     public static long convert(long color, ColorSpace colorSpace) {
         return color;
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", value);
     }
 
     public static final class Companion {

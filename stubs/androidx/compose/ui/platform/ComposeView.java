@@ -64,7 +64,17 @@ public final class ComposeView extends FrameLayout {
         FocusManager focusManager = force -> { };
         ProvidedValue<?>[] locals = {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
-                CompositionLocalsKt.LocalDensity.provides(new Density() { }),
+                CompositionLocalsKt.LocalDensity.provides(new Density() {
+                    @Override
+                    public float getDensity() {
+                        return getResources().getDisplayMetrics().density;
+                    }
+
+                    @Override
+                    public float getFontScale() {
+                        return getResources().getConfiguration().fontScale;
+                    }
+                }),
                 CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr),
                 CompositionLocalsKt.LocalFocusManager.provides(focusManager),
                 InspectionModeKt.LocalInspectionMode.provides(false)};

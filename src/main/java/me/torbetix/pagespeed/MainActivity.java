@@ -87,7 +87,7 @@ public final class MainActivity extends InjectedActivity {
                 if ((changed & 11 ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppNavigationKt.AppContent(MainActivity.getViewModel(MainActivity.this),
+                    AppNavigationKt.MainScreen(MainActivity.getViewModel(MainActivity.this),
                             new StartTestHandler(MainActivity.this),
                             new ErrorHandler(MainActivity.this),
                             new MenuActionHandler(MainActivity.this),

@@ -15,9 +15,9 @@ import app.main.DismissDialogListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.dialog.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import app.menu.MenuAction;
+import app.ads2.SettingsAction;
 
 import kotlin.Unit;
 
@@ -34,16 +34,16 @@ public final class MenuActionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        MenuAction action = (MenuAction) o;
-        // Depends on MenuAction declaration order; reordering the enum changes which dialog opens.
+        SettingsAction action = (SettingsAction) o;
+        // Depends on SettingsAction declaration order; reordering the enum changes which dialog opens.
         // Any other ordinal does nothing.
         switch (action.ordinal()) {
             // Clear history: logged when the dialog opens, before the user confirms.
             case 0:
                 FirebaseAnalytics analytics = activity.analytics;
                 analytics.logEvent("clear_history", new Bundle());
-                AlertBuilder alertBuilder = new AlertBuilder(activity);
-                AlertController.AlertParams params = alertBuilder.params;
+                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
+                AlertController.AlertParams params = alertBuilder.P;
                 params.mTitle = "Alert";
                 params.mMessage = "Are you sure want to delete this?";
                 // Deletion happens only through this Yes listener; No just dismisses.
@@ -59,8 +59,8 @@ public final class MenuActionHandler extends Lambda implements Function1 {
             case 1:
                 FirebaseAnalytics analytics2 = activity.analytics;
                 analytics2.logEvent("about_us", new Bundle());
-                AlertBuilder alertBuilder2 = new AlertBuilder(activity);
-                AlertController.AlertParams params2 = alertBuilder2.params;
+                AlertDialog.Builder alertBuilder2 = new AlertDialog.Builder(activity);
+                AlertController.AlertParams params2 = alertBuilder2.P;
                 params2.mTitle = "About";
                 params2.mMessage = "Webpage Speed Test V1.7";
                 DialogInterface.OnClickListener listener3 = DismissDialogListenerAlt.INSTANCE;

@@ -11,15 +11,15 @@ import app.state.AppSettings;
 import app.state.DataSource;
 import app.state.Result;
 
-import app.model.PageItem;
-import app.model.PageResult;
+import app.audit.TestHistory;
+import app.audit.WebPageTestResult;
 
 /**
  * Shared UI state; each *Job field holds the running coroutine for that task so a new start can
  * cancel it.
  */
 public final class MainViewModel extends ViewModel {
-    public final MutableLiveData<PageResult> resultState;
+    public final MutableLiveData<WebPageTestResult> resultState;
     public final DataSource repository;
     public final AppSettings appSettings;
     public final MutableLiveData<Result<Integer>> messageState;
@@ -31,9 +31,9 @@ public final class MainViewModel extends ViewModel {
      * Set in MainActivity.onCreate; null before the first load.
      */
     public Job loadJob;
-    public final MutableLiveData<Result<List<PageItem>>> pageListState;
+    public final MutableLiveData<Result<List<TestHistory>>> pageListState;
     public Job refreshJob;
-    public final MutableLiveData<List<PageResult>> historyState;
+    public final MutableLiveData<List<WebPageTestResult>> historyState;
     public Job historyJob;
     /**
      * All LiveData start empty, so observers get no value until a job posts one.

@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Tag type of the components' constructors; always passed as null.
+ */
+public final class AppComponentModules {
+}

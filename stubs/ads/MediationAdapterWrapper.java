@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package ads;
+
+public class MediationAdapterWrapper {
+    public Object adapter;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package ads;
+
+public class OwnerCallback {
+    public OwnerCallback(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package ads;
+
+public interface PipelineFactory {
+    public default <R> R createPipeline() { return null; }
+}

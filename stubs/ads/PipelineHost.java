@@ -1,0 +1,8 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package ads;
+
+public class PipelineHost {
+    public Object firstSetting;
+    public Object input;
+    public Object secondSetting;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package ads;
+
+public class PositionNotifier implements java.lang.Runnable {
+    public PositionNotifier(Object a0, Object a1, Object a2) {}
+    public void run() {}
+}

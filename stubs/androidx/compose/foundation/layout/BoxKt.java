@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation:foundation-layout (BoxKt): the Box measure policy.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return new MeasurePolicy() {
+            @Override
+            public String toString() {
+                return "Box";
+            }
+        };
+    }
+}

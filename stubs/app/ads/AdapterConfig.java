@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public class AdapterConfig {
+    public Object adapterKey;
+    public Object instanceId;
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's merged Dagger factories.
+package app.ads;
+
+public class BannerRendererFactory implements dagger.internal.Factory {
+    public BannerRendererFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal type from its copy of ExoPlayer.
+package app.ads;
+
+public class ByteInput {
+    public boolean read(Object a0, Object a1, Object a2, Object a3) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's merged Dagger factories.
+package app.ads;
+
+public class ChainFactory implements dagger.internal.Factory {
+    public ChainFactory(Object a0, Object a1) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public class DefaultExecutors {
+    public static app.ads.DefaultExecutorFactory INSTANCE;
+}

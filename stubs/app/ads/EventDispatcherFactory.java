@@ -1,0 +1,8 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public class EventDispatcherFactory implements dagger.internal.Factory {
+    public EventDispatcherFactory(Object a0) {}
+    public EventDispatcherFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public class JsFunctionCall {
+    public Object encoder;
+    public Object functionName;
+}

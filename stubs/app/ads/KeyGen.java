@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public class KeyGen {
+    public KeyGen(Object a0, Object a1, Object a2, Object a3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's merged Dagger factories.
+package app.ads;
+
+public class ListenerEntryFactory implements dagger.internal.Factory {
+    public ListenerEntryFactory(Object a0, Object a1, Object a2) {}
+    public Object get() { return null; }
+}

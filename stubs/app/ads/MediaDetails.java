@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal type from its copy of ExoPlayer.
+package app.ads;
+
+public class MediaDetails {
+    public static app.ads.MediaDetails EMPTY;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public class ModuleBoundFactory implements dagger.internal.Factory {
+    public ModuleBoundFactory(Object a0, Object a1) {}
+    public Object get() { return null; }
+}

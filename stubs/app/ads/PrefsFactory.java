@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's merged Dagger factories.
+package app.ads;
+
+public class PrefsFactory implements dagger.internal.Factory {
+    public PrefsFactory(Object a0, Object a1) {}
+    public Object get() { return null; }
+}

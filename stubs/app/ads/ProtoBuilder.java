@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal type from its copy of protobuf-lite.
+package app.ads;
+
+public class ProtoBuilder<T, U> {
+    public ProtoBuilder(Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public interface RemoteAdLoadCallback {
+    void onAdFailedToLoad(app.ads.LoadErrorParcel error);
+    void onAdLoaded();
+}

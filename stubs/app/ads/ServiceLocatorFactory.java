@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public class ServiceLocatorFactory implements dagger.internal.Factory {
+    public ServiceLocatorFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {}
+    public Object get() { return null; }
+}

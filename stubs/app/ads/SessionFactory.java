@@ -1,0 +1,8 @@
+// Stand-in for one of the ad SDK's merged Dagger factories.
+package app.ads;
+
+public class SessionFactory implements dagger.internal.Factory {
+    public SessionFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
+    public SessionFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public class SignalErrorMapper implements com.google.common.util.concurrent.AsyncFunction {
+    public static app.ads.SignalErrorMapper INSTANCE;
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.ads;
+
+public class VariantHandler {
+    public VariantHandler(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package app.text;
+
+public class TextConcat {
+    public static <R> R concat(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package common;
+
+public class IdGenerator {
+    public IdGenerator(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK.
+package core;
+
+public class LazyHolder {
+    public LazyHolder(Object a0) {}
+}

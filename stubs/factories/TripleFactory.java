@@ -1,0 +1,7 @@
+// Stand-in for one of the ad SDK's merged Dagger factories.
+package factories;
+
+public class TripleFactory implements dagger.internal.Factory {
+    public TripleFactory(Object a0, Object a1, Object a2, Object a3) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ad SDK internal type from its copy of Volley.
+package logging;
+
+public class AdLog {
+    public static <R> R debug(Object a0) { return null; }
+    public static <R> R error(Object a0) { return null; }
+    public static <R> R info(Object a0) { return null; }
+    public static <R> R warn(Object a0, Object a1) { return null; }
+}
