@@ -36,6 +36,8 @@ public class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteProgram
                 program.bindLong(index, (Long) value);
             } else if (value instanceof Double) {
                 program.bindDouble(index, (Double) value);
+            } else if (value instanceof byte[]) {
+                program.bindBlob(index, (byte[]) value);
             } else {
                 program.bindString(index, (String) value);
             }
@@ -59,6 +61,11 @@ public class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteProgram
 
     @Override
     public void bindString(int index, String value) {
+        mBindings[index] = value;
+    }
+
+    @Override
+    public void bindBlob(int index, byte[] value) {
         mBindings[index] = value;
     }
 }

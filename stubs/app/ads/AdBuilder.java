@@ -1,7 +1,10 @@
-// Stand-in for an internal type of the Google Mobile Ads SDK.
+// Stand-in for an internal type of the Google Mobile Ads SDK: the ad request builder.
 package app.ads;
 
 public interface AdBuilder {
-    public default <R> R build() { return null; }
-    public default <R> R withInput(Object a0) { return null; }
+    AdBuilder withInput(AdInput input);
+
+    AdBuilder withRequestConfig(AdRequestConfig config);
+
+    AdGraph build();
 }

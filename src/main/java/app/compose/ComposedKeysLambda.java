@@ -1,7 +1,9 @@
 package app.compose;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +11,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeContext;
-import runtime.EffectJob;
-import unit.ScreenDensity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,35 +25,35 @@ import java.util.Collections;
  */
 public final class ComposedKeysLambda extends Lambda implements Function3 {
     public final Object[] keys;
-    public final Function2<PointerScope, Continuation<? super Unit>, Object> block;
+    public final Function2<PointerInputScope, Continuation<? super Unit>, Object> block;
 
 
-    public ComposedKeysLambda(Object[] keys, Function2<? super PointerScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public ComposedKeysLambda(Object[] keys, Function2<? super PointerInputScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(3);
         this.keys = keys;
-        this.block = (Function2<PointerScope, Continuation<? super Unit>, Object>) (Function2) block;
+        this.block = (Function2<PointerInputScope, Continuation<? super Unit>, Object>) (Function2) block;
     }
 
     @Override
     public Object invoke(Object $this$composed, Object composer, Object num) {
-        ComposeContext $composer = (ComposeContext) composer;
+        Composer $composer = (Composer) composer;
         ((Number) num).intValue();
-        $composer.startGroup(674421944);
-        ScreenDensity density = (ScreenDensity) $composer.consume(i0_2.e_4);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(i0_2.m_3);
-        $composer.startGroup(-3686930);
+        $composer.startReplaceableGroup(674421944);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        $composer.startReplaceableGroup(-3686930);
         boolean invalid = $composer.changed(density);
         Object it$iv = $composer.rememberedValue();
         // Rebuilt only on a density change or first composition. A view configuration change alone
         // keeps the old modifier.
-        if (invalid || it$iv == ComposeContext.Companion.empty) {
-            it$iv = new PointerInputModifier(viewConfiguration, density);
+        if (invalid || it$iv == Composer.Companion.getEmpty()) {
+            it$iv = new SuspendingPointerInputFilter(viewConfiguration, density);
             $composer.updateRememberedValue(it$iv);
         }
-        $composer.endGroup();
+        $composer.endReplaceableGroup();
         Object[] objArr = this.keys;
         Function2 block = this.block;
-        PointerInputModifier scope = (PointerInputModifier) it$iv;
+        SuspendingPointerInputFilter scope = (SuspendingPointerInputFilter) it$iv;
         // the scope itself is always the first key, followed by the caller's keys
         ArrayList arrayList = new ArrayList(2);
         arrayList.add(scope);
@@ -63,10 +65,10 @@ public final class ComposedKeysLambda extends Lambda implements Function3 {
         }
         Object[] keys = arrayList.toArray(new Object[arrayList.size()]);
         KeysEffectBlock $result = new KeysEffectBlock(block, scope, null);
-        $composer.startGroup(1036445312);
-        CoroutineContext effectCoroutineContext = $composer.getEffectContext();
+        $composer.startReplaceableGroup(1036445312);
+        CoroutineContext effectCoroutineContext = $composer.getApplyCoroutineContext();
         Object[] copyOf = Arrays.copyOf(keys, keys.length);
-        $composer.startGroup(-3685570);
+        $composer.startReplaceableGroup(-3685570);
         int $changed$iv$iv$iv = copyOf.length;
         boolean invalid$iv = false;
         // The |= runs changed() for every key instead of stopping at the first change, so each key
@@ -77,14 +79,14 @@ public final class ComposedKeysLambda extends Lambda implements Function3 {
         Object value$iv$iv = $composer.rememberedValue();
         // A new EffectJob replaces the old one only when some key changed or nothing was
         // remembered. Otherwise the existing job is kept.
-        if (invalid$iv || value$iv$iv == ComposeContext.Companion.empty) {
-            $composer.updateRememberedValue(new EffectJob(effectCoroutineContext, $result));
+        if (invalid$iv || value$iv$iv == Composer.Companion.getEmpty()) {
+            $composer.updateRememberedValue(new LaunchedEffectImpl(effectCoroutineContext, $result));
         }
         // These three endGroup calls close the groups opened for the keyed remember, the effect
         // and the whole invocation, in reverse order.
-        $composer.endGroup();
-        $composer.endGroup();
-        $composer.endGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         return scope;
     }
 }

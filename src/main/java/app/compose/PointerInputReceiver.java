@@ -1,26 +1,28 @@
 package app.compose;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.coroutines.Continuation;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
-public interface PointerInputReceiver extends ScreenDensity {
+public interface PointerInputReceiver extends Density {
     ViewConfiguration getViewConfiguration();
 
     long getTimestamp();
 
-    PointerEventData getCurrentEvent();
+    PointerEvent getCurrentEvent();
 
     static final class DefaultImpls {
         /**
-         * Bit 0 of mask set means the caller omitted pass, and PointerPass.Main is used in its
+         * Bit 0 of mask set means the caller omitted pass, and PointerEventPass.Main is used in its
          * place.
          */
-        public static Object awaitPointerEvent(PointerInputReceiver $this$awaitPointerEvent, PointerPass pass, Continuation $completion, int mask, Object obj) {
-            return $this$awaitPointerEvent.awaitPointerEvent((mask & 1) != 0 ? PointerPass.Main : null, $completion);
+        public static Object awaitPointerEvent(PointerInputReceiver $this$awaitPointerEvent, PointerEventPass pass, Continuation $completion, int mask, Object obj) {
+            return $this$awaitPointerEvent.awaitPointerEvent((mask & 1) != 0 ? PointerEventPass.Main : pass, $completion);
         }
     }
 
-    Object awaitPointerEvent(PointerPass pass, Continuation<? super PointerEventData> continuation);
+    Object awaitPointerEvent(PointerEventPass pass, Continuation<? super PointerEvent> continuation);
 }
