@@ -112,7 +112,7 @@ public final class Phone {
     }
 
     private static void print(Activity activity, Supplier<AlertDialog> dialog, Supplier<String> dialogText, Supplier<CharSequence> lastToast, PrintStream out) {
-        out.println("---- screen ----");
+        out.println(activity.isFinishing() ? "---- screen (the activity has finished) ----" : "---- screen ----");
         out.print(Screen.of(activity).dump());
         if (dialog.get() != null) {
             out.println("---- dialog ----");

@@ -262,7 +262,7 @@ public final class AppComponent extends ApplicationEntryPoint {
         public Provider<MainViewModel> viewModelProvider;
 
         public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
-                SavedStateHandle savedStateOwner, AppComponentModules modules) {
+                androidx.lifecycle.SavedStateHandle savedStateOwner, AppComponentModules modules) {
             this.appComponent = appComponent;
             this.activityRetained = activityRetainedComponent;
             // Not cached: each get builds a new MainViewModel.
@@ -271,10 +271,10 @@ public final class AppComponent extends ApplicationEntryPoint {
         }
 
         @Override
-        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        public Map<String, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
          // The key is the view model's fully qualified class name, and the factory looks it up by
          // that name.
-         return Collections.singletonMap("me.torbetix.pagespeed.viewmodels.MainViewModel", ((Provider<ViewModel>) (Provider) viewModelProvider));
+         return Collections.singletonMap("me.torbetix.pagespeed.viewmodels.MainViewModel", ((Provider<androidx.lifecycle.ViewModel>) (Provider) viewModelProvider));
          }
 
                 public static final class MainViewModelProvider<T> implements Provider<T> {
@@ -330,7 +330,7 @@ public final class AppComponent extends ApplicationEntryPoint {
     }
 
     public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
-        public SavedStateHandle savedStateOwner;
+        public androidx.lifecycle.SavedStateHandle savedStateOwner;
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetained;
 

@@ -74,7 +74,7 @@ public final class AppNavigationKt {
    * re-registers itself for recomposition with the same arguments.
    */
   public static final void AppNavigation(
-          NavHostController navController,
+          androidx.navigation.NavHostController navController,
           Modifier modifier,
           MainViewModel viewModel,
           Function1<? super String, Unit> onTestStart,
@@ -121,10 +121,10 @@ public final class AppNavigationKt {
           // deep link.
           if ((extras == null ? null : extras.getIntArray("android-support-nav:controller:deepLinkIds")) == null) {
             // Not opened from a deep link: relaunch at the first parent whose start destination is not the current one
-            NavDestination node = controller.getCurrentDestination();
+            androidx.navigation.NavDestination node = controller.getCurrentDestination();
             Intrinsics.checkNotNull(node);
             int id;
-            NavGraph parent;
+            androidx.navigation.NavGraph parent;
             // Climbs parents until one whose start destination differs from the child just left;
             // reaching the root without finding one returns and does nothing.
             do {
@@ -156,7 +156,7 @@ public final class AppNavigationKt {
                   Intrinsics.checkNotNullExpressionValue(intent1, "activity!!.intent");
                   // Arguments parsed from a matching deep link in the graph are merged into those
                   // passed to the rebuilt task.
-                  NavDestination.DeepLinkMatch matchingDeepLink = graph.matchDeepLink(new NavDeepLinkRequest(intent1));
+                  androidx.navigation.NavDestination.DeepLinkMatch matchingDeepLink = graph.matchDeepLink(new androidx.navigation.NavDeepLinkRequest(intent1));
                   if (matchingDeepLink != null) {
                     Bundle matchingArgs = matchingDeepLink.destination.addInDefaultArgs(matchingDeepLink.matchingArgs);
                     arguments.putAll(matchingArgs);
@@ -164,12 +164,12 @@ public final class AppNavigationKt {
                 }
               }
             }
-            NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(controller);
+            androidx.navigation.NavDeepLinkBuilder deepLinkBuilder = new androidx.navigation.NavDeepLinkBuilder(controller);
             int parentId = node.id;
             // Replaces any destinations already on the builder so the new task starts at that
             // single parent.
             deepLinkBuilder.destinations.clear();
-            deepLinkBuilder.destinations.add(new NavDeepLinkBuilder.DeepLinkDestination(parentId, null));
+            deepLinkBuilder.destinations.add(new androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination(parentId, null));
             if (deepLinkBuilder.graph != null) {
               deepLinkBuilder.verifyAllDestinations();
             }
@@ -198,11 +198,11 @@ public final class AppNavigationKt {
               Bundle lastArgs = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
             }
             if (!deepLinkIds.isEmpty()) {
-              NavDestination node2 = controller.findDestination(controller.getGraph(), destinationId);
+              androidx.navigation.NavDestination node2 = controller.findDestination(controller.getGraph(), destinationId);
               // A nested graph as target resolves to the deepest start destination reached by
               // following start destinations down.
-              if (node2 instanceof NavGraph) {
-                NavGraph graph2 = (NavGraph) node2;
+              if (node2 instanceof androidx.navigation.NavGraph) {
+                androidx.navigation.NavGraph graph2 = (androidx.navigation.NavGraph) node2;
                 Intrinsics.checkNotNullParameter(graph2, "<this>");
                 Sequence startChain = SequencesKt.generateSequence(graph2.findNode(graph2.startDestId), NavGraph$Companion$findStartDestination$1.INSTANCE);
                 Intrinsics.checkNotNullParameter(startChain, "$this$last");
@@ -214,14 +214,14 @@ public final class AppNavigationKt {
                 do {
                   last = iterator.next();
                 } while (iterator.hasNext());
-                destinationId = ((NavDestination) last).id;
+                destinationId = ((androidx.navigation.NavDestination) last).id;
               }
-              NavDestination current = controller.getCurrentDestination();
+              androidx.navigation.NavDestination current = controller.getCurrentDestination();
               // The stack is only rebuilt when the current destination is the resolved deep link
               // target.
               int isCurrent = current == null || destinationId != current.id ? 0 : 1;
               if (isCurrent != 0) {
-                NavDeepLinkBuilder deepLinkBuilder2 = new NavDeepLinkBuilder(controller);
+                androidx.navigation.NavDeepLinkBuilder deepLinkBuilder2 = new androidx.navigation.NavDeepLinkBuilder(controller);
                 Pair[] pairs = {new Pair<>("android-support-nav:controller:deepLinkIntent", intent2)};
                 Intrinsics.checkNotNullParameter(pairs, "pairs");
                 Bundle bundle = new Bundle(1);
@@ -372,7 +372,7 @@ public final class AppNavigationKt {
                   }
                   int itemId = ((Number) item).intValue();
                   Bundle args2 = parcelableArrayList == null ? null : (Bundle) parcelableArrayList.get(index);
-                  deepLinkBuilder2.destinations.add(new NavDeepLinkBuilder.DeepLinkDestination(itemId, args2));
+                  deepLinkBuilder2.destinations.add(new androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination(itemId, args2));
                   if (deepLinkBuilder2.graph != null) {
                     deepLinkBuilder2.verifyAllDestinations();
                   }
@@ -413,7 +413,7 @@ public final class AppNavigationKt {
 
       @Override
       public Object invoke(Object p1) {
-        NavGraphBuilder receiver = (NavGraphBuilder) p1;
+        androidx.navigation.NavGraphBuilder receiver = (androidx.navigation.NavGraphBuilder) p1;
         Intrinsics.checkNotNullParameter(receiver, "$this$NavHost");
         NavGraphBuilderKt
                 .composable$default(
@@ -472,7 +472,7 @@ public final class AppNavigationKt {
 
     // Shifts the modifier's change bits into the host's parameter slot; the final 8 marks the
     // builder argument as defaulted.
-    NavHostKt.NavHost(navController, startRoute, navigationModifier, null, new NavHostBuilder(), composer, changed << 3 & 0x380 | 8, 8);
+    androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, navigationModifier, null, new NavHostBuilder(), composer, changed << 3 & 0x380 | 8, 8);
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       final class RecomposeNavigation extends Lambda implements Function2 {
@@ -527,13 +527,13 @@ public final class AppNavigationKt {
           }
           // Bottom bar order follows the Screen declaration order, filtered by showInBottomBar.
           List bottomBarScreens = CollectionsKt.toList(list);
-          Navigator[] navigators = new Navigator[0];
+          androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
           Intrinsics.checkNotNullParameter(navigators, "navigators");
           innerComposer.startReplaceableGroup(760684839);
-          Context context = innerComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+          Context context = innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
           NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(Arrays.copyOf(navigators, 0),
                   SaverKt.Saver(NavHostControllerKt$NavControllerSaver$1.INSTANCE, new NavHostControllerKt$NavControllerSaver$2(context)),
-                  null, new NavHostControllerKt$rememberNavController$1(context), innerComposer, 4);
+                  null, new androidx.navigation.compose.NavHostControllerKt$rememberNavController$1(context), innerComposer, 4);
           innerComposer.endReplaceableGroup();
           Intrinsics.checkNotNullParameter(navController, "<this>");
           innerComposer.startReplaceableGroup(-48040520);
@@ -552,8 +552,8 @@ public final class AppNavigationKt {
           EffectsKt.DisposableEffect(navController, new NavHostControllerKt$currentBackStackEntryAsState$1(navController, entryState), innerComposer, 8);
           innerComposer.endReplaceableGroup();
           Screen.Companion companion = Screen.Companion;
-          NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
-          NavDestination destination;
+          androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
+          androidx.navigation.NavDestination destination;
           String route;
           if (entry != null && (destination = entry.destination) != null) {
             route = destination.route;

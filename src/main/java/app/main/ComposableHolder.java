@@ -13,11 +13,11 @@ public final class ComposableHolder {
     /**
      * Built once when the class loads and shared by every navigation use.
      */
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> routeContent;
+    public static Function3<androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> routeContent;
 
     static {
         // The fixed key identifies this lambda to composition and must stay stable across builds.
-        routeContent = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+        routeContent = (Function3<androidx.navigation.NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                 -985541809, false, TestIdReader.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Hands the stored modifier, click handler and event callback on to the settings screen.
  */
-public final class ContentWrapper extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class ContentWrapper extends Lambda<Unit> implements Function3<androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> {
     public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final Function1<SettingsAction, Unit> content;
@@ -32,7 +32,7 @@ public final class ContentWrapper extends Lambda<Unit> implements Function3<NavB
     }
 
     @Override
-    public Unit invoke(NavBackStackEntry entry, Composer composer, Integer num) {
+    public Unit invoke(androidx.navigation.NavBackStackEntry entry, Composer composer, Integer num) {
         ((Number) num).intValue();
         // Flag bits are shifted and masked into the layout the screen expects: (flags >> 3) & 14
         // keeps bits 1 to 3 and (flags >> 6) & 896 keeps bits 7 to 9; for flags 0x70 this gives

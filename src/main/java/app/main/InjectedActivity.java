@@ -19,7 +19,7 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
     /**
      * volatile, so the double-checked creation below publishes a fully built manager.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -33,7 +33,7 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }}}
         return componentManager.generatedComponent();
     }
@@ -42,16 +42,16 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
      * Wraps the default view model factory so that injected view models are created by the component.
      */
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
         InternalFactoryFactory factory =
                 EntryPoints.get(this, ActivityEntryPoint.class).getHiltInternalFactoryFactory();
         Bundle defaultArgs =
                 getIntent() != null ? getIntent().getExtras() : null;
         // If the superclass gives no factory, a default one is built from the application, this
         // activity and the intent extras.
-        ViewModelProvider.Factory fallback = delegate == null
-                ? new SavedStateViewModelFactory(factory.application, this, defaultArgs) : delegate;
+        androidx.lifecycle.ViewModelProvider.Factory fallback = delegate == null
+                ? new androidx.lifecycle.SavedStateViewModelFactory(factory.application, this, defaultArgs) : delegate;
         // Keys in factory.keys are built by the component; any other view model goes to the
         // fallback.
         // The 2.48 factory takes no owner or arguments: its view models get a handle of their own.

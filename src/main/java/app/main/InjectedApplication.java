@@ -15,8 +15,8 @@ public abstract class InjectedApplication
     /**
      * Builds the app component lazily and holds it for the application's lifetime.
      */
-    public final ApplicationComponentManager componentManager =
-            new ApplicationComponentManager(
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(
                     new ComponentSupplier() {
                         @Override
                         public Object get() {

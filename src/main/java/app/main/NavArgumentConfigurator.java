@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets up a navigation argument; one shared instance serves every use.
  */
-public final class NavArgumentConfigurator extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgumentConfigurator extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
 
     public static final NavArgumentConfigurator INSTANCE = new NavArgumentConfigurator();
 
     @Override
-    public final Unit invoke(NavArgumentBuilder navArgument) {
-        NavArgumentBuilder $this$navArgument = navArgument;
+    public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgument) {
+        androidx.navigation.NavArgumentBuilder $this$navArgument = navArgument;
         // Only the argument type is set here; nothing else is configured.
-        $this$navArgument.setType(NavType.IntType);
+        $this$navArgument.setType(androidx.navigation.NavType.IntType);
         return Unit.INSTANCE;
     }
 

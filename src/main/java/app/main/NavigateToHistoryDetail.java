@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 /** @noinspection SpellCheckingInspection*/
 public final class NavigateToHistoryDetail extends Lambda implements Function1 {
-  public final NavHostController navController;
+  public final androidx.navigation.NavHostController navController;
 
-  public NavigateToHistoryDetail(NavHostController navController) {
+  public NavigateToHistoryDetail(androidx.navigation.NavHostController navController) {
     super(1);
     this.navController = navController;
   }

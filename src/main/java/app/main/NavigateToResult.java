@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** @noinspection SpellCheckingInspection*/
 public final class NavigateToResult extends Lambda implements Function1 {
-  public final NavHostController navController;
+  public final androidx.navigation.NavHostController navController;
   public final MainViewModel viewModel;
 
-  public NavigateToResult(NavHostController navController, MainViewModel viewModel) {
+  public NavigateToResult(androidx.navigation.NavHostController navController, MainViewModel viewModel) {
     super(1);
     this.navController = navController;
     this.viewModel = viewModel;
@@ -32,10 +32,10 @@ public final class NavigateToResult extends Lambda implements Function1 {
   @Override
   public Object invoke(Object p1) {
     int it = ((Number) p1).intValue();
-    NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
+    androidx.navigation.NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
     String route = null;
     if (entry != null) {
-      NavDestination destination = entry.destination;
+      androidx.navigation.NavDestination destination = entry.destination;
       if (destination != null) {
         route = destination.route;
       }

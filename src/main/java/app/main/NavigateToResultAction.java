@@ -14,9 +14,9 @@ import me.torbetix.pagespeed.Screen;
  */
 public final class NavigateToResultAction extends Lambda<Unit> implements Function1<Number, Unit> {
 
-    public final NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToResultAction(NavHostController navController) {
+    public NavigateToResultAction(androidx.navigation.NavHostController navController) {
         super(1);
         this.navController = navController;
     }

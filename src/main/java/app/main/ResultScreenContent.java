@@ -23,7 +23,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
   public final Function0<Unit> onCancel;
   public final Function0<Unit> onFailure;
   public final int changed;
-  public final NavHostController navController;
+  public final androidx.navigation.NavHostController navController;
 
   /**
    * Home route content: observes the test state, starting idle, and hands the callbacks and result
@@ -31,7 +31,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
    */
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
-    NavBackStackEntry it = (NavBackStackEntry) p1;
+    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p1;
     Composer composer = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
@@ -63,7 +63,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
           Function0<Unit> onCancel,
           Function0<Unit> onFailure,
           int changed,
-          NavHostController navController) {
+          androidx.navigation.NavHostController navController) {
     super(3);
     this.viewModel = viewModel;
     this.onTestStart = (Function1<String, Unit>) onTestStart;

@@ -22,7 +22,7 @@ public final class TestIdReader extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entry2, Object composer2, Object num) {
-        final NavBackStackEntry entry = (NavBackStackEntry) entry2;
+        final androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entry2;
         final Composer composer = (Composer) composer2;
         ((Number) num).intValue();
 

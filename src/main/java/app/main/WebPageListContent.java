@@ -32,12 +32,12 @@ import tasks.LoadWebPageTask;
 /**
  * Screen content for one web page: starts its load and shows the results sheet once items exist.
  */
-public final class WebPageListContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class WebPageListContent extends Lambda<Unit> implements Function3<androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> {
    public final MainViewModel viewModel;
    public final State<List<WebPageTestResult>> itemsState;
    public final Function0<Unit> onClose;
-   public final NavHostController navController;
-   public WebPageListContent(MainViewModel viewModel, State<? extends List<? extends WebPageTestResult>> itemsState, Function0<Unit> onClose, NavHostController navController) {
+   public final androidx.navigation.NavHostController navController;
+   public WebPageListContent(MainViewModel viewModel, State<? extends List<? extends WebPageTestResult>> itemsState, Function0<Unit> onClose, androidx.navigation.NavHostController navController) {
        super(3);
        this.viewModel = viewModel;
        this.itemsState = (State<List<WebPageTestResult>>) (State) itemsState;
@@ -46,7 +46,7 @@ public final class WebPageListContent extends Lambda<Unit> implements Function3<
    }
 
    @Override
-   public Unit invoke(NavBackStackEntry entry, Composer composer, Integer num) {
+   public Unit invoke(androidx.navigation.NavBackStackEntry entry, Composer composer, Integer num) {
 
        ((Number) num).intValue();
        Bundle arguments = entry.arguments;
