@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation:navigation-runtime (NavController): the back stack of a graph. navigate(route)
 // matches the route against the graph's destinations and pushes an entry with the arguments taken from it;
 // popBackStack pops; listeners hear of each change of the current entry. An activity started with deep-link ids
-// (as navigateUp starts a new task) opens those destinations.
+// (as navigateUp starts a new task) opens those destinations; one started with a link to a route opens that destination alone.
 package androidx.navigation;
 
 import android.app.Activity;
@@ -77,7 +77,12 @@ public class NavController {
         Bundle extras = intent == null ? null : intent.getExtras();
         int[] ids = extras == null ? null : extras.getIntArray("android-support-nav:controller:deepLinkIds");
         if (ids == null || ids.length == 0) {
-            return false;
+            // A link to an address (another app's task): only the destination it matches is opened.
+            NavDestination.DeepLinkMatch match = intent == null || intent.getData() == null ? null : _graph.matchDeepLink(new NavDeepLinkRequest(intent));
+            if (match != null) {
+                push(match.destination, match.destination.addInDefaultArgs(match.matchingArgs));
+            }
+            return match != null;
         }
         ArrayList<Bundle> args = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
         for (int i = 0; i < ids.length; i++) {

@@ -4,6 +4,8 @@ package coil.request;
 
 import android.content.Context;
 
+import java.util.Objects;
+
 public final class ImageRequest {
     public final Object data;
     public final Object target;
@@ -11,6 +13,17 @@ public final class ImageRequest {
     ImageRequest(Object data, Object target) {
         this.data = data;
         this.target = target;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageRequest && Objects.equals(data, ((ImageRequest) other).data)
+                && Objects.equals(target, ((ImageRequest) other).target);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(data, target);
     }
 
     public static final class Builder {

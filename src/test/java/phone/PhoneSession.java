@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.Button;
 import apistub.PageSpeedApiServer;
 import java.io.BufferedReader;
@@ -29,7 +30,9 @@ public class PhoneSession {
     public void phone() throws Exception {
         try (PageSpeedApiServer api = new PageSpeedApiServer(0)) {
             System.setProperty("pagespeed.api.url", api.baseUrl());
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // PHONE_LINK (an address such as android-app://androidx.navigation/Settings) opens the app through that link.
+            String link = System.getenv("PHONE_LINK");
+            activity = Robolectric.buildActivity(MainActivity.class, link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
             Phone.run(this::current, ShadowLooper::idleMainLooper, PhoneSession::dialog, PhoneSession::dialogText, ShadowToast::getTextOfLatestToast,
                     new BufferedReader(new InputStreamReader(System.in)), System.out);
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.ads2.TestResultsKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
@@ -61,13 +62,16 @@ public final class WebPageListContent extends Lambda<Unit> implements Function3<
 
        // Cancel the previous load before starting one for this page.
        MainViewModel viewModel = this.viewModel;
-       // At most one load runs at a time; the older job is cancelled before the new one is stored.
-       Job loadJob = viewModel.loadJob;
-       if (loadJob != null) {
-           loadJob.cancel(null);
-       }
-       viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-               new LoadWebPageTask(viewModel, webpage, null));
+       EffectsKt.LaunchedEffect(webpage, (scope, continuation) -> {
+           // At most one load runs at a time; the older job is cancelled before the new one is stored.
+           Job historyJob = viewModel.historyJob;
+           if (historyJob != null) {
+               historyJob.cancel(null);
+           }
+           viewModel.historyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                   new LoadWebPageTask(viewModel, webpage, null));
+           return Unit.INSTANCE;
+       }, composer, 0);
 
        final List<WebPageTestResult> itemList = itemsState.getValue();
 
