@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class KeysEffectBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class KeysEffectBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final Function2 block;
     private final SuspendingPointerInputFilter filter;
 

@@ -1,27 +1,14 @@
-// Stand-in for the suspend lambda of androidx.compose.ui:ui's pointerInput (two keys form): it
-// makes the effect's scope the filter's coroutine scope, then runs the caller's block on the filter.
+// Stand-in for the suspend lambda of androidx.compose.ui:ui's pointerInput (two keys form): the same body as the
+// vararg keys form's.
 package app.compose;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilter;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ModifierEffectBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    private final Function2 block;
-    private final SuspendingPointerInputFilter filter;
-
+public final class ModifierEffectBlock extends KeysEffectBlock {
     public ModifierEffectBlock(Function2 block, SuspendingPointerInputFilter filter, Continuation<?> completion) {
-        this.block = block;
-        this.filter = filter;
-    }
-
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        filter.coroutineScope = scope;
-        return block.invoke(filter, continuation);
+        super(block, filter, completion);
     }
 }
