@@ -729,7 +729,7 @@ public final class AppComponentImpl extends AdStateComponent {
         builder.add(baseComponent.extraKeyListenerProvider.get());
         CookieManager cookieManager = cookieManagerProvider.get();
         // The cookie manager is bound on its own executor, unlike the other listeners here, which
-        // use the default executor.
+        // use the default or main executor.
         Set cookieListeners = Collections.singleton(new ListenerEntry<>(cookieManager, AdExecutors.COOKIE_EXECUTOR));
         Objects.requireNonNull(cookieListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(cookieListeners);
@@ -747,8 +747,8 @@ public final class AppComponentImpl extends AdStateComponent {
         builder.add(ViewModule.createContextBinding(context, requestInfo, config, UnitIdResolver.resolve(baseComponent.unitSource)));
         builder.add(headerProvider.get());
         Request request = requestProvider.get();
-        // The request binding uses the same default executor as the key-listener source above.
-        builder.add(new ListenerEntry<>(request, executor));
+        // The request binding uses the main executor, as keyHostListProvider binds it.
+        builder.add(new ListenerEntry<>(request, MainExecutors.INSTANCE.get()));
         // The view module turns the finished set into the store. The builder is not reused after
         // build().
         return viewModule.buildStateHolder(builder.build());

@@ -403,7 +403,7 @@ public final class DependencyGraph {
     mediaHolder =
         (Provider<MediaInfo>) (Provider) new DualFactory(appInfo, packageInfo, 25);
 
-    frameTracker = InstanceFactory.createNullable(null);
+    frameTracker = InstanceFactory.createNullable(tracker);
 
     trackerHolder =
         (Provider<TrackerInfo>) (Provider) new UnaryFactory(frameTracker, 26);
@@ -498,7 +498,7 @@ public final class DependencyGraph {
         (Provider<ContentLoader>)
             (Provider) new PairedFactory(SharedWorkers.instance, contextProvider, 25);
 
-    lifecycleObserver = InstanceFactory.createNullable(null);
+    lifecycleObserver = InstanceFactory.createNullable(watcher);
 
     rewardLoader =
         (Provider<RewardInfo>) (Provider) new UnaryFactory(lifecycleObserver, 22);

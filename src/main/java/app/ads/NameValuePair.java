@@ -2,6 +2,8 @@ package app.ads;
 
 import android.text.TextUtils;
 
+import java.util.Objects;
+
 import util.StringBuilders;
 
 /**
@@ -36,7 +38,7 @@ public final class NameValuePair {
 
     @Override
     public final int hashCode() {
-        return name.hashCode() * 31 + value.hashCode();
+        return Objects.hashCode(name) * 31 + Objects.hashCode(value);
     }
 
     @Override

@@ -272,8 +272,8 @@ public final class HistoryScreen {
                 long contentColor = comp.consume(ContentColorKt.LocalContentColor).value;
                 boolean isLight = comp.consume(ColorsKt.LocalColors).isLight();
                 double luminance = ColorKt.luminance(contentColor);
-                // Medium emphasis alpha: 0.74 on dark content in a light theme or light content in
-                // a dark theme, else 0.6; luminance 0.3 in a light theme gives 0.74.
+                // Medium emphasis alpha: 0.74 on light content in a light theme or dark content in
+                // a dark theme, else 0.6; luminance 0.3 in a light theme gives 0.6.
                 float contentAlpha = (isLight ? !(luminance > 0.5) : !(luminance < 0.5)) ? 0.6F : 0.74F;
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -160,11 +161,13 @@ public final class TestResultsKt {
             SpacerKt.Spacer(SizeKt.height(weightModifier, 1), group, 0);
             String utcTime = test.getFetchTime();
             Intrinsics.checkNotNullParameter(utcTime, "utcTimeString");
-            // The input must match this pattern exactly, with a literal 'Z'. The text is parsed in
-            // the device's local time zone, not UTC, so the shown time is the stored clock time. A
+            // The input must match this pattern exactly, with a literal 'Z'. The text is parsed as
+            // UTC and shown in the device's local time zone. A
             // string that doesn't match makes parse() throw ParseException, which escapes TestCard
             // through rethrow instead of falling back to "NA".
-            Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(utcTime);
+            SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+            utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date date = utcFormat.parse(utcTime);
             String formattedDate;
             // The "NA" fallback covers only a null date or formatted text. Locale.ENGLISH keeps
             // the AM/PM marker in English on every device, e.g. "05-03-2021 02:07 PM".
@@ -181,8 +184,8 @@ public final class TestResultsKt {
             long contentColor = group.consume(ContentColorKt.LocalContentColor).value;
             boolean isLight = group.consume(ColorsKt.LocalColors).isLight();
             double luminance = ColorKt.luminance(contentColor);
-            // Choose 0.74 alpha when the content color contrasts with the theme: dark content on a
-            // light theme, or light content on a dark theme. Otherwise use 0.6.
+            // Choose 0.74 alpha when the content color matches the theme: light content on a
+            // light theme, or dark content on a dark theme. Otherwise use 0.6.
             float alpha = (isLight ? !(luminance > 0.5) : !(luminance < 0.5)) ? 0.6F : 0.74F;
             group.endReplaceableGroup();
             group.endReplaceableGroup();

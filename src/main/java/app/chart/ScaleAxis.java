@@ -52,8 +52,7 @@ public final class ScaleAxis implements AxisDrawer {
         if ((defaults & 4) != 0) {
             labelCount = 3;
         }
-        // a passed formatter is ignored; only the default one can be selected
-        formatter = (defaults & 8) != 0 ? LabelFormatter.INSTANCE : null;
+        formatter = (defaults & 8) != 0 ? LabelFormatter.INSTANCE : formatter;
 
         if ((defaults & 0x10) != 0) {
             offset = 1;

@@ -37,7 +37,7 @@ public final class StartTestHandler extends Lambda implements Function1 {
         // Blank or whitespace-only input goes straight to the invalid-URL toast.
         if (!StringsKt.isBlank(webpageUrl)) {
             // Default to http:// when no scheme was entered
-            if (!StringsKt.startsWith(webpageUrl, "https://", false) && !StringsKt.startsWith(webpageUrl, "http://", false)) {
+            if (!StringsKt.startsWith(webpageUrl, "https://", true) && !StringsKt.startsWith(webpageUrl, "http://", true)) {
                 webpageUrl = "http://" + webpageUrl;
             }
             // Also accepts an optional "url:" or "origin:" prefix before the scheme.

@@ -69,6 +69,14 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
+    public void capitalisedSchemeIsKept() throws Exception {
+        release.countDown();
+        submit(page().replace("http://", "Http://"));
+        waitFor(activity.getString(R.string.title_score));
+        assertEquals(1, pageRequests.get());
+    }
+
+    @Test
     public void blankOrMalformedAddressIsRefused() {
         for (String address : new String[]{"   ", "shop\nexample.com"}) {
             ShadowToast.reset();

@@ -11,9 +11,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +33,12 @@ public class ScreensTest extends AppTestBase {
     private static final String[] METRICS = {"First Contentful Paint", "Speed Index", "Largest Contentful Paint", "Time to Interactive",
             "Total Blocking Time", "Cumulative Layout Shift"};
     private final AtomicInteger requestsOfA = new AtomicInteger();
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     /** /a has a blocking style sheet, and from its second test on also a large script; /b is bare. */
     @Override
@@ -132,6 +142,7 @@ public class ScreensTest extends AppTestBase {
 
     @Test
     public void historyDetailShowsLatestScoreGraphAndTests() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+05:30"));
         String first = test("/a");
         back();
         String latest = test("/a");
@@ -148,6 +159,9 @@ public class ScreensTest extends AppTestBase {
         List<String> tests = rows();
         assertEquals(tree, 2, tests.size());
         assertTrue(tree, tests.get(0).startsWith(latest + " ") && tests.get(1).startsWith(first + " "));
+        // Stored in UTC, shown in the phone's own time zone.
+        long shown = new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.ENGLISH).parse(tests.get(0).substring(latest.length() + 1)).getTime();
+        assertTrue(tests.get(0), Math.abs(shown - System.currentTimeMillis()) < 180_000);
 
         screen.click(first);
         waitFor(activity.getString(R.string.title_score));
