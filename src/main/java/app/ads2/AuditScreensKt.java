@@ -894,7 +894,7 @@ public final class AuditScreensKt {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelLambda(color, modifier, changed, defaults));
+            scope.updateScope(new ColoredBoxLambda(color, modifier, changed, defaults));
         }
     }
 

@@ -279,7 +279,7 @@ public final class HistoryScreen {
                 comp.endReplaceableGroup();
                 providedValues[0] = localContentAlpha.provides(contentAlpha);
                 SecondaryScreenComposables singletons = SecondaryScreenComposables.INSTANCE;
-                CompositionLocalKt.CompositionLocalProvider(providedValues, SecondaryScreenComposables.spacerLambda, comp, 8);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, SecondaryScreenComposables.chevronIconLambda, comp, 8);
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
                 comp.endNode();

@@ -15,6 +15,6 @@ public final class PrimaryScreenComposables {
   public static Function2<Composer, Integer, Unit> bannerViewLambda =
       (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985538457, false, PrimaryBannerView.INSTANCE);
 
-  public static Function2<Composer, Integer, Unit> spacerLambda =
-      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985536037, false, PrimarySpacer.INSTANCE);
+  public static Function2<Composer, Integer, Unit> chevronIconLambda =
+      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985536037, false, PrimaryChevronIcon.INSTANCE);
 }

@@ -14,6 +14,6 @@ public final class SecondaryScreenComposables {
   public static Function2<Composer, Integer, Unit> bannerViewLambda =
       (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985532596, false, SecondaryBannerView.INSTANCE);
 
-  public static Function2<Composer, Integer, Unit> spacerLambda =
-      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985531386, false, SecondarySpacer.INSTANCE);
+  public static Function2<Composer, Integer, Unit> chevronIconLambda =
+      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985531386, false, SecondaryChevronIcon.INSTANCE);
 }

@@ -191,7 +191,7 @@ public final class TestResultsKt {
             group.endReplaceableGroup();
             providedValues[0] = contentAlphaLocal.provides(alpha);
             PrimaryScreenComposables singletons = PrimaryScreenComposables.INSTANCE;
-            CompositionLocalKt.CompositionLocalProvider(providedValues, PrimaryScreenComposables.spacerLambda, group, 8);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, PrimaryScreenComposables.chevronIconLambda, group, 8);
             group.endReplaceableGroup();
             group.endReplaceableGroup();
             group.endNode();

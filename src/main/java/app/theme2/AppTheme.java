@@ -58,7 +58,7 @@ public final class AppTheme {
         } else {
             // Shifting dirty left by 9 moves content's change bits into the fourth parameter slot;
             // 438 marks the first three arguments as static.
-            MaterialThemeKt.MaterialTheme(colorScheme, AppTypography.typography, ThemeColors.colors, content, composer, (($dirty << 9) & 7168) | 438, 0);
+            MaterialThemeKt.MaterialTheme(colorScheme, AppTypography.typography, AppShapes.shapes, content, composer, (($dirty << 9) & 7168) | 438, 0);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class PrimarySpacer extends Lambda implements Function2 {
-  public static final PrimarySpacer INSTANCE = new PrimarySpacer();
-  public PrimarySpacer() {
+public final class PrimaryChevronIcon extends Lambda implements Function2 {
+  public static final PrimaryChevronIcon INSTANCE = new PrimaryChevronIcon();
+  public PrimaryChevronIcon() {
     super(2);
   }
   @Override
@@ -23,12 +23,11 @@ public final class PrimarySpacer extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      // Spacer height is the sum of a system inset and 24 units from the builder.
-      ImageVector modifier = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
+      ImageVector icon = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
       // Flags 432 and 8 encode which arguments are defaults; change them together with the
       // argument list.
       IconKt.Icon(
-          modifier, null, SizeKt.size(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 12, 0.0F, 11), 24), 0L, $composer,
+          icon, null, SizeKt.size(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 12, 0.0F, 11), 24), 0L, $composer,
           432, 8);
     }
 

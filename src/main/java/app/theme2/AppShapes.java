@@ -4,13 +4,13 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material.Shapes;
 
-public final class ThemeColors {
+public final class AppShapes {
 
-    public static final Shapes colors;
+    public static final Shapes shapes;
 
     static {
         float cornerRadius;
         // Both the first two corner values come from the same radius of 4; the third is 0.
-        colors = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(cornerRadius = 4), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(0));
+        shapes = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(cornerRadius = 4), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(0));
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class SecondarySpacer extends Lambda implements Function2 {
-  public static final SecondarySpacer INSTANCE = new SecondarySpacer();
-  public SecondarySpacer() {
+public final class SecondaryChevronIcon extends Lambda implements Function2 {
+  public static final SecondaryChevronIcon INSTANCE = new SecondaryChevronIcon();
+  public SecondaryChevronIcon() {
     super(2);
   }
   @Override
@@ -23,11 +23,10 @@ public final class SecondarySpacer extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      // Modifier adds a system inset, so the total height grows with that inset.
-      ImageVector modifier = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
+      ImageVector icon = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
       // Default-mask arguments 432 and 8 must match the parameters passed.
       IconKt.Icon(
-          modifier, null, SizeKt.size(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 12, 0.0F, 11), 24), 0L, $composer,
+          icon, null, SizeKt.size(PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 12, 0.0F, 11), 24), 0L, $composer,
           432, 8);
     }
 
