@@ -1,7 +1,7 @@
 // Stand-in for an internal type of the Google Mobile Ads SDK.
 package app.ads;
 
-public class AppComponent2 {
+public class SignalRequestComponent {
     public app.ads.AlertRunner alertRunner() { return null; }
     public app.ads.AppRunner appRunner() { return null; }
     public app.ads.CompositeController controller() { return null; }

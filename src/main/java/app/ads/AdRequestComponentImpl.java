@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * providers share, and all of them are fixed once the constructor returns. Providers wrapped in
  * DoubleCheck give one instance per component. The rest go back to their factory on each get().
  */
-public final class AppComponent3 extends AdRequestComponent {
+public final class AdRequestComponentImpl extends AdRequestComponent {
   public final AppModule module;
   public final AppSettings settings;
   public final ScopeCache scopeCache;
@@ -138,7 +138,7 @@ public final class AppComponent3 extends AdRequestComponent {
    * finals read by simple name, so the compiler rejects moving a line above the fields it uses.
    * Every argument to this constructor is kept as is and not checked for null.
    */
-  public AppComponent3(AppModule module, AppSettings settings, NetworkConfig dataSource, LifecycleHost viewModule, ResourceLoader itemSource) {
+  public AdRequestComponentImpl(AppModule module, AppSettings settings, NetworkConfig dataSource, LifecycleHost viewModule, ResourceLoader itemSource) {
     this.module = module;
     this.settings = settings;
     // These three caches are single objects made here, not providers. Every factory that takes one

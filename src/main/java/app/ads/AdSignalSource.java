@@ -7,5 +7,5 @@ public abstract class AdSignalSource {
 
     public abstract ListenableFuture<SignalBundle> getSignalsFuture();
 
-    public abstract AppComponent2 createSignalRequest(NetworkConfig config, LifecycleHost host);
+    public abstract SignalRequestComponent createSignalRequest(NetworkConfig config, LifecycleHost host);
 }

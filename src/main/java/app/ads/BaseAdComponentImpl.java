@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * field is final and set only in the constructor, and most are providers handed on to later
  * factories.
  */
-public final class AppComponent4 extends BaseAdComponent {
+public final class BaseAdComponentImpl extends BaseAdComponent {
    public final ViewModule viewBinder;
    public final ListenerModule viewHolder;
    public final EventDispatcher contextHolder;
@@ -47,7 +47,7 @@ public final class AppComponent4 extends BaseAdComponent {
    public final Provider<ClickDispatcher> hostAppConfigSource;
    public final Provider<ListenerRegistry> executorMetadata;
    public final Provider<ListenerEntry<ShowListener>> pingListenerSet;
-   public final Provider<Pair2> adIdProvider;
+   public final Provider<ComponentAndConfiguration> adIdProvider;
    public final Provider<SessionToken> sessionTokenGenerator;
    public final Provider<AdapterSelector> adapterSelector;
    public final Provider<View> fallbackViewBinder;
@@ -142,7 +142,7 @@ public final class AppComponent4 extends BaseAdComponent {
     * a line above the assignment of a field it reads passes null into that factory. The only
     * forward reference is stateReporter, which goes through a DelegateFactory.
     */
-   public AppComponent4(AppModule appmodule, SharedComponent sharedComponent, AdRequestModule requestModule, ViewModule viewModule, EventDispatcher eventdispatcher) {
+   public BaseAdComponentImpl(AppModule appmodule, SharedComponent sharedComponent, AdRequestModule requestModule, ViewModule viewModule, EventDispatcher eventdispatcher) {
       appDependencies = appmodule;
       moduleDependencies = sharedComponent;
       // Built here rather than injected. The same instance goes to the entries at

@@ -1,10 +1,10 @@
 package app.ads;
 
-public final class Pair2 {
+public final class ComponentAndConfiguration {
     public final AdComponent first;
     public final AdConfiguration second;
 
-    public Pair2(AdComponent first, AdConfiguration second) {
+    public ComponentAndConfiguration(AdComponent first, AdConfiguration second) {
         this.first = first;
         this.second = second;
     }

@@ -42,7 +42,7 @@ public final class ServiceGraph extends BaseComponent
     public final Provider<Set<ListenerEntry<RequestSpec>>> listenerSet;
     public final Provider<Set<ListenerEntry<RequestSpec>>> multiBinding;
     public final Provider<AdLoader> preferences;
-    public final Provider<Pair2> androidContext;
+    public final Provider<ComponentAndConfiguration> androidContext;
     public final Provider<ListenerEntry<AdSlot>> bundleFactory;
     public final Provider<SdkState> batteryState;
     public final Provider<TrackerState> pingSource;
@@ -218,7 +218,7 @@ public final class ServiceGraph extends BaseComponent
         Provider<NetworkClient> networkClient = appComponent.networkClientProvider;
         Provider<RenderConfig> renderConfig = appModule.renderConfigProvider;
         Provider<support.FeatureFlags> featureFlags = appComponent.featureFlagsProvider;
-        Provider<Pair2> timeSourceRef = this.androidContext;
+        Provider<ComponentAndConfiguration> timeSourceRef = this.androidContext;
         // This is a long positional argument list. Its order must match the NetworkHandlerFactory
         // constructor, and defaultExecutor and rendererExecutor sit next to each other, so a swap
         // still type-checks only if the types agree.
@@ -262,7 +262,7 @@ public final class ServiceGraph extends BaseComponent
         Provider nonceSourceFactory = new factory.DelegateFactory(dataManager, defaultExecutor, locationSource, 15);
         nonceSource = !(nonceSourceFactory instanceof DoubleCheck) ? DoubleCheck.provider(nonceSourceFactory) : nonceSourceFactory;
         Provider<Executor> fallbackExecutor = appComponent.executorProvider;
-        Provider<Pair2> timeSourceShared;
+        Provider<ComponentAndConfiguration> timeSourceShared;
         // timeSourceShared is androidContext under another name, so all of these bindings observe
         // one memoized value.
         Provider fallbackSourceFactory = new FlushFactory(timeSourceShared = timeSourceRef, fallbackExecutor, 3);

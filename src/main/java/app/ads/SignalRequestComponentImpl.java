@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * constructor, each from providers built before it. The public methods at the bottom only call
  * get() on them.
  */
-public final class AppComponentImpl2 extends AppComponent2 {
+public final class SignalRequestComponentImpl extends SignalRequestComponent {
     public final AppModule appModule;
     public final ContextModule contextModule;
     public final PoolModule pool;
@@ -137,7 +137,7 @@ public final class AppComponentImpl2 extends AppComponent2 {
      * construction, and the fields are final. So a line must come after every line whose field it
      * reads. Moving one earlier would pass a null provider that stays null.
      */
-    public AppComponentImpl2(
+    public SignalRequestComponentImpl(
             AppModule appModule,
             ContextModule contextModule,
             NetworkConfig networkConfig,

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertController;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.main.DismissDialogListenerAlt;
+import app.main.DismissAboutDialogListener;
 
 import app.main.ClearDataClickListener;
 import app.main.DismissDialogListener;
@@ -63,7 +63,7 @@ public final class MenuActionHandler extends Lambda implements Function1 {
                 AlertController.AlertParams params2 = alertBuilder2.P;
                 params2.mTitle = "About";
                 params2.mMessage = "Webpage Speed Test V1.7";
-                DialogInterface.OnClickListener listener3 = DismissDialogListenerAlt.INSTANCE;
+                DialogInterface.OnClickListener listener3 = DismissAboutDialogListener.INSTANCE;
                 params2.mNegativeButtonText = "Back";
                 params2.mNegativeButtonListener = listener3;
                 alertBuilder2.create().show();
