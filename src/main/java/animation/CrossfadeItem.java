@@ -18,7 +18,7 @@ public final class CrossfadeItem<T> {
   public final Function2<Composer, Integer, Unit> content;
 
   public CrossfadeItem(T key, Function2<? super Composer, ? super Integer, Unit> content) {
-    this.key = (T) key;
+    this.key = key;
     this.content = (Function2<Composer, Integer, Unit>) content;
   }
 

@@ -462,14 +462,14 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     // stands between the field and the bundle.
     RequestInfo info = (RequestInfo) dataSource.requestInfo;
     Objects.requireNonNull(info, "Cannot return null from a non-@Nullable @Provides method");
-    Session session = (Session) dataSource.session;
+    Session session = dataSource.session;
     Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
     CallbackDispatcher callbacks = callbackDispatcher.get();
     ImpressionDispatcher impressions = impressionDispatcher.get();
     SignalBundle signals = settings.config.signals;
     // The session is read and checked a second time. Sources gets this read, and Composite gets
     // the first.
-    Session sourceSession = (Session) dataSource.session;
+    Session sourceSession = dataSource.session;
     Objects.requireNonNull(sourceSession, "Cannot return null from a non-@Nullable @Provides method");
     String requestId = dataSource.getRequestId();
     VersionInfo version = settings.versionInfo.get();

@@ -622,7 +622,7 @@ public class RoleHolder<R> implements LoadEventListener, ComponentFactory,
                                 com.google.android.gms.internal.ads.i0_2.GET_CACHE_KEY,
                                 cacheComponent.session.currentId());
                         ListenableFuture task = taskBuilder.then(new app.cache.CacheKeyTask(cacheComponent, params),
-                                ((TaskContext) taskBuilder.config).executor).start();
+                                taskBuilder.config.executor).start();
                         com.google.android.gms.internal.ads.v_2 listener = new com.google.android.gms.internal.ads.v_2(
                                 cacheComponent, 0);
                         Executor executor = cacheComponent.executor;

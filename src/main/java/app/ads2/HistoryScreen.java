@@ -120,8 +120,8 @@ public final class HistoryScreen {
         comp.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, comp, 0);
         comp.startReplaceableGroup(1376089335);
-        Density density = (Density) comp.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = comp.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.LocalLayoutDirection);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(paddedModifier);
@@ -158,20 +158,20 @@ public final class HistoryScreen {
         ProvidableCompositionLocal<ImageLoader> localImageLoader = LocalImageLoaderKt.getLocalImageLoader();
         Intrinsics.checkNotNullParameter(localImageLoader, "arg0");
         comp.startReplaceableGroup(380256078);
-        ImageLoader imageLoader = (ImageLoader) comp.consume(localImageLoader);
+        ImageLoader imageLoader = comp.consume(localImageLoader);
         // A loader supplied through the composition local takes precedence; only when none is
         // provided is the process-wide loader used.
         if (imageLoader == null) {
             comp.startReplaceableGroup(380256127);
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Intrinsics.checkNotNullParameter(context, "context");
             // Shared loader, created once under the lock
-            imageLoader = (ImageLoader) Coil.imageLoader;
+            imageLoader = Coil.imageLoader;
             // Double-checked locking: the unlocked read avoids the lock once the loader exists,
             // and the second read under the lock stops two threads from both creating one.
             if (imageLoader == null) {
                 synchronized (Coil.INSTANCE) {
-                    imageLoader = (ImageLoader) Coil.imageLoader;
+                    imageLoader = Coil.imageLoader;
                     if (imageLoader == null) {
                         Context applicationContext = context.getApplicationContext();
                         // An Application that implements the loader factory interface supplies its
@@ -191,7 +191,7 @@ public final class HistoryScreen {
         comp.endReplaceableGroup();
         comp.endReplaceableGroup();
         comp.startReplaceableGroup(604401818);
-        Context localContext = (Context) comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context localContext = comp.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(localContext);
         requestBuilder.data = iconUrl;
         ImageRequest request = requestBuilder.build();
@@ -244,7 +244,7 @@ public final class HistoryScreen {
                 painter.onExecute = onExecute;
                 // The flag read from the composition local is stored on the painter, which changes
                 // how it handles loading in that mode.
-                painter.isPreview = ((Boolean) comp.consume(InspectionModeKt.LocalInspectionMode)).booleanValue();
+                painter.isPreview = comp.consume(InspectionModeKt.LocalInspectionMode).booleanValue();
                 ImagePainterKt.updatePainter(painter, request, imageLoader, comp, 576);
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
@@ -254,7 +254,7 @@ public final class HistoryScreen {
                 ImageKt.Image(painter, "Webpage icon", PaddingKt.padding(SizeKt.size(baseModifier, 40), padding), null, null, 0.0f, null, comp, 432, 120);
                 String url = test.getWebpage();
                 ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
-                TextKt.Text(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) comp.consume(localTypography)).h6, comp, 0, 64, 32766);
+                TextKt.Text(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comp.consume(localTypography).h6, comp, 0, 64, 32766);
                 // Spacer weight must be positive
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -264,7 +264,7 @@ public final class HistoryScreen {
                 LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
                 Intrinsics.checkNotNullParameter(weightModifier, "other");
                 SpacerKt.Spacer(weightModifier, comp, 0);
-                TextKt.Text(String.valueOf(test.getNumberOfTests()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) comp.consume(localTypography)).subtitle1, comp, 0, 64, 32766);
+                TextKt.Text(String.valueOf(test.getNumberOfTests()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comp.consume(localTypography).subtitle1, comp, 0, 64, 32766);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
                 ProvidableCompositionLocal<Float> localContentAlpha = ContentAlphaKt.LocalContentAlpha;
                 comp.startReplaceableGroup(575700177);
@@ -340,8 +340,8 @@ public final class HistoryScreen {
         int policyChanged = modifierChanged >> 3;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, comp, policyChanged & 0x70 | policyChanged & 0xe);
         comp.startReplaceableGroup(1376089335);
-        Density density = (Density) comp.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = comp.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.LocalLayoutDirection);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;

@@ -39,8 +39,8 @@ public final class ComposedKeysLambda extends Lambda implements Function3 {
         Composer $composer = (Composer) composer;
         ((Number) num).intValue();
         $composer.startReplaceableGroup(674421944);
-        Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
+        ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
         $composer.startReplaceableGroup(-3686930);
         boolean invalid = $composer.changed(density);
         Object it$iv = $composer.rememberedValue();

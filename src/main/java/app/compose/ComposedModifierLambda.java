@@ -36,8 +36,8 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         Composer $composer = (Composer) composer;
         ((Number) num).intValue();
         $composer.startReplaceableGroup(674420811);
-        Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
+        ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
         $composer.startReplaceableGroup(-3686930);
         boolean invalid = $composer.changed(density);
         Object it$iv = $composer.rememberedValue();

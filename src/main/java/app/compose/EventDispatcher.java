@@ -507,15 +507,15 @@ public class EventDispatcher implements
             for (Object r0 : objArr) {
                 index++;
                 if (r0 == null) {
-                    ((SupportSQLiteProgram) program).bindNull(index);
+                    program.bindNull(index);
                 } else if (r0 instanceof byte[]) {
-                    ((SupportSQLiteProgram) program).bindBlob(index, (byte[]) r0);
+                    program.bindBlob(index, (byte[]) r0);
                 } else if (r0 instanceof Float) {
-                    ((SupportSQLiteProgram) program).bindDouble(index, (double) ((Float) r0).floatValue());
+                    program.bindDouble(index, (double) ((Float) r0).floatValue());
                 } else if (r0 instanceof Double) {
-                    ((SupportSQLiteProgram) program).bindDouble(index, ((Double) r0).doubleValue());
+                    program.bindDouble(index, ((Double) r0).doubleValue());
                 } else if (r0 instanceof String) {
-                    ((SupportSQLiteProgram) program).bindString(index, (String) r0);
+                    program.bindString(index, (String) r0);
                 } else {
                     long j;
                     if (r0 instanceof Long) {
@@ -534,7 +534,7 @@ public class EventDispatcher implements
                         // binding at this index.
                         throw new IllegalArgumentException("Cannot bind " + r0 + " at index " + index + " Supported types: null, byte[], float, double, long, int, short, byte, string");
                     }
-                    ((SupportSQLiteProgram) program).bindLong(index, j);
+                    program.bindLong(index, j);
                 }
             }
         }

@@ -38,7 +38,7 @@ public final class HistoryScreenContent extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(NavBackStackEntry entry, Composer composer, Integer num) {
-        Result result = (Result) LiveDataAdapterKt.observeAsState(viewModel.pageListState, Empty.INSTANCE, composer).getValue();
+        Result result = LiveDataAdapterKt.observeAsState(viewModel.pageListState, Empty.INSTANCE, composer).getValue();
         HistoryScreen.HistoryContent(modifier, result, onNavigateUp, new NavigateToHistoryDetail(navController), composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
     Composer composer = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
-    Result model = (Result) LiveDataAdapterKt.observeAsState(viewModel.messageState, Empty.INSTANCE, composer).getValue();
+    Result model = LiveDataAdapterKt.observeAsState(viewModel.messageState, Empty.INSTANCE, composer).getValue();
     Function1<String, Unit> testStart = this.onTestStart;
     Function0<Unit> cancel = onCancel;
     Function0<Unit> failure = onFailure;
