@@ -5,7 +5,7 @@ package app.ads;
  */
 public final class Constants {
     /**
-     * 共享的默认实例。
+     * The shared default instance.
      *
      */
     public final static VariantHandler EMPTY=new VariantHandler(0);

@@ -51,7 +51,7 @@ public final class IoKt{
     }
 
     /**
-     * 给定文件，返回一个向该文件追加写入数据的 sink。
+     * Returns a sink that appends to the given file.
      */
     public static final okio.Sink fileSink(File file) {
         // Opens the file in append mode, so existing content is kept. Any failure to open is
@@ -73,7 +73,7 @@ public final class IoKt{
     }
 
     /**
-     * 返回一个新的源，用于将读取从给定的源缓冲起来。
+     * Returns a new source that buffers reads from the given source.
      */
 
     public static final okio.BufferedSource bufferSource(okio.Source $this$buffer) {
@@ -91,7 +91,7 @@ public final class IoKt{
     }
 
     /**
-     * 返回写入文件的 sink；{@code pos} 的第 0 位被置位时，append 取默认值 {@code false}。
+     * Returns a sink that writes to the file; when bit 0 of {@code pos} is set, append takes its default {@code false}.
      */
     public static final okio.Sink fileSinkWithDefaults(File file, boolean append, int pos, Object obj) {
         try {
@@ -104,7 +104,7 @@ public final class IoKt{
         }
     }
 
-    // 当错误带有原因且消息包含 "getsockname failed" 时返回 true。
+    // True when the error has a cause and its message contains "getsockname failed".
     public static final boolean isGetsockNameFailure(AssertionError $this$isGetsockNameFailure) {
         Throwable cause = $this$isGetsockNameFailure.getCause();
         boolean result = false;
@@ -121,7 +121,7 @@ public final class IoKt{
 
     /**
      * Returns a new source that reads from {@code in}.
-     * 返回一个新的资源，它可以读取{@code in}。
+     * Returns a new source that reads from {@code input}.
      */
     public static final okio.Source source(InputStream input) {
         Intrinsics.checkNotNullParameter(input, "$this$source");
@@ -136,7 +136,7 @@ public final class IoKt{
         return Okio.sink(socket);
     }
 
-    // 返回 from 中第一个与 value 相等的元素在 to 中对应的值，找不到时返回 null。
+    // Returns the entry of to at the index of the first entry of from equal to value, or null if none is.
     public static String mapValue(String value, String[] from, String[] to) {
         // Only indices present in both arrays are compared, and extra entries in the longer array
         // are ignored. A null value matches a null entry. For example, mapValue("b", {"a","b"},
@@ -151,7 +151,7 @@ public final class IoKt{
     }
 
     /**
-     * 查找 google_app_id 资源值；defaultValue2 为空时改用 {@code m7.y3_2.a(context)} 的结果。
+     * Looks up the google_app_id resource; an empty defaultValue2 is replaced by {@code m7.y3_2.a(context)}.
      */
     public static String getGoogleAppId(Context context, String defaultValue1, String defaultValue2) {
         Objects.requireNonNull(context, "null reference");
@@ -162,7 +162,7 @@ public final class IoKt{
 
 
     /**
-     * 创建一个表示特定异常的Result的实例
+     * Creates a Result instance that holds the given exception.
      */
     public static final Object createFailure(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "exception");
@@ -205,7 +205,7 @@ public final class IoKt{
     }
 
     /**
-     * 如果对象是失败结果，则抛出其中保存的异常。
+     * Throws the exception held by the object if it is a failure result.
      */
     public static final void throwIfFailure(Object $this$throwOnFailure) {
         // The stored throwable is rethrown without wrapping. Any other object returns normally.
@@ -219,7 +219,7 @@ public final class IoKt{
     }
 
     /**
-     * 将打包的颜色值转换为 ARGB 整数。
+     * Converts a packed colour value to an ARGB integer.
      */
     public static final int toArgbColor(long $this$toArgbColor) {
         // Each channel is scaled from 0..1 to 0..255 and rounded by adding 0.5. For example, 0.5
@@ -231,11 +231,11 @@ public final class IoKt{
      * Suppliers that are already wrapped are returned unchanged so they are not wrapped twice.
      * Serializable suppliers get a serializable memoizing wrapper, and others a plain one.
      */
-    public static <T> Supplier<T> makeSerializable(Supplier<T> supplier) {
+    public static <T> Supplier<T> memoize(Supplier<T> supplier) {
         return Suppliers.memoize(supplier);
     }
 
-    // 在不声明受检异常的情况下重新抛出任意异常。
+    // Rethrows any throwable without declaring a checked exception.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable escapes unchanged. The return type
         // only lets callers write throw rethrow(...).

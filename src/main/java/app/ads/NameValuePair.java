@@ -7,7 +7,7 @@ import java.util.Objects;
 import util.StringBuilders;
 
 /**
- * 名称/值对。
+ * A name/value pair.
  *
  */
 public final class NameValuePair {

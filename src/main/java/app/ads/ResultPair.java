@@ -3,7 +3,7 @@ package app.ads;
 import org.json.JSONObject;
 
 /**
- * 定义回复和 JSON 结果的元组类型。
+ * A tuple of a response and its JSON result.
  *
  */
 public final class ResultPair {

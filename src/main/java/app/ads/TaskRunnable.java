@@ -1,7 +1,7 @@
 package app.ads;
 
 /***
- * 按变体编号在目标上执行任务；当前所有变体执行相同的操作。
+ * Runs the task on the target by variant number; every variant currently does the same.
  *
  */
 public final class TaskRunnable implements Runnable {

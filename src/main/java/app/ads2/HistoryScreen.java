@@ -83,7 +83,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable screen pieces for the list of past test records; each method opens and closes
- * composer groups in strict pairs, so every g() must be matched by an E() on every path.
+ * composer groups in strict pairs, so every startReplaceableGroup() must be matched by an endReplaceableGroup() on every path.
  */
 public final class HistoryScreen {
     /**

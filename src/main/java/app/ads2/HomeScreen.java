@@ -167,7 +167,7 @@ public final class HomeScreen {
             SubmitForm(onTestStart, onCancel, currentState instanceof Loading, composer, (dirty & 112) | (dirty & 14));
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
             Modifier spacerModifier;
-            // Both branches open a group under distinct keys, and the single E() below closes
+            // Both branches open a group under distinct keys, and the single endReplaceableGroup() below closes
             // whichever one was opened. Adding a path needs its own key and the same close.
             if (currentState instanceof Failure) {
                 composer.startReplaceableGroup(1749864704);

@@ -229,7 +229,7 @@ public final class AppComponent extends ApplicationEntryPoint {
         public ActivityRetainedComponent(AppComponent appComponent, AppComponentModules modules) {
             this.appComponent = appComponent;
             Provider lifecycleProvider = new ActivityRetainedProvider<>(appComponent, this, 0);
-            // Cached, so b() always returns the same lifecycle object for this component.
+            // Cached, so get() always returns the same lifecycle object for this component.
             this.cacheProvider = DoubleCheck.provider(lifecycleProvider);
         }
 

@@ -191,7 +191,7 @@ public final class AppNavigationKt {
             Intrinsics.checkNotNull(intArray);
             List<Integer> deepLinkIds = ArraysKt.toMutableList(intArray);
             ArrayList parcelableArrayList = args.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-            // Takes the last id; this read comes before the emptiness check below, so an empty id
+            // Removes the last id; this read comes before the emptiness check below, so an empty id
             // array fails here first.
             int destinationId = ((Number) CollectionsKt.removeLast(deepLinkIds)).intValue();
             if (parcelableArrayList != null) {

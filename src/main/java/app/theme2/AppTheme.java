@@ -43,7 +43,7 @@ public final class AppTheme {
     public static final void Theme(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        // The opened group is paired with the endRestartGroup-style call M() below; both must run
+        // The opened group is paired with the end-group call endRestartGroup() below; both must run
         // on every path.
         composer = composer.startRestartGroup(-2107242559);
         // Bits 14 of changed say whether content's stability is already known; if not, compare it
@@ -51,7 +51,7 @@ public final class AppTheme {
         if ((changed & 14) == 0) {
             $dirty |= composer.changed(content) ? 4 : 2;
         }
-        // When content is unchanged and the composer allows skipping, nothing is emitted and f()
+        // When content is unchanged and the composer allows skipping, nothing is emitted and skipToGroupEnd()
         // skips the group.
         if (((($dirty & 11) ^ 2) == 0) && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -159,7 +159,7 @@ public final class AuditDaoImpl extends AuditDao {
 
     @Override
     public void insertTest(TestEntity entity) {
-        // The write runs in try/finally, so i() runs even if the insert throws, while m() runs
+        // The write runs in try/finally, so endTransaction() runs even if the insert throws, while setTransactionSuccessful() runs
         // only after a successful insert.
         this.database.assertNotSuspendingTransaction();
         this.database.assertNotMainThread();
@@ -178,7 +178,7 @@ public final class AuditDaoImpl extends AuditDao {
         this.database.assertNotMainThread();
         this.database.beginTransaction();
         try {
-            // The whole list goes in under one try block. An exception from any item skips m() for
+            // The whole list goes in under one try block. An exception from any item skips setTransactionSuccessful() for
             // the batch.
             this.auditInsertionAdapter.insert(auditEntities);
             this.database.setTransactionSuccessful();
