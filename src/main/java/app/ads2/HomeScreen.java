@@ -632,8 +632,8 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composerArg, Object changedArg) {
+            invoke((Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -655,8 +655,8 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composerArg, Object changedArg) {
+            invoke((Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }
 
@@ -689,8 +689,8 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composerArg, Object changedArg) {
+            invoke((Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }
 
@@ -717,8 +717,8 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composerArg, Object changedArg) {
+            invoke((Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }
 
@@ -767,8 +767,8 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            return invoke((String) obj);
+        public Object invoke(Object valueArg) {
+            return invoke((String) valueArg);
         }
 
         public final Unit invoke(String str) {
@@ -792,8 +792,8 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            return invoke((KeyboardActionScope) obj);
+        public Object invoke(Object scopeArg) {
+            return invoke((KeyboardActionScope) scopeArg);
         }
 
         public final Unit invoke(KeyboardActionScope actionScope) {
@@ -819,8 +819,8 @@ public final class HomeScreen {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            return invoke((KeyboardActionScope) obj);
+        public Object invoke(Object scopeArg) {
+            return invoke((KeyboardActionScope) scopeArg);
         }
 
         public final Unit invoke(KeyboardActionScope actionScope) {

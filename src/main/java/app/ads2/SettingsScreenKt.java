@@ -255,9 +255,9 @@ public final class SettingsScreenKt {
             Modifier restartModifier = currentModifier;
             final class SettingsScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Captures the original changed and defaults, with bit 1 set so the restart
                     // cannot skip.
                     SettingsScreenKt.SettingsScreen(restartModifier, onClose, onSettingsAction, restartComposer, changed | 1, defaults);

@@ -21,10 +21,10 @@ public final class SubtitleLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             AuditWithOpportunities state = this.state;
             String text = state.getAudit().getDescription();
             // Passes 0 for the changed mask because no modifier is supplied here, unlike the title

@@ -23,10 +23,10 @@ public final class TitleLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             AuditEntity state = this.state;
             String text = state.getDescription();
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1);
