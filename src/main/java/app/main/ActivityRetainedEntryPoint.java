@@ -1,11 +1,15 @@
 package app.main;
 
-import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-
 import dagger.hilt.internal.GeneratedComponent;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+
 /**
- * Exposes the view model providers to the injecting factory.
+ * Entry point for the retained component together with its lifecycle access.
  */
-public abstract class ActivityRetainedEntryPoint implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {}
+public abstract class ActivityRetainedEntryPoint implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+
+}

@@ -220,7 +220,7 @@ public final class AppComponent extends ApplicationEntryPoint {
             }
     }
 
-    public static final class ActivityRetainedComponent extends ServiceEntryPoint {
+    public static final class ActivityRetainedComponent extends ActivityRetainedEntryPoint {
 
         public final ActivityRetainedComponent self = this;
         public final AppComponent appComponent;
@@ -254,7 +254,7 @@ public final class AppComponent extends ApplicationEntryPoint {
         }
     }
 
-    public static final class ViewModelComponent extends ActivityRetainedEntryPoint {
+    public static final class ViewModelComponent extends ViewModelEntryPoint {
 
         public final ViewModelComponent self = this;
         public final AppComponent appComponent;

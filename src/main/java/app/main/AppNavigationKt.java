@@ -102,7 +102,7 @@ public final class AppNavigationKt {
 
     // Handles "up": when the back stack holds a single entry it rebuilds a task at a parent
     // destination and finishes the activity, otherwise it pops.
-    final class DeepLinkHandler extends Lambda implements Function0 {
+    final class NavigateUpAction extends Lambda implements Function0 {
       @Override
       public Object invoke() {
         NavController controller = navController;
@@ -393,12 +393,12 @@ public final class AppNavigationKt {
         return Unit.INSTANCE;
       }
 
-      DeepLinkHandler() {
+      NavigateUpAction() {
         super(0);
       }
     }
 
-    Function0 deepLinkHandler = new DeepLinkHandler();
+    Function0 onNavigateUp = new NavigateUpAction();
     // Test results and history are collected here, outside the host builder, so every route reads
     // the same state objects.
     State resultState = LiveDataAdapterKt.observeAsState(viewModel.resultState, null, composer);
@@ -421,7 +421,7 @@ public final class AppNavigationKt {
                         Screen.Home.name(),
                         null,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(-985536106, true, new ResultScreenContent(viewModel, onTestStart, onCancel, onFailure, changed, navController)),
+                        ComposableLambdaKt.composableLambdaInstance(-985536106, true, new HomeScreenContent(viewModel, onTestStart, onCancel, onFailure, changed, navController)),
                         6);
         NavGraphBuilderKt
                 .composable$default(
@@ -429,7 +429,7 @@ public final class AppNavigationKt {
                         Screen.History.name(),
                         null,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(-985535903, true, new HistoryScreenContent(viewModel, navModifier, deepLinkHandler, changed, navController)),
+                        ComposableLambdaKt.composableLambdaInstance(-985535903, true, new HistoryScreenContent(viewModel, navModifier, onNavigateUp, changed, navController)),
                         6);
         // Result and HistoryDetail routes carry a path argument after "/"; the base name before it
         // is what MainScreen matches.
@@ -437,9 +437,9 @@ public final class AppNavigationKt {
                 .composable$default(
                         receiver,
                         Intrinsics.stringPlus(Screen.Result.name(), "/{testId}"),
-                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("testId", NavArgumentConfigurator.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("testId", TestIdArgument.INSTANCE)),
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(-985535242, true, new TestResultContent(viewModel, resultState, deepLinkHandler)),
+                        ComposableLambdaKt.composableLambdaInstance(-985535242, true, new TestResultContent(viewModel, resultState, onNavigateUp)),
                         4);
         NavGraphBuilderKt
                 .composable$default(
@@ -447,14 +447,14 @@ public final class AppNavigationKt {
                         Intrinsics.stringPlus(Screen.HistoryDetail.name(), "/{webpage}"),
                         CollectionsKt.listOf(NamedNavArgumentKt.navArgument("webpage", WebpageArgument.INSTANCE)),
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(-985534730, true, new WebPageListContent(viewModel, historyState, deepLinkHandler, navController)),
+                        ComposableLambdaKt.composableLambdaInstance(-985534730, true, new HistoryDetailContent(viewModel, historyState, onNavigateUp, navController)),
                         4);
         ComposableHolder singletons = ComposableHolder.nullEntry;
         NavGraphBuilderKt
                 .composable$default(
                         receiver,
                         Intrinsics.stringPlus(Screen.Improvement.name(), "/{testId}"),
-                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("testId", NavArgumentConfigurator.INSTANCE)),
+                        CollectionsKt.listOf(NamedNavArgumentKt.navArgument("testId", TestIdArgument.INSTANCE)),
                         null,
                         ComposableHolder.routeContent,
                         4);
@@ -464,7 +464,7 @@ public final class AppNavigationKt {
                         Screen.Settings.name(),
                         null,
                         null,
-                        ComposableLambdaKt.composableLambdaInstance(-985541685, true, new ContentWrapper(navModifier, deepLinkHandler, onSettingsAction, changed)),
+                        ComposableLambdaKt.composableLambdaInstance(-985541685, true, new SettingsScreenContent(navModifier, onNavigateUp, onSettingsAction, changed)),
                         6);
         return Unit.INSTANCE;
       }
@@ -600,9 +600,9 @@ public final class AppNavigationKt {
             }
           }
           // The numeric flags mark which scaffold parameters were passed; the rest use defaults.
-          ScaffoldKt.Scaffold(null, null, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819890872, true, new PageListContent(current, bottomBarScreens, navController)), null,
+          ScaffoldKt.Scaffold(null, null, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819890872, true, new BottomBarContent(current, bottomBarScreens, navController)), null,
                   null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                  (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891668, true, new TestScreenContent(viewModel, navController, onTestStart, onSettingsAction, onFailure, changed)), innerComposer, 2100224, 12582912,
+                  (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819891668, true, new ScaffoldContent(viewModel, navController, onTestStart, onSettingsAction, onFailure, changed)), innerComposer, 2100224, 12582912,
                   131063);
         }
         return Unit.INSTANCE;

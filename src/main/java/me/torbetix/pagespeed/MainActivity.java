@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ktx.AnalyticsKt;
 import com.google.firebase.ktx.Firebase;
 
-import app.main.AppConfigRegistrar;
+import app.main.AdsInitListener;
 import app.main.AppNavigationKt;
 import app.main.InjectedActivity;
 
@@ -68,7 +68,7 @@ public final class MainActivity extends InjectedActivity {
         //Adds the new job
         viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadBlock(viewModel, null));
         // Must run before AppContent is set, since the content may show ads.
-        MobileAds.initialize(this, AppConfigRegistrar.INSTANCE);
+        MobileAds.initialize(this, AdsInitListener.INSTANCE);
         FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
         // Stored before setContent because StartTestHandler and MenuActionHandler read this field
         // and would hit null otherwise.

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets up a navigation argument; one shared instance serves every use.
  */
-public final class NavArgumentConfigurator extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
+public final class TestIdArgument extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
 
-    public static final NavArgumentConfigurator INSTANCE = new NavArgumentConfigurator();
+    public static final TestIdArgument INSTANCE = new TestIdArgument();
 
     @Override
     public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgument) {
@@ -22,7 +22,7 @@ public final class NavArgumentConfigurator extends Lambda<Unit> implements Funct
         return Unit.INSTANCE;
     }
 
-    public NavArgumentConfigurator(){
+    public TestIdArgument(){
        super(1);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** @noinspection SpellCheckingInspection*/
-public final class ResultScreenContent extends Lambda implements Function3 {
+public final class HomeScreenContent extends Lambda implements Function3 {
   public final MainViewModel viewModel;
   public final Function1<String, Unit> onTestStart;
   public final Function0<Unit> onCancel;
@@ -30,12 +30,12 @@ public final class ResultScreenContent extends Lambda implements Function3 {
    * navigation to the home screen.
    */
   @Override
-  public Object invoke(Object p1, Object p2, Object p3) {
-    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p1;
-    Composer composer = (Composer) p2;
-    ((Number) p3).intValue();
-    Intrinsics.checkNotNullParameter(it, "it");
-    Result model = LiveDataAdapterKt.observeAsState(viewModel.messageState, Empty.INSTANCE, composer).getValue();
+  public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+    Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
+    Intrinsics.checkNotNullParameter(entry, "it");
+    Result testState = LiveDataAdapterKt.observeAsState(viewModel.messageState, Empty.INSTANCE, composer).getValue();
     Function1<String, Unit> testStart = this.onTestStart;
     Function0<Unit> cancel = onCancel;
     Function0<Unit> failure = onFailure;
@@ -43,7 +43,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
     // Shifts the parent's change bits for the passed callbacks into the home screen's parameter
     // slots; 0x8 marks the state as uncertain.
     HomeScreen.ResultScreen(
-            model,
+            testState,
             testStart,
             cancel,
             failure,
@@ -57,7 +57,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public ResultScreenContent(
+  public HomeScreenContent(
           MainViewModel viewModel,
           Function1<? super String, Unit> onTestStart,
           Function0<Unit> onCancel,

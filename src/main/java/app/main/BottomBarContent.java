@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
 import me.torbetix.pagespeed.Screen;
 
 /**
- * Composable body that draws the bottom tab bar only for screens whose showBottomBar flag is set.
+ * Composable body that draws the bottom tab bar only for screens whose showInBottomBar flag is set.
  */
-public final class PageListContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final Screen $item;
-    public final List<Screen> $items;
-    public final NavHostController $navController;
+public final class BottomBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public final Screen currentScreen;
+    public final List<Screen> bottomBarScreens;
+    public final NavHostController navController;
 
     @SuppressWarnings("unchecked")
-    public PageListContent(Screen screen, List<? extends Screen> list, NavHostController navHostController) {
+    public BottomBarContent(Screen screen, List<? extends Screen> list, NavHostController navHostController) {
         super(2);
-        this.$item = screen;
-        this.$items = (List<Screen>) list;
-        this.$navController = navHostController;
+        this.currentScreen = screen;
+        this.bottomBarScreens = (List<Screen>) list;
+        this.navController = navHostController;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class PageListContent extends Lambda<Unit> implements Function2<Com
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (this.$item.showInBottomBar) {
+        if (this.currentScreen.showInBottomBar) {
             // Each branch opens its own replaceable group with a distinct key so switching between
             // them keeps slot positions consistent.
             composer.startReplaceableGroup(-313455615);
-            BottomTabBar.BottomTabs(this.$items, new NavigateToPageAction(this.$navController), this.$item, composer, 8);
+            BottomTabBar.BottomTabs(this.bottomBarScreens, new NavigateToPageAction(this.navController), this.currentScreen, composer, 8);
         } else {
             composer.startReplaceableGroup(-313455485);
         }

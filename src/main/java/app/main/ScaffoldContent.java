@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import me.torbetix.pagespeed.viewmodels.MainViewModel;
 
-public final class TestScreenContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
-    public final int $$dirty;
-    public final Function0<Unit> $onBack;
-    public final Function1<String, Unit> $onNavigate;
-    public final Function1<SettingsAction, Unit> $onSelect;
-    public final NavHostController $navController;
-    public final MainViewModel $viewModel;
+public final class ScaffoldContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
+    public final int callerDirty;
+    public final Function0<Unit> onFailure;
+    public final Function1<String, Unit> onTestStart;
+    public final Function1<SettingsAction, Unit> onSettingsAction;
+    public final NavHostController navController;
+    public final MainViewModel viewModel;
 
     @SuppressWarnings("unchecked")
-    public TestScreenContent(MainViewModel mainViewModel, NavHostController navHostController, Function1<? super String, Unit> onNavigate, Function1<? super SettingsAction, Unit> onSelect, Function0<Unit> onBack, int dirty) {
+    public ScaffoldContent(MainViewModel mainViewModel, NavHostController navHostController, Function1<? super String, Unit> onTestStart, Function1<? super SettingsAction, Unit> onSettingsAction, Function0<Unit> onFailure, int dirty) {
         super(3);
-        this.$viewModel = mainViewModel;
-        this.$navController = navHostController;
-        this.$onNavigate = (Function1<String, Unit>) onNavigate;
-        this.$onSelect = (Function1<SettingsAction, Unit>) onSelect;
-        this.$onBack = onBack;
-        this.$$dirty = dirty;
+        this.viewModel = mainViewModel;
+        this.navController = navHostController;
+        this.onTestStart = (Function1<String, Unit>) onTestStart;
+        this.onSettingsAction = (Function1<SettingsAction, Unit>) onSettingsAction;
+        this.onFailure = onFailure;
+        this.callerDirty = dirty;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class TestScreenContent extends Lambda<Unit> implements Function3<P
         // skipping allowed the body is skipped.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             // The flags pass the captured parameters' change bits on to the nav host
-            AppNavigationKt.AppNavigation(this.$navController, PaddingKt.padding(Modifier.Companion, paddingValues), this.$viewModel, this.$onNavigate, this.$onSelect, new CancelTestAction(this.$viewModel), this.$onBack, composer, ((this.$$dirty << 3) & 57344) | 520 | ((this.$$dirty << 6) & 7168) | ((this.$$dirty << 12) & 3670016), 0);
+            AppNavigationKt.AppNavigation(this.navController, PaddingKt.padding(Modifier.Companion, paddingValues), this.viewModel, this.onTestStart, this.onSettingsAction, new CancelTestAction(this.viewModel), this.onFailure, composer, ((this.callerDirty << 3) & 57344) | 520 | ((this.callerDirty << 6) & 7168) | ((this.callerDirty << 12) & 3670016), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,9 +8,9 @@ import me.torbetix.pagespeed.MainActivity;
 /**
  * Init listener whose callback does no work apart from reading a static field.
  */
-public final class AppConfigRegistrar implements OnInitializationCompleteListener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
 
- public static final AppConfigRegistrar INSTANCE;
+ public static final AdsInitListener INSTANCE;
 
  // Only reads MainActivity's static field; the status is not used.
  @Override
@@ -20,6 +20,6 @@ public final class AppConfigRegistrar implements OnInitializationCompleteListene
  }
 
  static {
-  INSTANCE = new AppConfigRegistrar();
+  INSTANCE = new AdsInitListener();
  }
 }

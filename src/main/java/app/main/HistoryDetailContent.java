@@ -33,12 +33,12 @@ import tasks.LoadWebPageTask;
 /**
  * Screen content for one web page: starts its load and shows the results sheet once items exist.
  */
-public final class WebPageListContent extends Lambda<Unit> implements Function3<androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> {
+public final class HistoryDetailContent extends Lambda<Unit> implements Function3<androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> {
    public final MainViewModel viewModel;
    public final State<List<WebPageTestResult>> itemsState;
    public final Function0<Unit> onClose;
    public final androidx.navigation.NavHostController navController;
-   public WebPageListContent(MainViewModel viewModel, State<? extends List<? extends WebPageTestResult>> itemsState, Function0<Unit> onClose, androidx.navigation.NavHostController navController) {
+   public HistoryDetailContent(MainViewModel viewModel, State<? extends List<? extends WebPageTestResult>> itemsState, Function0<Unit> onClose, androidx.navigation.NavHostController navController) {
        super(3);
        this.viewModel = viewModel;
        this.itemsState = (State<List<WebPageTestResult>>) (State) itemsState;
@@ -47,18 +47,18 @@ public final class WebPageListContent extends Lambda<Unit> implements Function3<
    }
 
    @Override
-   public Unit invoke(androidx.navigation.NavBackStackEntry entry, Composer composer, Integer num) {
+   public Unit invoke(androidx.navigation.NavBackStackEntry entry, Composer composer, Integer changedArg) {
 
-       ((Number) num).intValue();
+       ((Number) changedArg).intValue();
        Bundle arguments = entry.arguments;
 
-       // With no arguments or no "webpage" entry, the page id becomes an empty string, never null.
-       String id = arguments != null ? arguments.getString("webpage") : null;
-       if (id == null) {
-           id = "";
+       // With no arguments or no "webpage" entry, the page webpageArg becomes an empty string, never null.
+       String webpageArg = arguments != null ? arguments.getString("webpage") : null;
+       if (webpageArg == null) {
+           webpageArg = "";
        }
 
-       final String webpage = id;
+       final String webpage = webpageArg;
 
        // Cancel the previous load before starting one for this page.
        MainViewModel viewModel = this.viewModel;
