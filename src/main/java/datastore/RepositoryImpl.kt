@@ -37,7 +37,7 @@ class RepositoryImpl(
     /**
      * Stays -1 until a successful response has been processed.
      */
-    private var attemptCount: Int = -1
+    private var currentTestId: Int = -1
 
     /**
      * @return List of [TestHistory]
@@ -48,8 +48,8 @@ class RepositoryImpl(
     /**
      * @return List of [WebPageTestResult]
      * */
-    override suspend fun fetchByName(name: String) =
-            localDataSource.observeTestsByWebpage(name).distinctUntilChanged()
+    override suspend fun fetchByName(webpage: String) =
+            localDataSource.observeTestsByWebpage(webpage).distinctUntilChanged()
 
     /**
      * @return Void (nothing)
@@ -64,13 +64,13 @@ class RepositoryImpl(
     /**
      * Runs a performance audit and stores its result locally.
      *
-     * @param name [String] url to analyze for performance audit
+     * @param url [String] page to analyze for performance audit
      * @return flow of [Result] carrying the id of the stored test
      * */
-    override suspend fun fetchCount(name: String) = flow<Result<Int>> {
+    override suspend fun runTest(url: String) = flow<Result<Int>> {
         emit(Loading(null, R.string.connecting))
         val result: Flow<Result<Int>> = try {
-            apiService.runPagespeed("YOUR_API_KEY", url = name).let { response ->
+            apiService.runPagespeed("YOUR_API_KEY", url = url).let { response ->
                 if (response.code() == 200) {
                     emit(Loading(null, R.string.preparing))
                     // A null body throws here, and the general catch below turns it into a FATAL
@@ -78,35 +78,35 @@ class RepositoryImpl(
                     processResponse(response.body()!!)
                     // The id is read only after processResponse has set it, so Success carries the
                     // id of the test just stored.
-                    flow { emit(attemptCount) }.distinctUntilChanged().map {
+                    flow { emit(currentTestId) }.distinctUntilChanged().map {
                         Success(it)
                     }
                 } else if (response.code() == 401 || response.code() == 403) {
                     Log.d("Test", "Access unauthorized or forbidden with status code ${response.code()}.")
-                    flow { emit(attemptCount) }.map {
+                    flow { emit(currentTestId) }.map {
                         Failure(FailureType.FORBIDDEN) as Result<Int>
                     }
                 } else {
                     Log.d("Test", "Error with status code ${response.code()}.")
-                    flow { emit(attemptCount) }.map {
+                    flow { emit(currentTestId) }.map {
                         Failure(FailureType.FATAL) as Result<Int>
                     }
                 }
             }
         } catch (e: IOException) {
             // network error
-            flow { emit(attemptCount) }.map {
+            flow { emit(currentTestId) }.map {
                 // IOException covers network errors and maps to RETRY.
                 Failure(FailureType.RETRY) as Result<Int>
             }
         } catch (e: CancellationException) {
             // On cancellation the flow ends in a Loading state rather than a Failure.
-            flow { emit(attemptCount) }.map {
+            flow { emit(currentTestId) }.map {
                 Loading()
             }
         } catch (e: Exception) {
             Log.d("Test", e.message.toString())
-            flow { emit(attemptCount) }.map {
+            flow { emit(currentTestId) }.map {
                 Failure(FailureType.FATAL) as Result<Int>
             }
         }
@@ -118,7 +118,7 @@ class RepositoryImpl(
     private suspend fun processResponse(response: APIResponse) {
         // New test id is one past the highest stored id, or 0 when none are stored: with max id 7
         // this test gets 8.
-        attemptCount = (localDataSource.maxTestId() ?: -1) + 1
+        currentTestId = (localDataSource.maxTestId() ?: -1) + 1
         val opportunities = response.lighthouse.audit.run {
             listOf(
                 layoutShiftElement,
@@ -167,22 +167,22 @@ class RepositoryImpl(
             categories.performance.auditRefs.map { category ->
                 when (category.id) {
                     audit.firstContentfulPaint.id -> {
-                        createAudit(attemptCount, audit.firstContentfulPaint, 4278499711L, category.weight)
+                        createAudit(currentTestId, audit.firstContentfulPaint, 4278499711L, category.weight)
                     }
                     audit.speedIndex.id -> {
-                        createAudit(attemptCount, audit.speedIndex, 4278213975L, category.weight)
+                        createAudit(currentTestId, audit.speedIndex, 4278213975L, category.weight)
                     }
                     audit.largestContentfulPaintElement.id -> {
-                        createAudit(attemptCount, audit.largestContentfulPaintElement, 4294958200L, category.weight)
+                        createAudit(currentTestId, audit.largestContentfulPaintElement, 4294958200L, category.weight)
                     }
                     audit.timeToInteractive.id -> {
-                        createAudit(attemptCount, audit.timeToInteractive, 4281855930L, category.weight)
+                        createAudit(currentTestId, audit.timeToInteractive, 4281855930L, category.weight)
                     }
                     audit.totalBlockingTime.id -> {
-                        createAudit(attemptCount, audit.totalBlockingTime, 4294945810L, category.weight)
+                        createAudit(currentTestId, audit.totalBlockingTime, 4294945810L, category.weight)
                     }
                     audit.cumulativeLayoutShift.id -> {
-                        createAudit(attemptCount, audit.cumulativeLayoutShift, 4281855930L, category.weight)
+                        createAudit(currentTestId, audit.cumulativeLayoutShift, 4281855930L, category.weight)
                     }
                     else -> {
                         // Only the six metrics listed above become main audits. Other refs yield
@@ -198,7 +198,7 @@ class RepositoryImpl(
                     if (auditObject.details?.type == "opportunity") {
                         // Opportunity audits are stored with type 1 and weight 0, so they add
                         // nothing to the total score summed from type 0 audits.
-                        val audit = createAudit(attemptCount, auditObject, 4281855930L, 0, 1)
+                        val audit = createAudit(currentTestId, auditObject, 4281855930L, 0, 1)
                         audits.add(audit)
                         val item = auditObject.details?.items
                         // Items without a url are skipped. An audit with no items is still stored
@@ -221,7 +221,7 @@ class RepositoryImpl(
         val totalScore = audits.filter { it.type == 0 }.map { it.score }.sum()
         val testEntity =
                 TestEntity(
-                        attemptCount,
+                        currentTestId,
                         test.requestedURL,
                         test.fetchTime,
                         totalScore)

@@ -30,7 +30,7 @@ public class RepositoryFailureTest {
 
     private static List<Object> run(String apiUrl, String page) throws InterruptedException {
         DataSource repository = RepositoryTest.repository(apiUrl);
-        return RepositoryTest.all(RepositoryTest.call(c -> repository.fetchCount(page, c)));
+        return RepositoryTest.all(RepositoryTest.call(c -> repository.runTest(page, c)));
     }
 
     private static List<Object> failed(FailureType type) {

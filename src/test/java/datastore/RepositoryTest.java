@@ -133,7 +133,7 @@ public class RepositoryTest {
         });
         assertEquals(List.of(), history.poll(20, TimeUnit.SECONDS));
 
-        List<Object> states = all(call(c -> repository.fetchCount(url, c)));
+        List<Object> states = all(call(c -> repository.runTest(url, c)));
         assertEquals(List.of(new Loading<>(null, R.string.connecting), new Loading<>(null, R.string.preparing), new Success<>(0)), states);
         assertEquals(List.of(new TestHistory(url, 1)), history.poll(20, TimeUnit.SECONDS));
 

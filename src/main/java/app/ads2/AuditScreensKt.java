@@ -220,7 +220,7 @@ public final class AuditScreensKt {
                 providedValues[0] = alphaLocal.provides(alpha);
                 // The computed alpha is provided only to the description lambda, so the title and
                 // display value keep full alpha.
-                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -819889816, true, new TitleLambda(audit)), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -819889816, true, new AuditDescriptionText(audit)), composer, 56);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -640,7 +640,7 @@ public final class AuditScreensKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 providedValues[0] = alphaLocal.provides(alpha);
-                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -819893661, true, new SubtitleLambda(suggestion)), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, -819893661, true, new SuggestionDescriptionText(suggestion)), composer, 56);
                 SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
                 // An entry with no details shows only the title and description. Each detail adds
                 // its own divider, so the last divider sits directly before the card's edge.

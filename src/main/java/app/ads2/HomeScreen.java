@@ -187,7 +187,7 @@ public final class HomeScreen {
         // It is null when nothing read here can invalidate the scope.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeRetryLambda(onTestStart, onCancel, currentState, changed, defaults));
+            scope.updateScope(new HomeContentRecomposer(onTestStart, onCancel, currentState, changed, defaults));
         }
     }
 
@@ -196,7 +196,7 @@ public final class HomeScreen {
      * drawing. For any other state it shows HomeContent. Bit 1 of defaults lets state default to
      * Empty.
      */
-    public static final void ResultScreen(Result<Integer> state, Function1<? super String, Unit> onTestStart, Function0<Unit> onCancel, Function0<Unit> onFailure, Function1<? super Integer, Unit> onSuccess, Composer parentComposer, int changed, int defaults) {
+    public static final void HomeRoute(Result<Integer> state, Function1<? super String, Unit> onTestStart, Function0<Unit> onCancel, Function0<Unit> onFailure, Function1<? super Integer, Unit> onSuccess, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onTestStart, "onTestStart");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -307,7 +307,7 @@ public final class HomeScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ResultScreenLambda(currentState, onTestStart, onCancel, onFailure, onSuccess, changed, defaults));
+            scope.updateScope(new HomeRouteRecomposer(currentState, onTestStart, onCancel, onFailure, onSuccess, changed, defaults));
         }
     }
 
@@ -370,7 +370,7 @@ public final class HomeScreen {
             } else {
                 composer.useNode();
             }
-            // Unlike ResultScreen, the node setters are applied inline here, with the same order
+            // Unlike HomeRoute, the node setters are applied inline here, with the same order
             // of policy, density and direction.
             composer.disableReusing();
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
@@ -391,9 +391,9 @@ public final class HomeScreen {
             boolean enabled = !isLoading;
             Modifier fieldModifier = PaddingKt.padding$default(RowScope.DefaultImpls.weight$default(rowScope, modifier, 0.8f, false, 2, null), 4, 0.0f, 0.0f, 0.0f, 14);
 
-            ClearFocusAndNotifyLambda clearFocusAndNotifyLambda = new ClearFocusAndNotifyLambda(focusManager, urlText, onTestStart);
-            ValueChangeLambda valueChangeLambda = new ValueChangeLambda(focusManager, urlText, onTestStart);
-            KeyboardActions keyboardActions = new KeyboardActions(clearFocusAndNotifyLambda, valueChangeLambda, null, null, null, null, 60);
+            ImeDoneAction imeDoneAction = new ImeDoneAction(focusManager, urlText, onTestStart);
+            ImeGoAction imeGoAction = new ImeGoAction(focusManager, urlText, onTestStart);
+            KeyboardActions keyboardActions = new KeyboardActions(imeDoneAction, imeGoAction, null, null, null, null, 60);
             KeyboardOptions.Companion defaultOptions = KeyboardOptions.Companion;
             KeyboardOptions.Companion defaultOptionsCopy = KeyboardOptions.Companion;
             KeyboardOptions baseOptions = KeyboardOptions.Default;
@@ -414,9 +414,9 @@ public final class HomeScreen {
             composer.endReplaceableGroup();
             Function1 onValueChange = (Function1) rememberedCallback;
 
-            WebLinksComposables composables = WebLinksComposables.INSTANCE;
-            Function2<Composer, Integer, Unit> label = WebLinksComposables.webpageLinkLambda;
-            Function2<Composer, Integer, Unit> placeholder = WebLinksComposables.siteUrlLambda;
+            UrlFieldComposables composables = UrlFieldComposables.INSTANCE;
+            Function2<Composer, Integer, Unit> label = UrlFieldComposables.labelLambda;
+            Function2<Composer, Integer, Unit> placeholder = UrlFieldComposables.placeholderLambda;
             KeyboardActions defaultActions = KeyboardActions.Default;
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, false, null, label, placeholder, null, null, isBlank, null, keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 0, 24576, 494384);
 
@@ -464,7 +464,7 @@ public final class HomeScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubmitContentLambda(onTestStart, onCancel, isLoading, changed));
+            scope.updateScope(new SubmitFormRecomposer(onTestStart, onCancel, isLoading, changed));
         }
     }
 
@@ -574,8 +574,8 @@ public final class HomeScreen {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693241);
                 AndroidView_androidKt.AndroidView(SpeedometerFactory.INSTANCE, PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), 8), SpeedometerPlayer.INSTANCE, composer, 48, 0);
-                // Loading.state is used as a string resource id, so it must hold a valid resource.
-                String message = StringResources_androidKt.stringResource(((Loading) loadingState).state, composer);
+                // Loading.messageRes is used as a string resource id, so it must hold a valid resource.
+                String message = StringResources_androidKt.stringResource(((Loading) loadingState).messageRes, composer);
                 TextStyle messageStyle = composer.consume(TypographyKt.LocalTypography).h5;
                 // Reading the animated value here makes this content recompose on each animation
                 // frame while loading.
@@ -638,14 +638,14 @@ public final class HomeScreen {
         }
     }
 
-    public static final class HomeRetryLambda extends Lambda implements Function2 {
+    public static final class HomeContentRecomposer extends Lambda implements Function2 {
         private final Function0<Unit> $onCancel;
         private final Result $state;
         private final Function1<? super String, Unit> $onTestStart;
         private final int $$changed;
         private final int $$default;
 
-        public HomeRetryLambda(Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, Result $state, int changed, int defaults) {
+        public HomeContentRecomposer(Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, Result $state, int changed, int defaults) {
             super(2);
             this.$onTestStart = $onTestStart;
             this.$onCancel = $onCancel;
@@ -667,7 +667,7 @@ public final class HomeScreen {
         }
     }
 
-    public static final class ResultScreenLambda extends Lambda implements Function2 {
+    public static final class HomeRouteRecomposer extends Lambda implements Function2 {
         private final Function1<? super Integer, Unit> $onSuccess;
         private final Function0<Unit> $onFailure;
         private final Function0<Unit> $onCancel;
@@ -677,7 +677,7 @@ public final class HomeScreen {
         private final int $$changed;
         private final int $$default;
 
-        public ResultScreenLambda(Result $state, Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, Function0<Unit> $onFailure, Function1<? super Integer, Unit> $onSuccess, int changed, int defaults) {
+        public HomeRouteRecomposer(Result $state, Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, Function0<Unit> $onFailure, Function1<? super Integer, Unit> $onSuccess, int changed, int defaults) {
             super(2);
             this.$state = $state;
             this.$onTestStart = $onTestStart;
@@ -695,12 +695,12 @@ public final class HomeScreen {
         }
 
         public final void invoke(Composer composer, int changed) {
-            // Replays ResultScreen with the captured, already-defaulted state and bit 1 set.
-            ResultScreen(this.$state, this.$onTestStart, this.$onCancel, this.$onFailure, this.$onSuccess, composer, this.$$changed | 1, this.$$default);
+            // Replays HomeRoute with the captured, already-defaulted state and bit 1 set.
+            HomeRoute(this.$state, this.$onTestStart, this.$onCancel, this.$onFailure, this.$onSuccess, composer, this.$$changed | 1, this.$$default);
         }
     }
 
-    public static final class SubmitContentLambda extends Lambda implements Function2 {
+    public static final class SubmitFormRecomposer extends Lambda implements Function2 {
         private final boolean $isLoading;
 
         private final Function1<? super String, Unit> $onTestStart;
@@ -708,7 +708,7 @@ public final class HomeScreen {
 
         private final int $$changed;
 
-        public SubmitContentLambda(Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, boolean $isLoading, int changed) {
+        public SubmitFormRecomposer(Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, boolean $isLoading, int changed) {
             super(2);
             this.$onTestStart = $onTestStart;
             this.$onCancel = $onCancel;
@@ -771,20 +771,20 @@ public final class HomeScreen {
             return invoke((String) valueArg);
         }
 
-        public final Unit invoke(String str) {
-            Intrinsics.checkNotNullParameter(str, "it");
+        public final Unit invoke(String text) {
+            Intrinsics.checkNotNullParameter(text, "it");
             // Every keystroke replaces the stored text, and the field redraws from this state.
-            this.$urlText.setValue(str);
+            this.$urlText.setValue(text);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class ValueChangeLambda extends Lambda implements Function1 {
+    public static final class ImeGoAction extends Lambda implements Function1 {
         private final FocusManager $focusManager;
         private final MutableState $urlText;
         private final Function1<? super String, Unit> $onTestStart;
 
-        public ValueChangeLambda(FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart) {
+        public ImeGoAction(FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart) {
             super(1);
             this.$focusManager = focusManager;
             this.$urlText = $urlText;
@@ -806,12 +806,12 @@ public final class HomeScreen {
         }
     }
 
-    public static final class ClearFocusAndNotifyLambda extends Lambda implements Function1 {
+    public static final class ImeDoneAction extends Lambda implements Function1 {
         private final FocusManager $focusManager;
         private final MutableState $urlText;
         private final Function1<? super String, Unit> $onTestStart;
 
-        public ClearFocusAndNotifyLambda(FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart) {
+        public ImeDoneAction(FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart) {
             super(1);
             this.$focusManager = focusManager;
             this.$urlText = $urlText;

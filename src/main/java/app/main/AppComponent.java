@@ -91,27 +91,27 @@ import garlaria.data.database.AppDataBaseImpl;
 public final class AppComponent extends ApplicationEntryPoint {
     public final AppComponent component = this;
     public final ApplicationContextModule contextModule;
-    public Provider<APIService> apiClientProvider;
+    public Provider<APIService> apiServiceProvider;
     public Provider<AppDatabase> databaseProvider;
     public Provider<RepositoryImpl> repositoryProvider;
-    public Provider<DataSource> sourceProvider;
-    public Provider<AppSettings> cacheProvider;
+    public Provider<DataSource> dataSourceProvider;
+    public Provider<AppSettings> appSettingsProvider;
 
     public AppComponent(ApplicationContextModule contextModule, AppComponentModules modules) {
         this.contextModule = contextModule;
         // Singletons are wrapped so that each is created only once.
         Provider apiProvider = new SingletonProvider<>(this, 1);
-        this.apiClientProvider = DoubleCheck.provider(apiProvider);
+        this.apiServiceProvider = DoubleCheck.provider(apiProvider);
         Provider databaseInstanceProvider = new SingletonProvider<>(this, 2);
         this.databaseProvider = DoubleCheck.provider(databaseInstanceProvider);
         Provider repositoryInstanceProvider = new SingletonProvider<>(this, 0);
         // repositoryProvider is the raw, uncached provider, so each get on it builds a new
-        // repository; sourceProvider wraps the same provider with caching.
+        // repository; dataSourceProvider wraps the same provider with caching.
         this.repositoryProvider = repositoryInstanceProvider;
-        this.sourceProvider = DoubleCheck.provider(repositoryInstanceProvider);
+        this.dataSourceProvider = DoubleCheck.provider(repositoryInstanceProvider);
         Provider preferencesProvider = new SingletonProvider<>(this, 3);
-        // Id 3 is cached, so every caller shares one PreferencesStore.
-        this.cacheProvider = DoubleCheck.provider(preferencesProvider);
+        // Id 3 is cached, so every caller shares one DataStoreHolder.
+        this.appSettingsProvider = DoubleCheck.provider(preferencesProvider);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class AppComponent extends ApplicationEntryPoint {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ServiceComponentBuilder(component, null);
+        return new ActivityRetainedComponentBuilderImpl(component, null);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class AppComponent extends ApplicationEntryPoint {
                         AppComponent appComponent = component;
                         // Reading the cached service and database providers means the repository
                         // shares their single instances.
-                        APIService service = appComponent.apiClientProvider.get();
+                        APIService service = appComponent.apiServiceProvider.get();
                         AppDatabase appDatabase = appComponent.databaseProvider.get();
                         AuditDao auditDao = appDatabase.auditDao();
                         // A null DAO fails here at once rather than later inside the repository.
@@ -224,22 +224,22 @@ public final class AppComponent extends ApplicationEntryPoint {
 
         public final ActivityRetainedComponent self = this;
         public final AppComponent appComponent;
-        public Provider cacheProvider;
+        public Provider retainedLifecycleProvider;
 
         public ActivityRetainedComponent(AppComponent appComponent, AppComponentModules modules) {
             this.appComponent = appComponent;
             Provider lifecycleProvider = new ActivityRetainedProvider<>(appComponent, this, 0);
             // Cached, so get() always returns the same lifecycle object for this component.
-            this.cacheProvider = DoubleCheck.provider(lifecycleProvider);
+            this.retainedLifecycleProvider = DoubleCheck.provider(lifecycleProvider);
         }
 
         @Override
         public ActivityComponentBuilder activityComponentBuilder() {
-            return new ActivityRetainedBuilder(appComponent, self, null);
+            return new ActivityComponentBuilderImpl(appComponent, self, null);
         }
 
         @Override
-        public ActivityRetainedLifecycle getActivityRetainedLifecycle() { return (ActivityRetainedLifecycle) cacheProvider.get(); }
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() { return (ActivityRetainedLifecycle) retainedLifecycleProvider.get(); }
 
         public static final class ActivityRetainedProvider<T> implements Provider<T> {
 
@@ -262,7 +262,7 @@ public final class AppComponent extends ApplicationEntryPoint {
         public Provider<MainViewModel> viewModelProvider;
 
         public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
-                androidx.lifecycle.SavedStateHandle savedStateOwner, AppComponentModules modules) {
+                androidx.lifecycle.SavedStateHandle savedStateHandle, AppComponentModules modules) {
             this.appComponent = appComponent;
             this.activityRetained = activityRetainedComponent;
             // Not cached: each get builds a new MainViewModel.
@@ -287,7 +287,7 @@ public final class AppComponent extends ApplicationEntryPoint {
                                 ViewModelComponent viewModelComponent = component;
                                 // Both dependencies come from cached app-level providers and are
                                 // shared by every view model.
-                                return (T) new MainViewModel(viewModelComponent.appComponent.sourceProvider.get(), viewModelComponent.appComponent.cacheProvider.get());
+                                return (T) new MainViewModel(viewModelComponent.appComponent.dataSourceProvider.get(), viewModelComponent.appComponent.appSettingsProvider.get());
 
                     }
 
@@ -330,7 +330,7 @@ public final class AppComponent extends ApplicationEntryPoint {
     }
 
     public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
-        public androidx.lifecycle.SavedStateHandle savedStateOwner;
+        public androidx.lifecycle.SavedStateHandle savedStateHandle;
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetained;
 
@@ -342,7 +342,7 @@ public final class AppComponent extends ApplicationEntryPoint {
 
         @Override
         public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-            this.savedStateOwner = Objects.requireNonNull(handle);
+            this.savedStateHandle = Objects.requireNonNull(handle);
             return this;
         }
 
@@ -354,39 +354,39 @@ public final class AppComponent extends ApplicationEntryPoint {
 
         @Override
         public ViewModelComponent build() {
-            Objects.requireNonNull(savedStateOwner, "savedStateHandle must be set");
-            return new ViewModelComponent(appComponent, activityRetained, savedStateOwner, null);
+            Objects.requireNonNull(savedStateHandle, "savedStateHandle must be set");
+            return new ViewModelComponent(appComponent, activityRetained, savedStateHandle, null);
         }
     }
 
-    public static final class ActivityRetainedBuilder implements ActivityComponentBuilder {
-        public Activity activityElements;
+    public static final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
+        public Activity activity;
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetained;
 
-        public ActivityRetainedBuilder(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
+        public ActivityComponentBuilderImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent,
                 AppComponentModules modules) {
             this.appComponent = appComponent;
             this.activityRetained = activityRetainedComponent;
         }
 
         @Override
-        public ActivityRetainedBuilder activity(Activity activity) {
-            this.activityElements = Objects.requireNonNull(activity);
+        public ActivityComponentBuilderImpl activity(Activity activity) {
+            this.activity = Objects.requireNonNull(activity);
             return this;
         }
 
         @Override
         public ActivityComponent build() {
-            Objects.requireNonNull(activityElements, "activity must be set");
-            return new ActivityComponent(appComponent, activityRetained, activityElements);
+            Objects.requireNonNull(activity, "activity must be set");
+            return new ActivityComponent(appComponent, activityRetained, activity);
         }
     }
 
-    public static final class ServiceComponentBuilder implements ActivityRetainedComponentBuilder {
+    public static final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
         public final AppComponent appComponent;
 
-        public ServiceComponentBuilder(AppComponent appComponent, AppComponentModules modules) {
+        public ActivityRetainedComponentBuilderImpl(AppComponent appComponent, AppComponentModules modules) {
             this.appComponent = appComponent;
         }
 

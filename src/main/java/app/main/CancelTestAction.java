@@ -25,7 +25,7 @@ public final class CancelTestAction extends FunctionReferenceImpl implements Fun
             testJob.cancel(null);
         }
         // State resets to Empty even when there was no job to cancel.
-        viewModel.messageState.setValue(Empty.INSTANCE);
+        viewModel.testState.setValue(Empty.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class NavigateToResult extends Lambda implements Function1 {
       NavController.navigate$default(this.navController, Screen.Result.name() + "/" + it, null, null, 6, null);
       // The test state resets to idle after navigating, so returning to Home does not navigate
       // again.
-      viewModel.messageState.setValue(Empty.INSTANCE);
+      viewModel.testState.setValue(Empty.INSTANCE);
     }
     return Unit.INSTANCE;
   }

@@ -47,11 +47,11 @@ public final class TestResultContent extends Lambda<Unit> implements Function3<N
         int testId = arguments != null ? arguments.getInt("testId") : 0;
         EffectsKt.LaunchedEffect(testId, (scope, continuation) -> {
             // One load at a time: the load of the test shown before is stopped.
-            Job job = viewModel.refreshJob;
+            Job job = viewModel.resultJob;
             if (job != null) {
                 job.cancel(null);
             }
-            viewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+            viewModel.resultJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     new LoadTestTask(viewModel, testId, null));
             return Unit.INSTANCE;
         }, composer, 0);

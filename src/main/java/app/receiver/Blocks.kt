@@ -19,6 +19,6 @@ class LoadBlock(private val viewModel: MainViewModel, completion: Continuation<*
  */
 class AnalysisBlock(private val viewModel: MainViewModel, private val url: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.fetchCount(url).collect { viewModel.messageState.postValue(it) }
+        viewModel.repository.runTest(url).collect { viewModel.testState.postValue(it) }
     }
 }

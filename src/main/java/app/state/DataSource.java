@@ -17,15 +17,15 @@ public interface DataSource {
      */
     public Object fetchList(Continuation<? super Flow<? extends List<? extends TestHistory>>> continuation);
 
-    public Object fetchByName(String query, Continuation<? super Flow<? extends List<? extends WebPageTestResult>>> continuation);
+    public Object fetchByName(String webpage, Continuation<? super Flow<? extends List<? extends WebPageTestResult>>> continuation);
 
     public Object clearCache(Continuation<? super Unit> continuation);
 
-    public Object fetchById(int query, Continuation<? super Flow<? extends WebPageTestResult>> continuation);
+    public Object fetchById(int testId, Continuation<? super Flow<? extends WebPageTestResult>> continuation);
 
     /**
-     * The count is wrapped in Result so callers get Loading, Success or Failure states.
+     * The id is wrapped in Result so callers get Loading, Success or Failure states.
      */
-    public Object fetchCount(String of, Continuation<? super Flow<? extends Result<Integer>>> continuation);
+    public Object runTest(String url, Continuation<? super Flow<? extends Result<Integer>>> continuation);
 
 }

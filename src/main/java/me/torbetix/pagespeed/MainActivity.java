@@ -61,12 +61,12 @@ public final class MainActivity extends InjectedActivity {
         viewModel.pageListState.setValue(new Loading(null, 0, 3));
         // Cancel any earlier load first; onCreate runs again after recreation and would otherwise
         // leave two loads racing on pageListState.
-        Job job = viewModel.loadJob;
+        Job job = viewModel.pageListJob;
         if (job != null) {
             job.cancel(null);
         }
         //Adds the new job
-        viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadBlock(viewModel, null));
+        viewModel.pageListJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadBlock(viewModel, null));
         // Must run before AppContent is set, since the content may show ads.
         MobileAds.initialize(this, AdsInitListener.INSTANCE);
         FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);

@@ -55,7 +55,7 @@ public final class StartTestHandler extends Lambda implements Function1 {
                 }
                 // Set before launching so the message shows Initializing before any result
                 // arrives.
-                viewModel.messageState.setValue(new Loading(null, R.string.initializing));
+                viewModel.testState.setValue(new Loading(null, R.string.initializing));
                 viewModel.analysisJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AnalysisBlock(viewModel, webpageUrl, null));
             } else {
                 Toast.makeText(activity, R.string.invalid_url, Toast.LENGTH_LONG).show();

@@ -22,7 +22,7 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<WebPageTestResult> resultState;
     public final DataSource repository;
     public final AppSettings appSettings;
-    public final MutableLiveData<Result<Integer>> messageState;
+    public final MutableLiveData<Result<Integer>> testState;
     /**
      * Replaced by StartTestHandler each time a test starts; null until the first one.
      */
@@ -30,9 +30,9 @@ public final class MainViewModel extends ViewModel {
     /**
      * Set in MainActivity.onCreate; null before the first load.
      */
-    public Job loadJob;
+    public Job pageListJob;
     public final MutableLiveData<Result<List<TestHistory>>> pageListState;
-    public Job refreshJob;
+    public Job resultJob;
     public final MutableLiveData<List<WebPageTestResult>> historyState;
     public Job historyJob;
     /**
@@ -42,7 +42,7 @@ public final class MainViewModel extends ViewModel {
         super();
         this.repository = repository;
         this.appSettings = appSettings;
-        this.messageState = new MutableLiveData();
+        this.testState = new MutableLiveData();
         this.resultState = new MutableLiveData();
         this.pageListState = new MutableLiveData();
         this.historyState = new MutableLiveData();

@@ -11,15 +11,15 @@ import androidx.compose.ui.Modifier;
 import app.audit.AuditEntity;
 
 /**
- * Composable lambda that renders the entry's text in one line of text; invoked with the composer
+ * Composable lambda that renders the audit's description across the whole row width; invoked with the composer
  * and its changed-bits mask.
  */
-public final class TitleLambda extends Lambda implements Function2 {
-    public final AuditEntity state;
+public final class AuditDescriptionText extends Lambda implements Function2 {
+    public final AuditEntity audit;
 
-    public TitleLambda(AuditEntity state) {
+    public AuditDescriptionText(AuditEntity audit) {
         super(2);
-        this.state = state;
+        this.audit = audit;
     }
 
     @Override // Function2
@@ -27,8 +27,8 @@ public final class TitleLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
-            AuditEntity state = this.state;
-            String text = state.getDescription();
+            AuditEntity audit = this.audit;
+            String text = audit.getDescription();
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1);
             TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.LocalTypography).subtitle1, composer, 48, 64, 32764);
         } else {

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SiteUrlText extends Lambda implements Function2 {
-  public static final SiteUrlText INSTANCE = new SiteUrlText();
-  public SiteUrlText() {
+public final class UrlFieldPlaceholder extends Lambda implements Function2 {
+  public static final UrlFieldPlaceholder INSTANCE = new UrlFieldPlaceholder();
+  public UrlFieldPlaceholder() {
     super(2);
   }
   @Override

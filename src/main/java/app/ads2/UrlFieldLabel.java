@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class WebpageLinkText extends Lambda implements Function2 {
-  public static final WebpageLinkText INSTANCE = new WebpageLinkText();
-  public WebpageLinkText() {
+public final class UrlFieldLabel extends Lambda implements Function2 {
+  public static final UrlFieldLabel INSTANCE = new UrlFieldLabel();
+  public UrlFieldLabel() {
     super(2);
   }
   @Override
