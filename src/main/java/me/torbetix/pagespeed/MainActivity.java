@@ -36,10 +36,9 @@ import kotlinx.coroutines.Job;
 import me.torbetix.pagespeed.viewmodels.MainViewModel;
 
 /**
- * Starts the page-list load, initializes ads and analytics, then hands the UI to AppContent.
+ * Starts the page-list load, initializes ads and analytics, then hands the UI to MainScreen.
  */
 public final class MainActivity extends InjectedActivity {
-    public static final int NO_FLAGS = 0;
     /**
      * Resolved through the activity's ViewModelStore, so the same MainViewModel survives
      * configuration changes.
@@ -67,7 +66,7 @@ public final class MainActivity extends InjectedActivity {
         }
         //Adds the new job
         viewModel.pageListJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadBlock(viewModel, null));
-        // Must run before AppContent is set, since the content may show ads.
+        // Must run before MainScreen is set, since the content may show ads.
         MobileAds.initialize(this, AdsInitListener.INSTANCE);
         FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
         // Stored before setContent because StartTestHandler and MenuActionHandler read this field
@@ -79,9 +78,9 @@ public final class MainActivity extends InjectedActivity {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skips recomposition only when the changed bits (masked with 11) show nothing
                 // changed and the composer allows skipping.
                 if ((changed & 11 ^ 2) == 0 && composer.getSkipping()) {
