@@ -12,6 +12,9 @@ import app.state.DataSource
 import app.state.Result
 import app.state.Success
 import java.io.IOException
+import java.net.HttpURLConnection.HTTP_FORBIDDEN
+import java.net.HttpURLConnection.HTTP_OK
+import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -71,7 +74,7 @@ class RepositoryImpl(
         emit(Loading(null, R.string.connecting))
         val result: Flow<Result<Int>> = try {
             apiService.runPagespeed("YOUR_API_KEY", url = url).let { response ->
-                if (response.code() == 200) {
+                if (response.code() == HTTP_OK) {
                     emit(Loading(null, R.string.preparing))
                     // A null body throws here, and the general catch below turns it into a FATAL
                     // failure.
@@ -81,7 +84,7 @@ class RepositoryImpl(
                     flow { emit(currentTestId) }.distinctUntilChanged().map {
                         Success(it)
                     }
-                } else if (response.code() == 401 || response.code() == 403) {
+                } else if (response.code() == HTTP_UNAUTHORIZED || response.code() == HTTP_FORBIDDEN) {
                     Log.d("Test", "Access unauthorized or forbidden with status code ${response.code()}.")
                     flow { emit(currentTestId) }.map {
                         Failure(FailureType.FORBIDDEN) as Result<Int>

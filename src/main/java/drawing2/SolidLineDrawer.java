@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.AndroidPaint;
 /**
  * Strokes a path in a fixed color, with a dp thickness converted to pixels at draw time.
  */
-public final class SolidLineDrawer implements BorderDrawer {
+public final class SolidLineDrawer implements LineDrawer {
 
     public final float thickness;
 
@@ -23,12 +23,12 @@ public final class SolidLineDrawer implements BorderDrawer {
 
 
     /**
-     * thickness is in dp; the $changed bits replace either argument with its default.
+     * thickness is in dp; the defaults bits replace either argument with its default.
      */
-    public SolidLineDrawer(float thickness, long color, int $changed) {
-        // Bit 1 selects the default thickness, bit 2 the default color.
-        if (($changed & 1) != 0) thickness = 3;
-        if (($changed & 2) != 0) {
+    public SolidLineDrawer(float thickness, long color, int defaults) {
+        // Mask 1 selects the default thickness, mask 2 the default color.
+        if ((defaults & 1) != 0) thickness = 3;
+        if ((defaults & 2) != 0) {
             Color.Companion companion = Color.Companion;
             color = Color.Cyan;
         }
@@ -46,12 +46,12 @@ public final class SolidLineDrawer implements BorderDrawer {
     }
 
     @Override
-    public void draw(DrawScope runtime, Canvas canvas, Path drawScope) {
+    public void draw(DrawScope drawScope, Canvas canvas, Path path) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Converted on every draw because the density passed in can differ between calls.
-        float thickness = runtime.toPx(this.thickness);
+        float thickness = drawScope.toPx(this.thickness);
         this.paint.setStrokeWidth(thickness);
-        canvas.drawPath(drawScope, this.paint);
+        canvas.drawPath(path, this.paint);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -24,8 +25,7 @@ public final class SpeedometerFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(context, "context");
         LottieAnimationView animationView = new LottieAnimationView(context);
         animationView.setAnimation(me.torbetix.pagespeed.R.raw.speedometer);
-        // A repeat count of -1 loops the animation indefinitely.
-        animationView.setRepeatCount(-1);
+        animationView.setRepeatCount(ValueAnimator.INFINITE);
         return animationView;
     }
 }

@@ -66,11 +66,11 @@ import animation.ComposableFactory;
 import animation.ComposeSpacer;
 import animation.NodeEmitter;
 import animation.Updaters;
-import app.chart.ScaleAxis;
+import app.chart.SimpleYAxisDrawer;
 import com.github.tehras.charts.line.LineChartData;
 import com.github.tehras.charts.line.LineChartKt;
 import com.github.tehras.charts.line.renderer.point.FilledCircularPointDrawer;
-import drawing.LineDecoration;
+import drawing.SimpleXAxisDrawer;
 import drawing2.SolidLineDrawer;
 import me.torbetix.pagespeed.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -461,7 +461,7 @@ public final class TestResultsKt {
                         Color.Companion colorCompanion = Color.Companion;
                         long chartColor = Color.Gray;
                         LineChartKt.LineChart(chartData, chartModifier, animation, new FilledCircularPointDrawer(0.0F, chartColor, 1), new SolidLineDrawer(0.0F, 0L, 3), null,
-                                new LineDecoration(0L, 0L, 0, 0.0F, chartColor, 15), new ScaleAxis(0L, chartColor, 0, null, 0.0F, chartColor, 29), 5.0F,
+                                new SimpleXAxisDrawer(0L, 0L, 0, 0.0F, chartColor, 15), new SimpleYAxisDrawer(0L, chartColor, 0, null, 0.0F, chartColor, 29), 5.0F,
                                 comp, 119574584, 32);
                         ComposeSpacer.emitSpacer(comp);
                     }

@@ -9,9 +9,9 @@ public final class LabelFormatter extends Lambda implements Function1 {
         super(1);
     }
     @Override
-    public Object invoke(Object p0) {
+    public Object invoke(Object valueArg) {
         // The argument must be a Number; anything else throws ClassCastException.
-        float value = ((Number) p0).floatValue();
+        float value = ((Number) valueArg).floatValue();
         // One decimal place in the default locale, so the decimal separator may be a comma.
         return String.format("%.1f", value);
     }

@@ -52,19 +52,19 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class TopBars {
 
     /**
-     * Top bar with a title and a leading icon that calls onClose; mask bit 2 means the icon
+     * Top bar with a title and a leading icon that calls onClose; defaults bit 2 means the icon
      * argument was left out and the back arrow is used.
      */
-    public static final void TopAppBar(String title, ImageVector icon, Function0<Unit> onClose, Composer composer, int changed, int mask) {
+    public static final void TopAppBar(String title, ImageVector icon, Function0<Unit> onClose, Composer composer, int changed, int defaults) {
         final int changedArg;
         ImageVector iconArg;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Composer composer1 = composer.startRestartGroup(-987688155);
         changedArg = changed;
-        // For each parameter, a set mask bit marks it as defaulted, and the changed bits record
+        // For each parameter, a set defaults bit marks it as defaulted, and the changed bits record
         // whether it differs from the last call.
-        if ((mask & 1) != 0) {
+        if ((defaults & 1) != 0) {
             changed = changedArg | 6;
         } else if ((changedArg & 14) == 0) {
             changed = changedArg | ((composer1.changed(title) ? 4 : 2));
@@ -72,11 +72,11 @@ public final class TopBars {
         if ((changedArg & 112) == 0) {
             iconArg = icon;
             // A defaulted icon counts as unchanged; otherwise the composer decides.
-            changed |= ((mask & 2) != 0) ? 16 : (composer1.changed(iconArg) ? 32 : 16);
+            changed |= ((defaults & 2) != 0) ? 16 : (composer1.changed(iconArg) ? 32 : 16);
         } else {
             iconArg = icon;
         }
-        if ((mask & 4) != 0) {
+        if ((defaults & 4) != 0) {
             changed |= 384;
         } else if ((changedArg & 896) == 0) {
             changed |= (composer1.changed(onClose) ? 256 : 128);
@@ -88,14 +88,14 @@ public final class TopBars {
             // default step is skipped.
             if ((changedArg & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipCurrentGroup();
-                if ((mask & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     // Clears the icon's changed bits, since the value comes from the cache and not
                     // from the caller.
                     changed &= -113;
                 }
             } else {
                 composer1.startDefaults();
-                if ((mask & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     Icons filledIcons = Icons.INSTANCE;
                     iconArg = ArrowBackKt._arrowBack;
                     // The default back arrow is built once and cached.
@@ -129,8 +129,8 @@ public final class TopBars {
                         arrayList.add(relativeVerticalTo);
                         final PathNode.Close close = PathNode.Close.INSTANCE;
                         arrayList.add(close);
-                        final String str = "";
-                        ImageVector.Builder.addPath$default(builder, arrayList, 0, str, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                        final String pathName = "";
+                        ImageVector.Builder.addPath$default(builder, arrayList, 0, pathName, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                         final ImageVector built = builder.build();
                         iconArg = built;
                         ArrowBackKt._arrowBack = iconArg;
@@ -143,9 +143,9 @@ public final class TopBars {
             }
             int bits = changed;
             ImageVector iconValue = iconArg;
-            final class IconContent extends Lambda implements Function2 {
+            final class TitleContent extends Lambda implements Function2 {
 
-                IconContent() {
+                TitleContent() {
                     super(2);
                 }
 
@@ -163,9 +163,9 @@ public final class TopBars {
                     return Unit.INSTANCE;
                 }
             }
-            final class ArrowBackButton extends Lambda implements Function2 {
+            final class NavigationIconButton extends Lambda implements Function2 {
 
-                ArrowBackButton() {
+                NavigationIconButton() {
                     super(2);
                 }
 
@@ -193,12 +193,12 @@ public final class TopBars {
                     return Unit.INSTANCE;
                 }
             }
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer1, -819894823, true, new IconContent()), null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer1, -819895004, true, new ArrowBackButton()), null, 0L, 0L, 0.0f, composer1,
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer1, -819894823, true, new TitleContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer1, -819895004, true, new NavigationIconButton()), null, 0L, 0L, 0.0f, composer1,
                     390, 122);
         }
-        ScopeUpdateScope endRestart = composer1.endRestartGroup();
-        if (endRestart == null) {
+        ScopeUpdateScope scope = composer1.endRestartGroup();
+        if (scope == null) {
             return;
         }
         // The resolved icon, not the raw argument, is captured, so restarts keep whichever default
@@ -214,20 +214,20 @@ public final class TopBars {
             public Object invoke(Object composerObj, Object changedObj) {
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                TopBars.TopAppBar(title, iconResolved, onClose, composer2, changedArg | 1, mask);
+                TopBars.TopAppBar(title, iconResolved, onClose, composer2, changedArg | 1, defaults);
                 return Unit.INSTANCE;
             }
         }
         TopAppBarRecompose action = new TopAppBarRecompose();
-        endRestart.updateScope(action);
+        scope.updateScope(action);
     }
 
     /**
-     * Full-width clickable row with an icon, a spacer and a title; mask bit 4 means
+     * Full-width clickable row with an icon, a spacer and a title; defaults bit 4 means
      * contentDescription was left out and becomes empty.
      */
-    public static final void IconTitleButton(ImageVector icon, String title, String contentDescription, Function0<Unit> onClick, Composer composer, int changed, int mask) {
-        String str;
+    public static final void IconTitleButton(ImageVector icon, String title, String contentDescription, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        String description;
         final Composer composer1;
         final int changedArg;
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -235,24 +235,24 @@ public final class TopBars {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer1 = composer.startRestartGroup(671872705);
         changedArg = changed;
-        if ((mask & 1) != 0) {
+        if ((defaults & 1) != 0) {
             changed = changedArg | 6;
         } else if ((changedArg & 14) == 0) {
             changed = changedArg | ((composer1.changed(icon) ? 4 : 2));
         }
-        if ((mask & 2) != 0) {
+        if ((defaults & 2) != 0) {
             changed |= 48;
         } else if ((changedArg & 112) == 0) {
             changed |= (composer1.changed(title) ? 32 : 16);
         }
-        int changed3 = mask & 4;
-        str = contentDescription;
-        if (changed3 != 0) {
+        int descriptionDefaulted = defaults & 4;
+        description = contentDescription;
+        if (descriptionDefaulted != 0) {
             changed |= 384;
         } else if ((changedArg & 896) == 0) {
             changed |= (composer1.changed(contentDescription) ? 256 : 128);
         }
-        if ((mask & 8) != 0) {
+        if ((defaults & 8) != 0) {
             changed |= 3072;
         } else if ((changedArg & 7168) == 0) {
             changed |= (composer1.changed(onClick) ? 2048 : 1024);
@@ -261,10 +261,10 @@ public final class TopBars {
         if ((changed & 5851 ^ 1170) == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            if (changed3 != 0) {
+            if (descriptionDefaulted != 0) {
                 // The default is applied only on the composing path, so the restart below sees the
                 // resolved value.
-                str = "";
+                description = "";
             }
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -331,18 +331,18 @@ public final class TopBars {
             int shifted = changed >> 3;
             // The icon and description stability bits are moved into the slots the icon call
             // expects.
-            IconKt.Icon(icon, str, iconModifier, 0L, composer1, changed & 0xe | 0x180 | shifted & 0x70, 8);
+            IconKt.Icon(icon, description, iconModifier, 0L, composer1, changed & 0xe | 0x180 | shifted & 0x70, 8);
             // An 8-unit-wide spacer sits between the icon and the title.
             SpacerKt.Spacer(SizeKt.width(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1), spacing), composer1, 6);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer1.consume(TypographyKt.LocalTypography).h6, composer1, shifted & 0xe, 64, 32766);
             ComposeSpacer.emitSpacer(composer1);
         }
-        ScopeUpdateScope endRestart = composer1.endRestartGroup();
-        if (endRestart == null) {
+        ScopeUpdateScope scope = composer1.endRestartGroup();
+        if (scope == null) {
             return;
         }
-        String contentDescriptionArg = str;
+        String contentDescriptionArg = description;
         final class IconTitleRecompose extends Lambda implements Function2 {
 
             IconTitleRecompose() {
@@ -353,11 +353,11 @@ public final class TopBars {
             public Object invoke(Object composerObj, Object changedObj) {
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                TopBars.IconTitleButton(icon, title, contentDescriptionArg, onClick, composer2, changedArg | 1, mask);
+                TopBars.IconTitleButton(icon, title, contentDescriptionArg, onClick, composer2, changedArg | 1, defaults);
                 return Unit.INSTANCE;
             }
         }
         IconTitleRecompose action = new IconTitleRecompose();
-        endRestart.updateScope(action);
+        scope.updateScope(action);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Path;
 
-public final class EmptyDrawer implements ShapeDrawer {
+public final class NoLineShader implements LineShader {
 
-    public static final EmptyDrawer INSTANCE = new EmptyDrawer();
+    public static final NoLineShader INSTANCE = new NoLineShader();
 
 
     @Override
-    public void draw(DrawScope runtime, Canvas canvas, Path drawScope) {
-        // Draws nothing; only canvas is checked, so runtime and drawScope may be null.
+    public void draw(DrawScope drawScope, Canvas canvas, Path path) {
+        // Draws nothing; only canvas is checked, so drawScope and path may be null.
         Intrinsics.checkNotNullParameter(canvas, "canvas");
     }
 }

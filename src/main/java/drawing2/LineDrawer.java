@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Path;
 
-public interface BorderDrawer {
+public interface LineDrawer {
     /**
-     * drawScope is the path to draw; runtime converts dp sizes to pixels.
+     * path is the path to draw; drawScope converts dp sizes to pixels.
      */
-    void draw(DrawScope runtime,Canvas canvas,Path drawScope);
+    void draw(DrawScope drawScope,Canvas canvas,Path path);
 }

@@ -7,12 +7,12 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Draws a chart's value axis; drawLabels spreads values from start to end over the draw range.
+ * Draws a chart's value axis; drawAxisLabels spreads values from start to end over the draw range.
  */
-public interface AxisDrawer {
-    public void drawDivider(Density density, Canvas canvas, Rect drawRange);
+public interface YAxisDrawer {
+    public void drawAxisLine(Density density, Canvas canvas, Rect drawRange);
 
-    public void drawLabels(
+    public void drawAxisLabels(
             Density density,
             Canvas canvas,
             Rect drawRange,

@@ -5,13 +5,13 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Path;
 
-public interface ShapeDrawer {
+public interface LineShader {
     /**
-     * Same parameter roles as BorderDrawer.draw; an implementation may draw nothing.
+     * Same parameter roles as LineDrawer.draw; an implementation may draw nothing.
      */
     void draw(
-            DrawScope runtime,
+            DrawScope drawScope,
             Canvas canvas,
-            Path drawScope
+            Path path
     );
 }
