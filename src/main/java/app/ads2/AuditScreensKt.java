@@ -67,9 +67,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import animation.ComposableFactory;
-import animation.ComposeSpacer;
-import animation.IntEmitter;
+import animation.NodeUpdateEnd;
+import animation.LayoutEnd;
+import animation.GroupStarts;
 import animation.Updaters;
 import me.torbetix.pagespeed.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -136,7 +136,7 @@ public final class AuditScreensKt {
                 Function2<ComposeUiNode, Density, Unit> densitySetter = ComposeUiNode.Companion.SetDensity;
                 Updaters.set(composer, density, densitySetter);
                 Function2<ComposeUiNode, LayoutDirection, Unit> directionSetter = ComposeUiNode.Companion.SetLayoutDirection;
-                SkippableUpdater rowSkippable = ComposableFactory.createNode(composer, layoutDirection, directionSetter, composer, "composer", composer);
+                SkippableUpdater rowSkippable = NodeUpdateEnd.endNodeUpdates(composer, layoutDirection, directionSetter, composer, "composer", composer);
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, composer, zero);
                 composer.startReplaceableGroup(2058660585);
@@ -167,10 +167,10 @@ public final class AuditScreensKt {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, columnPolicy, policySetter);
                 Updaters.set(composer, columnDensity, densitySetter);
-                SkippableUpdater columnSkippable = ComposableFactory.createNode(composer, columnDirection, directionSetter, composer, "composer", composer);
+                SkippableUpdater columnSkippable = NodeUpdateEnd.endNodeUpdates(composer, columnDirection, directionSetter, composer, "composer", composer);
                 Integer zero1 = 0;
                 ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, composer, zero1);
-                IntEmitter.emitInts(composer, 2058660585, 276693241, -1989997546);
+                GroupStarts.startGroups(composer, 2058660585, 276693241, -1989997546);
                 MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density titleRowDensity = composer.consume(densityLocal);
@@ -190,7 +190,7 @@ public final class AuditScreensKt {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, titleRowPolicy, policySetter);
                 Updaters.set(composer, titleRowDensity, densitySetter);
-                SkippableUpdater titleRowSkippable = ComposableFactory.createNode(composer, titleRowDirection, directionSetter, composer, "composer", composer);
+                SkippableUpdater titleRowSkippable = NodeUpdateEnd.endNodeUpdates(composer, titleRowDirection, directionSetter, composer, "composer", composer);
                 Integer zero2 = 0;
                 ((ComposableLambdaImpl) (Object) titleRowContent).invoke(titleRowSkippable, composer, zero2);
                 composer.startReplaceableGroup(2058660585);
@@ -201,7 +201,7 @@ public final class AuditScreensKt {
                         composer.consume(TypographyKt.LocalTypography).h6, composer, 0, 64, 32766);
                 TextKt.Text(audit.getDisplayValue(), RowScope.DefaultImpls.weight$default(rowScope, modifier, 0.2F, false, 2, null), 0L, 0L, null, null, null, 0L, null,
                         new TextAlign(6), 0L, 0, false, 0, null, null, composer, 1073741824, 64, 65020);
-                ComposeSpacer.emitSpacer(composer);
+                LayoutEnd.endLayout(composer);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
                 ProvidableCompositionLocal<Float> alphaLocal = ContentAlphaKt.LocalContentAlpha;
                 composer.startReplaceableGroup(575700177);
@@ -370,7 +370,7 @@ public final class AuditScreensKt {
                 Function2<ComposeUiNode, Density, Unit> densitySetter = ComposeUiNode.Companion.SetDensity;
                 Updaters.set(composer, density, densitySetter);
                 Function2<ComposeUiNode, LayoutDirection, Unit> directionSetter = ComposeUiNode.Companion.SetLayoutDirection;
-                SkippableUpdater columnSkippable = ComposableFactory.createNode(composer, layoutDirection, directionSetter, composer, "composer", composer);
+                SkippableUpdater columnSkippable = NodeUpdateEnd.endNodeUpdates(composer, layoutDirection, directionSetter, composer, "composer", composer);
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, composer, zero);
                 composer.startReplaceableGroup(2058660585);
@@ -399,7 +399,7 @@ public final class AuditScreensKt {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, titleRowPolicy, policySetter);
                 Updaters.set(composer, titleRowDensity, densitySetter);
-                SkippableUpdater titleRowSkippable = ComposableFactory.createNode(composer, titleRowDirection, directionSetter, composer, "composer", composer);
+                SkippableUpdater titleRowSkippable = NodeUpdateEnd.endNodeUpdates(composer, titleRowDirection, directionSetter, composer, "composer", composer);
                 Integer zero1 = 0;
                 ((ComposableLambdaImpl) (Object) titleRowContent).invoke(titleRowSkippable, composer, zero1);
                 composer.startReplaceableGroup(2058660585);
@@ -409,7 +409,7 @@ public final class AuditScreensKt {
                 // argument.
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         sectionChanged >> 3 & 0xe, 64, 65534);
-                ComposeSpacer.emitSpacer(composer);
+                LayoutEnd.endLayout(composer);
                 DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 Modifier chartBoxModifier = PaddingKt.padding(modifier, 16);
                 composer.startReplaceableGroup(-1990474327);
@@ -432,7 +432,7 @@ public final class AuditScreensKt {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, chartBoxPolicy, sharedPolicySetter);
                 Updaters.set(composer, chartBoxDensity, densitySetter);
-                SkippableUpdater chartBoxSkippable = ComposableFactory.createNode(composer, chartBoxDirection, directionSetter, composer, "composer", composer);
+                SkippableUpdater chartBoxSkippable = NodeUpdateEnd.endNodeUpdates(composer, chartBoxDirection, directionSetter, composer, "composer", composer);
                 Integer zero2 = 0;
                 ((ComposableLambdaImpl) (Object) chartBoxContent).invoke(chartBoxSkippable, composer, zero2);
                 composer.startReplaceableGroup(2058660585);
@@ -466,7 +466,7 @@ public final class AuditScreensKt {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, scorePolicy, sharedPolicySetter);
                 Updaters.set(composer, scoreDensity, densitySetter);
-                SkippableUpdater scoreSkippable = ComposableFactory.createNode(composer, scoreDirection, directionSetter, composer, "composer", composer);
+                SkippableUpdater scoreSkippable = NodeUpdateEnd.endNodeUpdates(composer, scoreDirection, directionSetter, composer, "composer", composer);
                 Integer zero3 = 0;
                 ((ComposableLambdaImpl) (Object) scoreContent).invoke(scoreSkippable, composer, zero3);
                 composer.startReplaceableGroup(2058660585);
@@ -621,7 +621,7 @@ public final class AuditScreensKt {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                SkippableUpdater columnSkippable = ComposableFactory.createNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
+                SkippableUpdater columnSkippable = NodeUpdateEnd.endNodeUpdates(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, composer, zero);
                 composer.startReplaceableGroup(2058660585);
@@ -653,7 +653,7 @@ public final class AuditScreensKt {
                             false, 0, null, detailStyle, composer, 384, 64, 32762);
                     DividerKt.Divider(PaddingKt.padding$default(Modifier.Companion, 0.0F, padding, 0.0F, padding, 5), 0L, 0.0F, 0.0F, composer, 6, 14);
                 }
-                ComposeSpacer.emitSpacer(composer);
+                LayoutEnd.endLayout(composer);
             }
             return Unit.INSTANCE;
         }

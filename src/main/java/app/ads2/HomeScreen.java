@@ -69,9 +69,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import animation.ComposableFactory;
-import animation.ComposeSpacer;
-import animation.NodeEmitter;
+import animation.NodeUpdateEnd;
+import animation.LayoutEnd;
+import animation.NodeUpdateStart;
 import animation.Updaters;
 
 import java.util.ArrayList;
@@ -279,12 +279,12 @@ public final class HomeScreen {
             } else {
                 composer.useNode();
             }
-            NodeEmitter.emitNode(composer, composer, "composer", nodeCompanion);
+            NodeUpdateStart.startNodeUpdates(composer, composer, "composer", nodeCompanion);
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippableUpdater = ComposableFactory.createNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
+            SkippableUpdater skippableUpdater = NodeUpdateEnd.endNodeUpdates(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) layoutContent).invoke(skippableUpdater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -303,7 +303,7 @@ public final class HomeScreen {
                 HomeContent(onTestStart, onCancel, currentState, composer, ((dirty >> 3) & 14) | 512 | ((dirty >> 3) & 112), 0);
                 composer.endReplaceableGroup();
             }
-            ComposeSpacer.emitSpacer(composer);
+            LayoutEnd.endLayout(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -460,7 +460,7 @@ public final class HomeScreen {
             // Width and height are both fixed at 40, and the row weight is 0.2, so the icon and
             // field widths sum to the full row.
             IconKt.Icon(icon, "Submit", RowScope.DefaultImpls.weight$default(rowScope, SizeKt.width(SizeKt.height(clickableModifier, iconSize), iconSize), 0.2f, false, 2, null), 0L, composer, 48, 8);
-            ComposeSpacer.emitSpacer(composer);
+            LayoutEnd.endLayout(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -568,7 +568,7 @@ public final class HomeScreen {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                SkippableUpdater skippableUpdater = ComposableFactory.createNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
+                SkippableUpdater skippableUpdater = NodeUpdateEnd.endNodeUpdates(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) layoutContent).invoke(skippableUpdater, composer, zero);
                 composer.startReplaceableGroup(2058660585);
@@ -614,7 +614,7 @@ public final class HomeScreen {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                SkippableUpdater skippableUpdater = ComposableFactory.createNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
+                SkippableUpdater skippableUpdater = NodeUpdateEnd.endNodeUpdates(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
                 Integer zero = 0;
                 ((ComposableLambdaImpl) (Object) layoutContent).invoke(skippableUpdater, composer, zero);
                 composer.startReplaceableGroup(2058660585);

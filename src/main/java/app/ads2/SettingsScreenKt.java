@@ -37,9 +37,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import animation.ComposableFactory;
-import animation.ComposeSpacer;
-import animation.NodeEmitter;
+import animation.NodeUpdateEnd;
+import animation.LayoutEnd;
+import animation.NodeUpdateStart;
 import animation.Updaters;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -108,12 +108,12 @@ public final class SettingsScreenKt {
             } else {
                 group.useNode();
             }
-            NodeEmitter.emitNode(group, group, "composer", nodeCompanion);
+            NodeUpdateStart.startNodeUpdates(group, group, "composer", nodeCompanion);
             Updaters.set(group, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             Updaters.set(group, density, ComposeUiNode.Companion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = ComposableFactory.createNode(group, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, group, "composer", group);
+            SkippableUpdater updater = NodeUpdateEnd.endNodeUpdates(group, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, group, "composer", group);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) content).invoke(updater, group, zero);
             group.startReplaceableGroup(2058660585);
@@ -247,7 +247,7 @@ public final class SettingsScreenKt {
             }
             group.endReplaceableGroup();
             TopBars.IconTitleButton(infoIcon, "About App", null, (Function0) aboutClick, group, 48, 4);
-            ComposeSpacer.emitSpacer(group);
+            LayoutEnd.endLayout(group);
         }
         // The restart scope is null when nothing read during composition can invalidate it.
         ScopeUpdateScope scope = group.endRestartGroup();

@@ -62,9 +62,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import animation.ComposableFactory;
-import animation.ComposeSpacer;
-import animation.NodeEmitter;
+import animation.NodeUpdateEnd;
+import animation.LayoutEnd;
+import animation.NodeUpdateStart;
 import animation.Updaters;
 import app.chart.SimpleYAxisDrawer;
 import com.github.tehras.charts.line.LineChartData;
@@ -127,12 +127,12 @@ public final class TestResultsKt {
             } else {
                 group.useNode();
             }
-            NodeEmitter.emitNode(group, group, "composer", nodeCompanion);
+            NodeUpdateStart.startNodeUpdates(group, group, "composer", nodeCompanion);
             Updaters.set(group, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             Updaters.set(group, density, ComposeUiNode.Companion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippable = ComposableFactory.createNode(group, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, group, "composer", group);
+            SkippableUpdater skippable = NodeUpdateEnd.endNodeUpdates(group, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, group, "composer", group);
             Integer contentChanged = 0;
             ((ComposableLambdaImpl) (Object) layoutContent).invoke(skippable, group, contentChanged);
             group.startReplaceableGroup(2058660585);
@@ -347,7 +347,7 @@ public final class TestResultsKt {
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
                     Updaters.set(comp, columnDensity, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-                    SkippableUpdater columnSkippable = ComposableFactory.createNode(comp, columnLayoutDirection, setLayoutDirection, comp, "composer", comp);
+                    SkippableUpdater columnSkippable = NodeUpdateEnd.endNodeUpdates(comp, columnLayoutDirection, setLayoutDirection, comp, "composer", comp);
                     Integer columnChanged = 0;
                     ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, comp, columnChanged);
                     comp.startReplaceableGroup(2058660585);
@@ -373,14 +373,14 @@ public final class TestResultsKt {
                     Intrinsics.checkNotNullParameter(comp, "composer");
                     Updaters.set(comp, rowPolicy, setMeasurePolicy);
                     Updaters.set(comp, rowDensity, setDensity);
-                    SkippableUpdater rowSkippable = ComposableFactory.createNode(comp, rowLayoutDirection, setLayoutDirection, comp, "composer", comp);
+                    SkippableUpdater rowSkippable = NodeUpdateEnd.endNodeUpdates(comp, rowLayoutDirection, setLayoutDirection, comp, "composer", comp);
                     Integer rowChanged = 0;
                     ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, comp, rowChanged);
                     comp.startReplaceableGroup(2058660585);
                     comp.startReplaceableGroup(-326682743);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.title_latest_score, comp), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 0, 64, 65534);
-                    ComposeSpacer.emitSpacer(comp);
+                    LayoutEnd.endLayout(comp);
                     DividerKt.Divider(null, 0L, 0.0F, 0.0F, comp, 0, 15);
                     float latestScore = latest.getTest().getTotalScore();
                     String scoreText = new DecimalFormat("0.00").format(latestScore).toString();
@@ -394,7 +394,7 @@ public final class TestResultsKt {
                     TextKt.Text(scoreText, alignModifier,
                             ColorKt.Color(latest.getTest().getTotalScore() > 90.0F ? 4279029355L : latest.getTest().getTotalScore() > 50.0F ? 4294943744L : 4294921794L),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, scoreStyle, comp, 0, 64, 32760);
-                    ComposeSpacer.emitSpacer(comp);
+                    LayoutEnd.endLayout(comp);
                 }
                 return Unit.INSTANCE;
             }
@@ -443,7 +443,7 @@ public final class TestResultsKt {
                         Intrinsics.checkNotNullParameter(comp, "composer");
                         Updaters.set(comp, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         Updaters.set(comp, columnDensity, ComposeUiNode.Companion.SetDensity);
-                        SkippableUpdater columnSkippable = ComposableFactory.createNode(comp, columnLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, comp, "composer", comp);
+                        SkippableUpdater columnSkippable = NodeUpdateEnd.endNodeUpdates(comp, columnLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, comp, "composer", comp);
                         Integer columnChanged = 0;
                         ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, comp, columnChanged);
                         comp.startReplaceableGroup(2058660585);
@@ -463,7 +463,7 @@ public final class TestResultsKt {
                         LineChartKt.LineChart(chartData, chartModifier, animation, new FilledCircularPointDrawer(0.0F, chartColor, 1), new SolidLineDrawer(0.0F, 0L, 3), null,
                                 new SimpleXAxisDrawer(0L, 0L, 0, 0.0F, chartColor, 15), new SimpleYAxisDrawer(0L, chartColor, 0, null, 0.0F, chartColor, 29), 5.0F,
                                 comp, 119574584, 32);
-                        ComposeSpacer.emitSpacer(comp);
+                        LayoutEnd.endLayout(comp);
                     }
                     return Unit.INSTANCE;
                 }
@@ -520,7 +520,7 @@ public final class TestResultsKt {
                     Intrinsics.checkNotNullParameter(comp, "composer");
                     Updaters.set(comp, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updaters.set(comp, columnDensity, ComposeUiNode.Companion.SetDensity);
-                    SkippableUpdater columnSkippable = ComposableFactory.createNode(comp, columnLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, comp, "composer", comp);
+                    SkippableUpdater columnSkippable = NodeUpdateEnd.endNodeUpdates(comp, columnLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, comp, "composer", comp);
                     Integer columnChanged = 0;
                     ((ComposableLambdaImpl) (Object) columnContent).invoke(columnSkippable, comp, columnChanged);
                     comp.startReplaceableGroup(2058660585);

@@ -43,9 +43,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import animation.ComposableFactory;
-import animation.ComposeSpacer;
-import animation.NodeEmitter;
+import animation.NodeUpdateEnd;
+import animation.LayoutEnd;
+import animation.NodeUpdateStart;
 import animation.Updaters;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -313,12 +313,12 @@ public final class TopBars {
             } else {
                 composer1.useNode();
             }
-            NodeEmitter.emitNode(composer1, composer1, "composer", nodeCompanion);
+            NodeUpdateStart.startNodeUpdates(composer1, composer1, "composer", nodeCompanion);
             Updaters.set(composer1, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             Updaters.set(composer1, density, ComposeUiNode.Companion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippableComposer = ComposableFactory.createNode(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer1, "composer", composer1);
+            SkippableUpdater skippableComposer = NodeUpdateEnd.endNodeUpdates(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer1, "composer", composer1);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(skippableComposer, composer1, zero);
             composer1.startReplaceableGroup(2058660585);
@@ -336,7 +336,7 @@ public final class TopBars {
             SpacerKt.Spacer(SizeKt.width(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1), spacing), composer1, 6);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer1.consume(TypographyKt.LocalTypography).h6, composer1, shifted & 0xe, 64, 32766);
-            ComposeSpacer.emitSpacer(composer1);
+            LayoutEnd.endLayout(composer1);
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope == null) {
