@@ -9,7 +9,7 @@ import app.state.AppSettings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Repository backed by a preferences DataStore; the marker argument is ignored.
+ * Settings backed by a preferences DataStore; the marker argument is ignored.
  */
 public final class DataStoreHolder implements AppSettings {
     public final DataStore<Preferences> dataStore;

@@ -25,10 +25,10 @@ public final class DataStores {
         PropertyReference1Impl property = new PropertyReference1Impl(DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.property1(property);
         delegatedProperties = new KProperty[]{property};
-        PreferenceDataStoreDelegateKt$preferencesDataStore$1 migrations = PreferenceDataStoreDelegateKt$preferencesDataStore$1.INSTANCE;
+        PreferenceDataStoreDelegateKt$preferencesDataStore$1 produceMigrations = PreferenceDataStoreDelegateKt$preferencesDataStore$1.INSTANCE;
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Store named "SubDictionaryDataStore"; its scope runs on the IO dispatcher with a
         // supervisor job so one failed task does not cancel the scope.
-        dataStore = new PreferenceDataStoreSingletonDelegate("SubDictionaryDataStore", migrations, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+        dataStore = new PreferenceDataStoreSingletonDelegate("SubDictionaryDataStore", produceMigrations, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

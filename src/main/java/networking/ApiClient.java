@@ -46,43 +46,43 @@ public final class ApiClient {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1)))
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
 
-        OkHttpClient callFactory = okHttpClientBuilder.build();
+        OkHttpClient httpClient = okHttpClientBuilder.build();
 
-        Moshi.Builder jsonSettings = new Moshi.Builder();
-        Moshi json = jsonSettings.build();
+        Moshi.Builder moshiBuilder = new Moshi.Builder();
+        Moshi moshi = moshiBuilder.build();
 
-        converterFactories.add(MoshiConverterFactory.create(json));
+        converterFactories.add(MoshiConverterFactory.create(moshi));
 
         // Retrofit's builder puts the platform's callback executor and call adapter after the
         // user adapters, and its default converter ahead of the JSON converter.
-        Retrofit.Builder restBuilder = new Retrofit.Builder().client(callFactory).baseUrl(baseUrl);
-        restBuilder.callAdapterFactories().addAll(callAdapterFactories);
-        restBuilder.converterFactories().addAll(converterFactories);
-        Retrofit restClient = restBuilder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(httpClient).baseUrl(baseUrl);
+        retrofitBuilder.callAdapterFactories().addAll(callAdapterFactories);
+        retrofitBuilder.converterFactories().addAll(converterFactories);
+        Retrofit retrofit = retrofitBuilder.build();
 
 
-        Class<APIService> service = APIService.class;
-        if (!service.isInterface()) {
+        Class<APIService> serviceInterface = APIService.class;
+        if (!serviceInterface.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
         }
 
         // Walks the interface and all its superinterfaces breadth first; a generic one anywhere is
         // rejected.
-        ArrayDeque<Class<?>> check = new ArrayDeque<>(1);
-        check.add(service);
-        while (!check.isEmpty()) {
-            Class<?> candidate = check.removeFirst();
+        ArrayDeque<Class<?>> interfacesToCheck = new ArrayDeque<>(1);
+        interfacesToCheck.add(serviceInterface);
+        while (!interfacesToCheck.isEmpty()) {
+            Class<?> candidate = interfacesToCheck.removeFirst();
             if (candidate.getTypeParameters().length != 0) {
                 StringBuilder message = new StringBuilder("Type parameters are unsupported on ").append(candidate.getName());
-                if (candidate != service) {
-                    message.append(" which is an interface of ").append(service.getName());
+                if (candidate != serviceInterface) {
+                    message.append(" which is an interface of ").append(serviceInterface.getName());
                 }
                 throw new IllegalArgumentException(message.toString());
             }
-            Collections.addAll(check, candidate.getInterfaces());
+            Collections.addAll(interfacesToCheck, candidate.getInterfaces());
         }
         // Every call on the proxy goes to Retrofit's invocation handler, bound to this client.
-        Object proxy = restClient.create(service);
+        Object proxy = retrofit.create(serviceInterface);
         Intrinsics.checkNotNullExpressionValue(proxy, "retrofit.create(APIService::class.java)");
         this.service = (APIService) proxy;
 

@@ -19,9 +19,9 @@ public final class PrimaryBannerLoader extends Lambda implements Function1 {
     // passed.
     BaseAdView adView = (AdView) adViewArg;
     Intrinsics.checkNotNullParameter(adView, "it");
-    AdRequest.Builder listener = new AdRequest.Builder();
+    AdRequest.Builder requestBuilder = new AdRequest.Builder();
     // Issues a fresh request on every call with an empty builder.
-    adView.loadAd(new AdRequest(listener));
+    adView.loadAd(new AdRequest(requestBuilder));
     return Unit.INSTANCE;
   }
 }

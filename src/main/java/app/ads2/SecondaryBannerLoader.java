@@ -18,9 +18,9 @@ public final class SecondaryBannerLoader extends Lambda implements Function1 {
     // Expects the view from SecondaryBannerFactory; any other type fails the cast.
     BaseAdView adView = (AdView) adViewArg;
     Intrinsics.checkNotNullParameter(adView, "it");
-    AdRequest.Builder listener = new AdRequest.Builder();
+    AdRequest.Builder requestBuilder = new AdRequest.Builder();
     // Loads with a default request and no targeting, repeated on every call.
-    adView.loadAd(new AdRequest(listener));
+    adView.loadAd(new AdRequest(requestBuilder));
     return Unit.INSTANCE;
   }
 }

@@ -18,9 +18,9 @@ public final class TertiaryBannerLoader extends Lambda implements Function1 {
     // Cast to the concrete view type created by TertiaryBannerFactory.
     BaseAdView adView = (AdView) adViewArg;
     Intrinsics.checkNotNullParameter(adView, "it");
-    AdRequest.Builder listener = new AdRequest.Builder();
+    AdRequest.Builder requestBuilder = new AdRequest.Builder();
     // Default request with an empty builder, sent each time this runs.
-    adView.loadAd(new AdRequest(listener));
+    adView.loadAd(new AdRequest(requestBuilder));
     return Unit.INSTANCE;
   }
 }

@@ -27,16 +27,16 @@ public class ThemeOverlayHelper {
     int themeOverlayId = ta.getResourceId(0, 0);
     // If the context already wraps this overlay, wrapping again would stack the same overlay
     // twice.
-    boolean isAppCompat =
+    boolean hasOverlay =
         context instanceof ContextThemeWrapper
             && ((ContextThemeWrapper) context).getThemeResId()
                 == themeOverlayId;
     ta.recycle();
     // The context is wrapped only when there is an overlay it does not already carry; otherwise it
     // is returned as it is.
-    if (themeOverlayId != 0 && !isAppCompat) {
+    if (themeOverlayId != 0 && !hasOverlay) {
 
-      ContextThemeWrapper appCompat = new ContextThemeWrapper(context, themeOverlayId);
+      ContextThemeWrapper themedContext = new ContextThemeWrapper(context, themeOverlayId);
 
       ta = context.obtainStyledAttributes(attrs, themeAttrs);
       int androidThemeId = ta.getResourceId(0, 0);
@@ -47,9 +47,9 @@ public class ThemeOverlayHelper {
       if (themeId != 0) {
 
         // Applied with force so the view's own theme overrides values from the overlay.
-        appCompat.getTheme().applyStyle(themeId, true);
+        themedContext.getTheme().applyStyle(themeId, true);
       }
-      return appCompat;
+      return themedContext;
     }
 
     return context;

@@ -253,8 +253,8 @@ public final class AuditDaoImpl extends AuditDao {
             @Override
             public WebPageTestResult call() {
                 TestEntity _tmpTestEntity;
-                String _tmp;
-                String _tmp2;
+                String _tmpWebpage;
+                String _tmpFetchTime;
                 WebPageTestResult _tmpTestResult;
                 AuditDaoImpl.this.database.assertNotMainThread();
                 AuditDaoImpl.this.database.beginTransaction();
@@ -287,16 +287,16 @@ public final class AuditDaoImpl extends AuditDao {
                             } else {
                                 int _tmpId = _cursor.getInt(_cursorIndexOfId);
                                 if (_cursor.isNull(_cursorIndexOfWebpage)) {
-                                    _tmp = null;
+                                    _tmpWebpage = null;
                                 } else {
-                                    _tmp = _cursor.getString(_cursorIndexOfWebpage);
+                                    _tmpWebpage = _cursor.getString(_cursorIndexOfWebpage);
                                 }
                                 if (_cursor.isNull(_cursorIndexOfFetchTime)) {
-                                    _tmp2 = null;
+                                    _tmpFetchTime = null;
                                 } else {
-                                    _tmp2 = _cursor.getString(_cursorIndexOfFetchTime);
+                                    _tmpFetchTime = _cursor.getString(_cursorIndexOfFetchTime);
                                 }
-                                _tmpTestEntity = new TestEntity(_tmpId, _tmp, _tmp2, _cursor.getFloat(_cursorIndexOfScore));
+                                _tmpTestEntity = new TestEntity(_tmpId, _tmpWebpage, _tmpFetchTime, _cursor.getFloat(_cursorIndexOfScore));
                             }
                             // A test id with no audits keeps the empty list from the first pass.
                             // The null check covers ids missing from the map.
@@ -443,11 +443,11 @@ public final class AuditDaoImpl extends AuditDao {
      * An empty map issues no query.
      */
     public final void loadAuditsForTests(LongSparseArray<ArrayList<AuditWithOpportunities>> map) {
-        String _tmp;
-        String _tmp2;
-        String _tmp3;
-        String _tmp4;
-        String _tmp5;
+        String _tmpId;
+        String _tmpTitle;
+        String _tmpDescription;
+        String _tmpScoreDisplayMode;
+        String _tmpDisplayValue;
         if (map.size() != 0) {
             // Query in chunks of at most 999 keys
             if (map.size() > 999) {
@@ -520,48 +520,48 @@ public final class AuditDaoImpl extends AuditDao {
                         // Rows whose parent_id is not a requested key are skipped.
                         ArrayList<AuditWithOpportunities> _tmpRelationCollection = map.get(_cursor.getLong(_itemKeyIndex));
                         if (_tmpRelationCollection != null) {
-                            AuditEntity _tmpAuditList = null;
+                            AuditEntity _tmpAudit = null;
                             // An audit with every column NULL is added with a null entity rather
                             // than dropped.
                             if (!_cursor.isNull(_cursorIndexOfId) || !_cursor.isNull(_cursorIndexOfTitle) || !_cursor.isNull(_cursorIndexOfType) || !_cursor.isNull(_cursorIndexOfColor) || !_cursor.isNull(_cursorIndexOfDescription) || !_cursor.isNull(_cursorIndexOfScore) || !_cursor.isNull(_cursorIndexOfScoreDisplayMode) || !_cursor.isNull(_cursorIndexOfDisplayValue) || !_cursor.isNull(_cursorIndexOfNumericValue) || !_cursor.isNull(_cursorIndexOfNumericUnit) || !_cursor.isNull(_cursorIndexOfParentId)) {
                                 if (_cursor.isNull(_cursorIndexOfId)) {
-                                    _tmp = null;
+                                    _tmpId = null;
                                 } else {
-                                    _tmp = _cursor.getString(_cursorIndexOfId);
+                                    _tmpId = _cursor.getString(_cursorIndexOfId);
                                 }
                                 if (_cursor.isNull(_cursorIndexOfTitle)) {
-                                    _tmp2 = null;
+                                    _tmpTitle = null;
                                 } else {
-                                    _tmp2 = _cursor.getString(_cursorIndexOfTitle);
+                                    _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                                 }
                                 int _tmpType = _cursor.getInt(_cursorIndexOfType);
                                 long _tmpColor = _cursor.getLong(_cursorIndexOfColor);
                                 if (_cursor.isNull(_cursorIndexOfDescription)) {
-                                    _tmp3 = null;
+                                    _tmpDescription = null;
                                 } else {
-                                    _tmp3 = _cursor.getString(_cursorIndexOfDescription);
+                                    _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
                                 }
                                 float _tmpScore = _cursor.getFloat(_cursorIndexOfScore);
                                 if (_cursor.isNull(_cursorIndexOfScoreDisplayMode)) {
-                                    _tmp4 = null;
+                                    _tmpScoreDisplayMode = null;
                                 } else {
-                                    _tmp4 = _cursor.getString(_cursorIndexOfScoreDisplayMode);
+                                    _tmpScoreDisplayMode = _cursor.getString(_cursorIndexOfScoreDisplayMode);
                                 }
                                 if (_cursor.isNull(_cursorIndexOfDisplayValue)) {
-                                    _tmp5 = null;
+                                    _tmpDisplayValue = null;
                                 } else {
-                                    _tmp5 = _cursor.getString(_cursorIndexOfDisplayValue);
+                                    _tmpDisplayValue = _cursor.getString(_cursorIndexOfDisplayValue);
                                 }
                                 String _tmpNumericValue = _cursor.isNull(_cursorIndexOfNumericValue) ? null : _cursor.getString(_cursorIndexOfNumericValue);
                                 String _tmpNumericUnit = _cursor.isNull(_cursorIndexOfNumericUnit) ? null : _cursor.getString(_cursorIndexOfNumericUnit);
-                                _tmpAuditList = new AuditEntity(_tmp, _tmp2, _tmpType, _tmpColor, _tmp3, _tmpScore, _tmp4, _tmp5, _tmpNumericValue, _tmpNumericUnit, _cursor.getInt(_cursorIndexOfParentId));
+                                _tmpAudit = new AuditEntity(_tmpId, _tmpTitle, _tmpType, _tmpColor, _tmpDescription, _tmpScore, _tmpScoreDisplayMode, _tmpDisplayValue, _tmpNumericValue, _tmpNumericUnit, _cursor.getInt(_cursorIndexOfParentId));
                             }
                             // An audit with no opportunities gets an empty list, never null.
                             ArrayList<OpportunityEntity> _tmpOpportunitiesCollection = _collectionOpportunity.get(_cursor.getString(_cursorIndexOfId));
                             if (_tmpOpportunitiesCollection == null) {
                                 _tmpOpportunitiesCollection = new ArrayList<>();
                             }
-                            _tmpRelationCollection.add(new AuditWithOpportunities(_tmpAuditList, _tmpOpportunitiesCollection));
+                            _tmpRelationCollection.add(new AuditWithOpportunities(_tmpAudit, _tmpOpportunitiesCollection));
                         }
                     }
                 }

@@ -29,20 +29,20 @@ public final class AuditJsonAdapter extends JsonAdapter {
      * Shared by the six required keys, on both read and write. A null from this adapter is turned
      * into an error by fromJson, not by the adapter.
      */
-    public final JsonAdapter<AuditObject> firstContentfulPaintAdapter;
+    public final JsonAdapter<AuditObject> auditObjectAdapter;
     /**
      * Shared by all optional keys. Its result is stored as is, so JSON null or an absent key both
      * leave the Audit field null.
      */
-    public final JsonAdapter<AuditObject> layoutShiftElementAdapter;
+    public final JsonAdapter<AuditObject> nullableAuditObjectAdapter;
 
     public AuditJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("first-contentful-paint", "interactive", "speed-index", "total-blocking-time", "largest-contentful-paint", "cumulative-layout-shift", "layout-shift-elements", "unused-css-rules", "third-party-facades", "modern-image-formats", "redirects", "max-potential-fid", "render-blocking-resources", "timing-budget", "uses-long-cache-ttl", "performance-budget", "unused-javascript", "offscreen-images", "mainthread-work-breakdown", "unminified-css", "unsized-images", "uses-optimized-images", "uses-text-compression", "font-display", "network-server-latency", "duplicated-javascript", "preload-lcp-image", "efficient-animated-content", "legacy-javascript", "no-document-write", "long-tasks", "critical-request-chains", "uses-rel-preload", "uses-passive-event-listeners", "total-byte-weight", "server-response-time", "uses-rel-preconnect", "unminified-javascript", "first-meaningful-paint", "bootup-time", "dom-size", "non-composited-animations", "resource-summary", "network-rtt", "uses-responsive-images");
 
-        this.firstContentfulPaintAdapter = moshi.adapter(AuditObject.class, EmptySet.INSTANCE, "firstContentfulPaint");
+        this.auditObjectAdapter = moshi.adapter(AuditObject.class, EmptySet.INSTANCE, "firstContentfulPaint");
 
-        this.layoutShiftElementAdapter = moshi.adapter(AuditObject.class, EmptySet.INSTANCE, "layoutShiftElement");
+        this.nullableAuditObjectAdapter = moshi.adapter(AuditObject.class, EmptySet.INSTANCE, "layoutShiftElement");
     }
 
     /**
@@ -104,7 +104,7 @@ public final class AuditJsonAdapter extends JsonAdapter {
         while (reader.hasNext()) {
             switch (reader.selectName(this.options)) {
                 case 0:
-                    firstContentfulPaint = this.firstContentfulPaintAdapter.fromJson(reader);
+                    firstContentfulPaint = this.auditObjectAdapter.fromJson(reader);
                     if (firstContentfulPaint == null) {
                         throw Util.unexpectedNull("firstContentfulPaint", "first-contentful-paint", reader);
                     }
@@ -112,145 +112,145 @@ public final class AuditJsonAdapter extends JsonAdapter {
                 case 1:
                     // continue and break both fall through to the next hasNext check, so this case
                     // behaves the same as its neighbours.
-                    if ((timeToInteractive = this.firstContentfulPaintAdapter.fromJson(reader)) != null) continue;
+                    if ((timeToInteractive = this.auditObjectAdapter.fromJson(reader)) != null) continue;
                     throw Util.unexpectedNull("timeToInteractive", "interactive", reader);
                 case 2:
-                    if ((speedIndex = this.firstContentfulPaintAdapter.fromJson(reader)) == null) {
+                    if ((speedIndex = this.auditObjectAdapter.fromJson(reader)) == null) {
                         throw Util.unexpectedNull("speedIndex", "speed-index", reader);
                     }
                     break;
                 case 3:
-                    if ((totalBlockingTime = this.firstContentfulPaintAdapter.fromJson(reader)) == null) {
+                    if ((totalBlockingTime = this.auditObjectAdapter.fromJson(reader)) == null) {
                         throw Util.unexpectedNull("totalBlockingTime", "total-blocking-time", reader);
                     }
                     break;
                 case 4:
-                    if ((largestContentfulPaintElement = this.firstContentfulPaintAdapter.fromJson(reader)) == null) {
+                    if ((largestContentfulPaintElement = this.auditObjectAdapter.fromJson(reader)) == null) {
                         throw Util.unexpectedNull("largestContentfulPaintElement", "largest-contentful-paint", reader);
                     }
                     break;
                 case 5:
-                    if ((cumulativeLayoutShift = this.firstContentfulPaintAdapter.fromJson(reader)) == null) {
+                    if ((cumulativeLayoutShift = this.auditObjectAdapter.fromJson(reader)) == null) {
                         throw Util.unexpectedNull("cumulativeLayoutShift", "cumulative-layout-shift", reader);
                     }
                     break;
                 case 6:
                     // From here on, a JSON null is accepted and simply stored, with no error.
-                    layoutShiftElement = this.layoutShiftElementAdapter.fromJson(reader);
+                    layoutShiftElement = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 7:
-                    unusedCssRules = this.layoutShiftElementAdapter.fromJson(reader);
+                    unusedCssRules = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 8:
-                    thirdPartyFacades = this.layoutShiftElementAdapter.fromJson(reader);
+                    thirdPartyFacades = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 9:
-                    modernImageFormats = this.layoutShiftElementAdapter.fromJson(reader);
+                    modernImageFormats = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 10:
-                    redirects = this.layoutShiftElementAdapter.fromJson(reader);
+                    redirects = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 11:
-                    maxPotentialFid = this.layoutShiftElementAdapter.fromJson(reader);
+                    maxPotentialFid = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 12:
-                    renderBlockingResources = this.layoutShiftElementAdapter.fromJson(reader);
+                    renderBlockingResources = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 13:
-                    timingBudget = this.layoutShiftElementAdapter.fromJson(reader);
+                    timingBudget = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 14:
-                    usesLongCacheTtl = this.layoutShiftElementAdapter.fromJson(reader);
+                    usesLongCacheTtl = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 15:
-                    performanceBudget = this.layoutShiftElementAdapter.fromJson(reader);
+                    performanceBudget = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 16:
-                    unusedJavascript = this.layoutShiftElementAdapter.fromJson(reader);
+                    unusedJavascript = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 17:
-                    offScreenImages = this.layoutShiftElementAdapter.fromJson(reader);
+                    offScreenImages = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 18:
-                    mainThreadWorkBreakDown = this.layoutShiftElementAdapter.fromJson(reader);
+                    mainThreadWorkBreakDown = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 19:
-                    unminifiedCss = this.layoutShiftElementAdapter.fromJson(reader);
+                    unminifiedCss = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 20:
-                    unSizedImages = this.layoutShiftElementAdapter.fromJson(reader);
+                    unSizedImages = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 21:
-                    usesOptimizedImages = this.layoutShiftElementAdapter.fromJson(reader);
+                    usesOptimizedImages = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 22:
-                    usesTextCompression = this.layoutShiftElementAdapter.fromJson(reader);
+                    usesTextCompression = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 23:
-                    fontDisplay = this.layoutShiftElementAdapter.fromJson(reader);
+                    fontDisplay = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 24:
-                    networkServerLatency = this.layoutShiftElementAdapter.fromJson(reader);
+                    networkServerLatency = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 25:
-                    duplicatedJavascript = this.layoutShiftElementAdapter.fromJson(reader);
+                    duplicatedJavascript = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 26:
-                    preloadLcpImage = this.layoutShiftElementAdapter.fromJson(reader);
+                    preloadLcpImage = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 27:
-                    efficientAnimatedContent = this.layoutShiftElementAdapter.fromJson(reader);
+                    efficientAnimatedContent = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 28:
-                    legacyJavascript = this.layoutShiftElementAdapter.fromJson(reader);
+                    legacyJavascript = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 29:
-                    noDocumentWrite = this.layoutShiftElementAdapter.fromJson(reader);
+                    noDocumentWrite = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 30:
-                    longTasks = this.layoutShiftElementAdapter.fromJson(reader);
+                    longTasks = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 31:
-                    criticalRequestChains = this.layoutShiftElementAdapter.fromJson(reader);
+                    criticalRequestChains = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 32:
-                    usesRelPreload = this.layoutShiftElementAdapter.fromJson(reader);
+                    usesRelPreload = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 33:
-                    usesPassiveEventListener = this.layoutShiftElementAdapter.fromJson(reader);
+                    usesPassiveEventListener = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 34:
-                    totalByteWeight = this.layoutShiftElementAdapter.fromJson(reader);
+                    totalByteWeight = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 35:
-                    serverResponseTime = this.layoutShiftElementAdapter.fromJson(reader);
+                    serverResponseTime = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 36:
-                    usesRelPreconnect = this.layoutShiftElementAdapter.fromJson(reader);
+                    usesRelPreconnect = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 37:
-                    unminifiedJavascript = this.layoutShiftElementAdapter.fromJson(reader);
+                    unminifiedJavascript = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 38:
-                    firstMeaningfulPaint = this.layoutShiftElementAdapter.fromJson(reader);
+                    firstMeaningfulPaint = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 39:
-                    bootUpTime = this.layoutShiftElementAdapter.fromJson(reader);
+                    bootUpTime = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 40:
-                    domSize = this.layoutShiftElementAdapter.fromJson(reader);
+                    domSize = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 41:
-                    nonCompositedAnimations = this.layoutShiftElementAdapter.fromJson(reader);
+                    nonCompositedAnimations = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 42:
-                    resourceSummary = this.layoutShiftElementAdapter.fromJson(reader);
+                    resourceSummary = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 43:
-                    networkRtt = this.layoutShiftElementAdapter.fromJson(reader);
+                    networkRtt = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 case 44:
-                    userResponsiveImages = this.layoutShiftElementAdapter.fromJson(reader);
+                    userResponsiveImages = this.nullableAuditObjectAdapter.fromJson(reader);
                     break;
                 // -1 means the name matched no option. The name has not been consumed yet, so
                 // skipName must come before skipValue, or the reader would be left out of step.
@@ -295,95 +295,95 @@ public final class AuditJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(audit, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("first-contentful-paint");
-        this.firstContentfulPaintAdapter.toJson(writer, audit.firstContentfulPaint);
+        this.auditObjectAdapter.toJson(writer, audit.firstContentfulPaint);
         writer.name("interactive");
-        this.firstContentfulPaintAdapter.toJson(writer, audit.timeToInteractive);
+        this.auditObjectAdapter.toJson(writer, audit.timeToInteractive);
         writer.name("speed-index");
-        this.firstContentfulPaintAdapter.toJson(writer, audit.speedIndex);
+        this.auditObjectAdapter.toJson(writer, audit.speedIndex);
         writer.name("total-blocking-time");
-        this.firstContentfulPaintAdapter.toJson(writer, audit.totalBlockingTime);
+        this.auditObjectAdapter.toJson(writer, audit.totalBlockingTime);
         writer.name("largest-contentful-paint");
-        this.firstContentfulPaintAdapter.toJson(writer, audit.largestContentfulPaintElement);
+        this.auditObjectAdapter.toJson(writer, audit.largestContentfulPaintElement);
         writer.name("cumulative-layout-shift");
-        this.firstContentfulPaintAdapter.toJson(writer, audit.cumulativeLayoutShift);
+        this.auditObjectAdapter.toJson(writer, audit.cumulativeLayoutShift);
         writer.name("layout-shift-elements");
-        this.layoutShiftElementAdapter.toJson(writer, audit.layoutShiftElement);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.layoutShiftElement);
         writer.name("unused-css-rules");
-        this.layoutShiftElementAdapter.toJson(writer, audit.unusedCSSRules);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.unusedCSSRules);
         writer.name("third-party-facades");
-        this.layoutShiftElementAdapter.toJson(writer, audit.thirdPartyFacades);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.thirdPartyFacades);
         writer.name("modern-image-formats");
-        this.layoutShiftElementAdapter.toJson(writer, audit.modernImageFormats);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.modernImageFormats);
         writer.name("redirects");
-        this.layoutShiftElementAdapter.toJson(writer, audit.redirects);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.redirects);
         writer.name("max-potential-fid");
-        this.layoutShiftElementAdapter.toJson(writer, audit.maxPotentialFID);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.maxPotentialFID);
         writer.name("render-blocking-resources");
-        this.layoutShiftElementAdapter.toJson(writer, audit.renderBlockingResources);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.renderBlockingResources);
         writer.name("timing-budget");
-        this.layoutShiftElementAdapter.toJson(writer, audit.timingBudget);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.timingBudget);
         writer.name("uses-long-cache-ttl");
-        this.layoutShiftElementAdapter.toJson(writer, audit.usesLongCacheTTL);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.usesLongCacheTTL);
         writer.name("performance-budget");
-        this.layoutShiftElementAdapter.toJson(writer, audit.performanceBudget);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.performanceBudget);
         writer.name("unused-javascript");
-        this.layoutShiftElementAdapter.toJson(writer, audit.unusedJavascript);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.unusedJavascript);
         writer.name("offscreen-images");
-        this.layoutShiftElementAdapter.toJson(writer, audit.offScreenImages);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.offScreenImages);
         writer.name("mainthread-work-breakdown");
-        this.layoutShiftElementAdapter.toJson(writer, audit.mainThreadWorkBreakDown);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.mainThreadWorkBreakDown);
         writer.name("unminified-css");
-        this.layoutShiftElementAdapter.toJson(writer, audit.unminifiedCss);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.unminifiedCss);
         writer.name("unsized-images");
-        this.layoutShiftElementAdapter.toJson(writer, audit.unSizedImages);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.unSizedImages);
         writer.name("uses-optimized-images");
-        this.layoutShiftElementAdapter.toJson(writer, audit.usesOptimizesImages);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.usesOptimizesImages);
         writer.name("uses-text-compression");
-        this.layoutShiftElementAdapter.toJson(writer, audit.usesTextCompression);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.usesTextCompression);
         writer.name("font-display");
-        this.layoutShiftElementAdapter.toJson(writer, audit.fontDisplay);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.fontDisplay);
         writer.name("network-server-latency");
-        this.layoutShiftElementAdapter.toJson(writer, audit.networkServerLatency);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.networkServerLatency);
         writer.name("duplicated-javascript");
-        this.layoutShiftElementAdapter.toJson(writer, audit.duplicatedJavascript);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.duplicatedJavascript);
         writer.name("preload-lcp-image");
-        this.layoutShiftElementAdapter.toJson(writer, audit.preloadLCPImage);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.preloadLCPImage);
         writer.name("efficient-animated-content");
-        this.layoutShiftElementAdapter.toJson(writer, audit.efficientAnimatedContent);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.efficientAnimatedContent);
         writer.name("legacy-javascript");
-        this.layoutShiftElementAdapter.toJson(writer, audit.legacyJavascript);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.legacyJavascript);
         writer.name("no-document-write");
-        this.layoutShiftElementAdapter.toJson(writer, audit.noDocumentWrite);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.noDocumentWrite);
         writer.name("long-tasks");
-        this.layoutShiftElementAdapter.toJson(writer, audit.longTasks);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.longTasks);
         writer.name("critical-request-chains");
-        this.layoutShiftElementAdapter.toJson(writer, audit.criticalRequestChains);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.criticalRequestChains);
         writer.name("uses-rel-preload");
-        this.layoutShiftElementAdapter.toJson(writer, audit.usesRelPreload);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.usesRelPreload);
         writer.name("uses-passive-event-listeners");
-        this.layoutShiftElementAdapter.toJson(writer, audit.usesPassiveEventListener);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.usesPassiveEventListener);
         writer.name("total-byte-weight");
-        this.layoutShiftElementAdapter.toJson(writer, audit.totalByteWeight);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.totalByteWeight);
         writer.name("server-response-time");
-        this.layoutShiftElementAdapter.toJson(writer, audit.serverResponseTime);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.serverResponseTime);
         writer.name("uses-rel-preconnect");
-        this.layoutShiftElementAdapter.toJson(writer, audit.usesRelPreConnect);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.usesRelPreConnect);
         writer.name("unminified-javascript");
-        this.layoutShiftElementAdapter.toJson(writer, audit.unminifiedJavascript);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.unminifiedJavascript);
         writer.name("first-meaningful-paint");
-        this.layoutShiftElementAdapter.toJson(writer, audit.firstMeaningfulPaint);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.firstMeaningfulPaint);
         writer.name("bootup-time");
-        this.layoutShiftElementAdapter.toJson(writer, audit.bootUpTime);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.bootUpTime);
         writer.name("dom-size");
-        this.layoutShiftElementAdapter.toJson(writer, audit.domSize);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.domSize);
         writer.name("non-composited-animations");
-        this.layoutShiftElementAdapter.toJson(writer, audit.nonCompositedAnimations);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.nonCompositedAnimations);
         writer.name("resource-summary");
-        this.layoutShiftElementAdapter.toJson(writer, audit.resourceSummary);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.resourceSummary);
         writer.name("network-rtt");
-        this.layoutShiftElementAdapter.toJson(writer, audit.networkRTT);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.networkRTT);
         writer.name("uses-responsive-images");
-        this.layoutShiftElementAdapter.toJson(writer, audit.userResponsiveImages);
+        this.nullableAuditObjectAdapter.toJson(writer, audit.userResponsiveImages);
         writer.endObject();
     }
 

@@ -24,24 +24,24 @@ public final class AuditObjectJsonAdapter extends JsonAdapter {
      * Reused for title and description as well. The null check happens in fromJson, not in the
      * adapter.
      */
-    public final JsonAdapter<String> idAdapter;
-    public final JsonAdapter<Float> scoreAdapter;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<Float> nullableFloatAdapter;
     /**
      * Nullable String adapter shared by scoreDisplayMode, displayValue, numericValue and
      * numericUnit.
      */
-    public final JsonAdapter<String> scoreDisplayModeAdapter;
-    public final JsonAdapter<Details> detailsAdapter;
+    public final JsonAdapter<String> nullableStringAdapter;
+    public final JsonAdapter<Details> nullableDetailsAdapter;
 
     public AuditObjectJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each key's position in this list is the case label in fromJson, so reordering it breaks
         // the mapping.
         this.options = JsonReader.Options.of("id", "title", "description", "score", "scoreDisplayMode", "displayValue", "numericValue", "numericUnit", "details");
-        this.idAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
-        this.scoreAdapter = moshi.adapter(Float.class, EmptySet.INSTANCE, "score");
-        this.scoreDisplayModeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "scoreDisplayMode");
-        this.detailsAdapter = moshi.adapter(Details.class, EmptySet.INSTANCE, "details");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        this.nullableFloatAdapter = moshi.adapter(Float.class, EmptySet.INSTANCE, "score");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "scoreDisplayMode");
+        this.nullableDetailsAdapter = moshi.adapter(Details.class, EmptySet.INSTANCE, "details");
     }
 
     @Override
@@ -67,31 +67,31 @@ public final class AuditObjectJsonAdapter extends JsonAdapter {
                 case 0:
                     // A present-but-null id fails here; an absent id fails later with
                     // missingProperty.
-                    if ((id = this.idAdapter.fromJson(reader)) != null) continue;
+                    if ((id = this.stringAdapter.fromJson(reader)) != null) continue;
                     throw Util.unexpectedNull("id", "id", reader);
                 case 1:
-                    if ((title = this.idAdapter.fromJson(reader)) != null) continue;
+                    if ((title = this.stringAdapter.fromJson(reader)) != null) continue;
                     throw Util.unexpectedNull("title", "title", reader);
                 case 2:
-                    if ((description = this.idAdapter.fromJson(reader)) != null) continue;
+                    if ((description = this.stringAdapter.fromJson(reader)) != null) continue;
                     throw Util.unexpectedNull("description", "description", reader);
                 case 3:
-                    score = this.scoreAdapter.fromJson(reader);
+                    score = this.nullableFloatAdapter.fromJson(reader);
                     break;
                 case 4:
-                    scoreDisplayMode = this.scoreDisplayModeAdapter.fromJson(reader);
+                    scoreDisplayMode = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 5:
-                    displayValue = this.scoreDisplayModeAdapter.fromJson(reader);
+                    displayValue = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 6:
-                    numericValue = this.scoreDisplayModeAdapter.fromJson(reader);
+                    numericValue = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 7:
-                    numericUnit = this.scoreDisplayModeAdapter.fromJson(reader);
+                    numericUnit = this.nullableStringAdapter.fromJson(reader);
                     break;
                 case 8:
-                    details = this.detailsAdapter.fromJson(reader);
+                    details = this.nullableDetailsAdapter.fromJson(reader);
                     break;
                 // selectName returns only -1 or an index into options, so this branch is never
                 // reached.
@@ -126,31 +126,31 @@ public final class AuditObjectJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(auditObject, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("id");
-        this.idAdapter.toJson(writer, auditObject.id);
+        this.stringAdapter.toJson(writer, auditObject.id);
 
         writer.name("title");
-        this.idAdapter.toJson(writer, auditObject.title);
+        this.stringAdapter.toJson(writer, auditObject.title);
 
         writer.name("description");
-        this.idAdapter.toJson(writer, auditObject.description);
+        this.stringAdapter.toJson(writer, auditObject.description);
 
         writer.name("score");
-        this.scoreAdapter.toJson(writer, auditObject.score);
+        this.nullableFloatAdapter.toJson(writer, auditObject.score);
 
         writer.name("scoreDisplayMode");
-        this.scoreDisplayModeAdapter.toJson(writer, auditObject.scoreDisplayMode);
+        this.nullableStringAdapter.toJson(writer, auditObject.scoreDisplayMode);
 
         writer.name("displayValue");
-        this.scoreDisplayModeAdapter.toJson(writer, auditObject.displayValue);
+        this.nullableStringAdapter.toJson(writer, auditObject.displayValue);
 
         writer.name("numericValue");
-        this.scoreDisplayModeAdapter.toJson(writer, auditObject.numericValue);
+        this.nullableStringAdapter.toJson(writer, auditObject.numericValue);
 
         writer.name("numericUnit");
-        this.scoreDisplayModeAdapter.toJson(writer, auditObject.numericUnit);
+        this.nullableStringAdapter.toJson(writer, auditObject.numericUnit);
 
         writer.name("details");
-        this.detailsAdapter.toJson(writer, auditObject.details);
+        this.nullableDetailsAdapter.toJson(writer, auditObject.details);
 
         writer.endObject();
     }
