@@ -82,11 +82,11 @@ import app.nav.PerformanceChartView;
 public final class AuditScreensKt {
 
     public static final class AuditCardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public final /* synthetic */ AuditEntity $audit;
+        public final /* synthetic */ AuditEntity audit;
 
         public AuditCardContent(AuditEntity audit) {
             super(2);
-            this.$audit = audit;
+            this.audit = audit;
         }
 
         @Override
@@ -97,8 +97,8 @@ public final class AuditScreensKt {
             if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AuditEntity audit = this.$audit;
-                // Every group opened here with a key must be closed by a matching E or G call at
+                AuditEntity audit = this.audit;
+                // Every group opened here with a key must be closed by a matching endReplaceableGroup or endNode call at
                 // the end of this branch, in reverse order. Adding or removing one call on only
                 // one side breaks the composer's group bookkeeping for the rest of the card.
                 composer.startReplaceableGroup(-1989997546);
@@ -241,13 +241,13 @@ public final class AuditScreensKt {
      * forces that re-run to execute instead of being skipped.
      */
     public static final class AuditCardRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public final /* synthetic */ AuditEntity $audit;
-        public final /* synthetic */ int $$changed;
+        public final /* synthetic */ AuditEntity audit;
+        public final /* synthetic */ int changed;
 
         public AuditCardRecomposer(AuditEntity audit, int changed) {
             super(2);
-            this.$audit = audit;
-            this.$$changed = changed;
+            this.audit = audit;
+            this.changed = changed;
         }
 
         @Override
@@ -255,7 +255,7 @@ public final class AuditScreensKt {
             // The incoming mask is read and ignored; the mask captured at first composition is
             // used instead.
             changed.intValue();
-            AuditScreensKt.AuditCard(this.$audit, composer, this.$$changed | 1);
+            AuditScreensKt.AuditCard(this.audit, composer, this.changed | 1);
             return Unit.INSTANCE;
         }
     }
@@ -265,21 +265,21 @@ public final class AuditScreensKt {
      * recomposers, bit 1 is set to force execution.
      */
     public static final class AuditReportRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public final /* synthetic */ WebPageTestResult $data;
-        public final /* synthetic */ Function0<Unit> $onClose;
-        public final /* synthetic */ int $$changed;
+        public final /* synthetic */ WebPageTestResult data;
+        public final /* synthetic */ Function0<Unit> onClose;
+        public final /* synthetic */ int changed;
 
         public AuditReportRecomposer(WebPageTestResult data, Function0<Unit> onClose, int changed) {
             super(2);
-            this.$data = data;
-            this.$onClose = onClose;
-            this.$$changed = changed;
+            this.data = data;
+            this.onClose = onClose;
+            this.changed = changed;
         }
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
             changed.intValue();
-            AuditScreensKt.AuditReportScreen(this.$data, this.$onClose, composer, this.$$changed | 1);
+            AuditScreensKt.AuditReportScreen(this.data, this.onClose, composer, this.changed | 1);
             return Unit.INSTANCE;
         }
     }
@@ -288,16 +288,16 @@ public final class AuditScreensKt {
      * Sets the shared suggestions flag to false, which switches the report back to the score view.
      */
     public static final class HideSuggestionsAction extends Lambda<Unit> implements Function0<Unit> {
-        public final /* synthetic */ MutableState<Boolean> $showSuggestions$delegate;
+        public final /* synthetic */ MutableState<Boolean> showSuggestionsDelegate;
 
         public HideSuggestionsAction(MutableState<Boolean> showSuggestions) {
             super(0);
-            this.$showSuggestions$delegate = showSuggestions;
+            this.showSuggestionsDelegate = showSuggestions;
         }
 
         @Override
         public Unit invoke() {
-            this.$showSuggestions$delegate.setValue(Boolean.FALSE);
+            this.showSuggestionsDelegate.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
     }
@@ -307,24 +307,24 @@ public final class AuditScreensKt {
      * centred over it, and an optional full-width button.
      */
     public static final class ScoreSectionContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public final /* synthetic */ boolean $showImproveButton;
-        public final /* synthetic */ Function0<Unit> $onImproveClick;
-        public final /* synthetic */ int $$changed;
-        public final /* synthetic */ String $title;
-        public final /* synthetic */ List<PerformanceData> $performanceData;
-        public final /* synthetic */ float $chartHeight;
-        public final /* synthetic */ float $score;
+        public final /* synthetic */ boolean showImproveButton;
+        public final /* synthetic */ Function0<Unit> onImproveClick;
+        public final /* synthetic */ int changed;
+        public final /* synthetic */ String title;
+        public final /* synthetic */ List<PerformanceData> performanceData;
+        public final /* synthetic */ float chartHeight;
+        public final /* synthetic */ float score;
 
         public ScoreSectionContent(boolean showImproveButton, Function0<Unit> onImproveClick, int changed, String title,
                 List<PerformanceData> performanceData, float chartHeight, float score) {
             super(2);
-            this.$showImproveButton = showImproveButton;
-            this.$onImproveClick = onImproveClick;
-            this.$$changed = changed;
-            this.$title = title;
-            this.$performanceData = performanceData;
-            this.$chartHeight = chartHeight;
-            this.$score = score;
+            this.showImproveButton = showImproveButton;
+            this.onImproveClick = onImproveClick;
+            this.changed = changed;
+            this.title = title;
+            this.performanceData = performanceData;
+            this.chartHeight = chartHeight;
+            this.score = score;
         }
 
         @Override
@@ -332,13 +332,13 @@ public final class AuditScreensKt {
             if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                boolean showButton = this.$showImproveButton;
-                Function0<Unit> onImproveClick = this.$onImproveClick;
-                int sectionChanged = this.$$changed;
-                String title = this.$title;
-                List<PerformanceData> performanceData = this.$performanceData;
-                float chartHeight = this.$chartHeight;
-                float score = this.$score;
+                boolean showButton = this.showImproveButton;
+                Function0<Unit> onImproveClick = this.onImproveClick;
+                int sectionChanged = this.changed;
+                String title = this.title;
+                List<PerformanceData> performanceData = this.performanceData;
+                float chartHeight = this.chartHeight;
+                float score = this.score;
                 composer.startReplaceableGroup(-1113031299);
                 Modifier.Companion modifier = Modifier.Companion;
                 Arrangement arrangements = Arrangement.INSTANCE;
@@ -546,33 +546,33 @@ public final class AuditScreensKt {
      * are applied the same way again.
      */
     public static final class ScoreSectionRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public final /* synthetic */ List<PerformanceData> $performanceData;
-        public final /* synthetic */ String $title;
-        public final /* synthetic */ float $score;
-        public final /* synthetic */ boolean $showImproveButton;
-        public final /* synthetic */ float $chartHeight;
-        public final /* synthetic */ Function0<Unit> $onImproveClick;
-        public final /* synthetic */ int $$changed;
-        public final /* synthetic */ int $$default;
+        public final /* synthetic */ List<PerformanceData> performanceData;
+        public final /* synthetic */ String title;
+        public final /* synthetic */ float score;
+        public final /* synthetic */ boolean showImproveButton;
+        public final /* synthetic */ float chartHeight;
+        public final /* synthetic */ Function0<Unit> onImproveClick;
+        public final /* synthetic */ int changed;
+        public final /* synthetic */ int defaults;
 
         public ScoreSectionRecomposer(List<PerformanceData> performanceData, String title, float score, boolean showImproveButton,
                 float chartHeight, Function0<Unit> onImproveClick, int changed, int defaults) {
             super(2);
-            this.$performanceData = performanceData;
-            this.$title = title;
-            this.$score = score;
-            this.$showImproveButton = showImproveButton;
-            this.$chartHeight = chartHeight;
-            this.$onImproveClick = onImproveClick;
-            this.$$changed = changed;
-            this.$$default = defaults;
+            this.performanceData = performanceData;
+            this.title = title;
+            this.score = score;
+            this.showImproveButton = showImproveButton;
+            this.chartHeight = chartHeight;
+            this.onImproveClick = onImproveClick;
+            this.changed = changed;
+            this.defaults = defaults;
         }
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
             changed.intValue();
-            AuditScreensKt.ScoreSection(this.$performanceData, this.$title, this.$score, this.$showImproveButton, this.$chartHeight,
-                    this.$onImproveClick, composer, this.$$changed | 1, this.$$default);
+            AuditScreensKt.ScoreSection(this.performanceData, this.title, this.score, this.showImproveButton, this.chartHeight,
+                    this.onImproveClick, composer, this.changed | 1, this.defaults);
             return Unit.INSTANCE;
         }
     }
@@ -582,11 +582,11 @@ public final class AuditScreensKt {
      * under each one.
      */
     public static final class SuggestionItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public final /* synthetic */ AuditWithOpportunities $suggestion;
+        public final /* synthetic */ AuditWithOpportunities suggestion;
 
         public SuggestionItemContent(AuditWithOpportunities suggestion) {
             super(2);
-            this.$suggestion = suggestion;
+            this.suggestion = suggestion;
         }
 
         @Override
@@ -597,7 +597,7 @@ public final class AuditScreensKt {
                 Modifier.Companion modifier = Modifier.Companion;
                 float padding = 8;
                 Modifier columnModifier = PaddingKt.padding(modifier, padding);
-                AuditWithOpportunities suggestion = this.$suggestion;
+                AuditWithOpportunities suggestion = this.suggestion;
                 composer.startReplaceableGroup(-1113031299);
                 Arrangement arrangements = Arrangement.INSTANCE;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -664,16 +664,16 @@ public final class AuditScreensKt {
      * button, which is shown only when suggestions exist.
      */
     public static final class ToggleSuggestionsAction extends Lambda<Unit> implements Function0<Unit> {
-        public final /* synthetic */ MutableState<Boolean> $showSuggestions$delegate;
+        public final /* synthetic */ MutableState<Boolean> showSuggestionsDelegate;
 
         public ToggleSuggestionsAction(MutableState<Boolean> showSuggestions) {
             super(0);
-            this.$showSuggestions$delegate = showSuggestions;
+            this.showSuggestionsDelegate = showSuggestions;
         }
 
         @Override
         public Unit invoke() {
-            MutableState<Boolean> showSuggestions = this.$showSuggestions$delegate;
+            MutableState<Boolean> showSuggestions = this.showSuggestionsDelegate;
             showSuggestions.setValue(Boolean.valueOf(!showSuggestions.getValue().booleanValue()));
             return Unit.INSTANCE;
         }
@@ -861,13 +861,13 @@ public final class AuditScreensKt {
     }
 
     /**
-     * A 100 by 2 box filled with the given colour. Bit 1 of defaults means the modifier is left
+     * A 100 by 2 box filled with the given colour. Mask 2 of defaults means the modifier is left
      * out, and the plain modifier is then used.
      */
     public static final void ColoredBox(long color, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Composer group = composer.startRestartGroup(-1007477032);
-        // Builds the dirty mask. Bit 1 of defaults treats the colour as unchanged-static.
+        // Builds the dirty mask. Mask 1 of defaults treats the colour as unchanged-static.
         // Otherwise, if the caller gave no info, the colour is compared with the stored value,
         // setting 4 if it differs and 2 if it is the same. The modifier uses bits 16 and 32 in the
         // same way.

@@ -87,12 +87,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public final class HistoryScreen {
     /**
-     * Draws one history row: favicon, URL, a flexible spacer and the score; clicking anywhere on
+     * Draws one history row: favicon, URL, a flexible spacer and the count; clicking anywhere on
      * the row passes the record's URL to onClick.
      */
-    public static final void HistoryItemRow(TestHistory test, Function1<? super String, Unit> onClick, Composer composer, int changed) {
+    public static final void HistoryItemRow(TestHistory history, Function1<? super String, Unit> onClick, Composer composer, int changed) {
         String unsupportedType;
-        Intrinsics.checkNotNullParameter(test, "test");
+        Intrinsics.checkNotNullParameter(history, "test");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer comp = composer.startRestartGroup(562149560);
         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
@@ -102,7 +102,7 @@ public final class HistoryScreen {
             public Object invoke() {
                 // The callback receives only the URL, not the record, so two records with the same
                 // URL are indistinguishable to the handler.
-                onClick.invoke(test.getWebpage());
+                onClick.invoke(history.getWebpage());
                 return Unit.INSTANCE;
             }
 
@@ -152,7 +152,7 @@ public final class HistoryScreen {
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(-326682743);
         // Favicon of the tested page
-        String iconUrl = Intrinsics.stringPlus("https://www.google.com/s2/favicons?sz=24&domain_url=", test.getWebpage());
+        String iconUrl = Intrinsics.stringPlus("https://www.google.com/s2/favicons?sz=24&domain_url=", history.getWebpage());
         comp.startReplaceableGroup(604400049);
         ImagePainter.ExecuteCallback onExecute = ImagePainter.ExecuteCallback.Default;
         ProvidableCompositionLocal<ImageLoader> localImageLoader = LocalImageLoaderKt.getLocalImageLoader();
@@ -250,9 +250,9 @@ public final class HistoryScreen {
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
                 // The icon is 40 units square with the same 8-unit padding as the row; the row is
-                // 56 units high plus its own padding.
+                // its content height plus its own padding.
                 ImageKt.Image(painter, "Webpage icon", PaddingKt.padding(SizeKt.size(baseModifier, 40), padding), null, null, 0.0f, null, comp, 432, 120);
-                String url = test.getWebpage();
+                String url = history.getWebpage();
                 ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comp.consume(localTypography).h6, comp, 0, 64, 32766);
                 // Spacer weight must be positive
@@ -264,7 +264,7 @@ public final class HistoryScreen {
                 LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
                 Intrinsics.checkNotNullParameter(weightModifier, "other");
                 SpacerKt.Spacer(weightModifier, comp, 0);
-                TextKt.Text(String.valueOf(test.getNumberOfTests()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comp.consume(localTypography).subtitle1, comp, 0, 64, 32766);
+                TextKt.Text(String.valueOf(history.getNumberOfTests()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comp.consume(localTypography).subtitle1, comp, 0, 64, 32766);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
                 ProvidableCompositionLocal<Float> localContentAlpha = ContentAlphaKt.LocalContentAlpha;
                 comp.startReplaceableGroup(575700177);
@@ -298,7 +298,7 @@ public final class HistoryScreen {
                         ((Number) nextChanged).intValue();
                         // Setting bit 0 of changed forces the restart call to recompose rather
                         // than skip.
-                        HistoryScreen.HistoryItemRow(test, onClick, restartComposer, changed | 1);
+                        HistoryScreen.HistoryItemRow(history, onClick, restartComposer, changed | 1);
                         return Unit.INSTANCE;
                     }
 

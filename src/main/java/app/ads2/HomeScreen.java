@@ -469,11 +469,11 @@ public final class HomeScreen {
     }
 
     public static final class PulseContentLambda extends Lambda implements Function2 {
-        private final Result $state;
+        private final Result state;
 
         public PulseContentLambda(Result state) {
             super(2);
-            this.$state = state;
+            this.state = state;
         }
 
         /**
@@ -487,7 +487,7 @@ public final class HomeScreen {
                 composer.skipToGroupEnd();
                 return;
             }
-            Result state = this.$state;
+            Result state = this.state;
             // Drive the pulse alpha only while a loading state is active.
             if (state instanceof Loading) {
                 composer.startReplaceableGroup(280751399);
@@ -639,19 +639,19 @@ public final class HomeScreen {
     }
 
     public static final class HomeContentRecomposer extends Lambda implements Function2 {
-        private final Function0<Unit> $onCancel;
-        private final Result $state;
-        private final Function1<? super String, Unit> $onTestStart;
-        private final int $$changed;
-        private final int $$default;
+        private final Function0<Unit> onCancel;
+        private final Result state;
+        private final Function1<? super String, Unit> onTestStart;
+        private final int changed;
+        private final int defaults;
 
-        public HomeContentRecomposer(Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, Result $state, int changed, int defaults) {
+        public HomeContentRecomposer(Function1<? super String, Unit> onTestStart, Function0<Unit> onCancel, Result state, int changed, int defaults) {
             super(2);
-            this.$onTestStart = $onTestStart;
-            this.$onCancel = $onCancel;
-            this.$state = $state;
-            this.$$changed = changed;
-            this.$$default = defaults;
+            this.onTestStart = onTestStart;
+            this.onCancel = onCancel;
+            this.state = state;
+            this.changed = changed;
+            this.defaults = defaults;
         }
 
         @Override
@@ -663,29 +663,29 @@ public final class HomeScreen {
         public final void invoke(Composer composer, int changed) {
             // Replays HomeContent with bit 1 set, forcing the restart path that reuses state
             // instead of recomputing defaults.
-            HomeContent(this.$onTestStart, this.$onCancel, this.$state, composer, this.$$changed | 1, this.$$default);
+            HomeContent(this.onTestStart, this.onCancel, this.state, composer, this.changed | 1, this.defaults);
         }
     }
 
     public static final class HomeRouteRecomposer extends Lambda implements Function2 {
-        private final Function1<? super Integer, Unit> $onSuccess;
-        private final Function0<Unit> $onFailure;
-        private final Function0<Unit> $onCancel;
-        private final Function1<? super String, Unit> $onTestStart;
+        private final Function1<? super Integer, Unit> onSuccess;
+        private final Function0<Unit> onFailure;
+        private final Function0<Unit> onCancel;
+        private final Function1<? super String, Unit> onTestStart;
 
-        private final Result $state;
-        private final int $$changed;
-        private final int $$default;
+        private final Result state;
+        private final int changed;
+        private final int defaults;
 
-        public HomeRouteRecomposer(Result $state, Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, Function0<Unit> $onFailure, Function1<? super Integer, Unit> $onSuccess, int changed, int defaults) {
+        public HomeRouteRecomposer(Result state, Function1<? super String, Unit> onTestStart, Function0<Unit> onCancel, Function0<Unit> onFailure, Function1<? super Integer, Unit> onSuccess, int changed, int defaults) {
             super(2);
-            this.$state = $state;
-            this.$onTestStart = $onTestStart;
-            this.$onCancel = $onCancel;
-            this.$onFailure = $onFailure;
-            this.$onSuccess = $onSuccess;
-            this.$$changed = changed;
-            this.$$default = defaults;
+            this.state = state;
+            this.onTestStart = onTestStart;
+            this.onCancel = onCancel;
+            this.onFailure = onFailure;
+            this.onSuccess = onSuccess;
+            this.changed = changed;
+            this.defaults = defaults;
         }
 
         @Override
@@ -696,24 +696,24 @@ public final class HomeScreen {
 
         public final void invoke(Composer composer, int changed) {
             // Replays HomeRoute with the captured, already-defaulted state and bit 1 set.
-            HomeRoute(this.$state, this.$onTestStart, this.$onCancel, this.$onFailure, this.$onSuccess, composer, this.$$changed | 1, this.$$default);
+            HomeRoute(this.state, this.onTestStart, this.onCancel, this.onFailure, this.onSuccess, composer, this.changed | 1, this.defaults);
         }
     }
 
     public static final class SubmitFormRecomposer extends Lambda implements Function2 {
-        private final boolean $isLoading;
+        private final boolean isLoading;
 
-        private final Function1<? super String, Unit> $onTestStart;
-        private final Function0<Unit> $onCancel;
+        private final Function1<? super String, Unit> onTestStart;
+        private final Function0<Unit> onCancel;
 
-        private final int $$changed;
+        private final int changed;
 
-        public SubmitFormRecomposer(Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel, boolean $isLoading, int changed) {
+        public SubmitFormRecomposer(Function1<? super String, Unit> onTestStart, Function0<Unit> onCancel, boolean isLoading, int changed) {
             super(2);
-            this.$onTestStart = $onTestStart;
-            this.$onCancel = $onCancel;
-            this.$isLoading = $isLoading;
-            this.$$changed = changed;
+            this.onTestStart = onTestStart;
+            this.onCancel = onCancel;
+            this.isLoading = isLoading;
+            this.changed = changed;
         }
 
         @Override
@@ -724,46 +724,46 @@ public final class HomeScreen {
 
         public final void invoke(Composer composer, int changed) {
             // Replays SubmitForm with the captured loading flag and bit 1 set.
-            SubmitForm(this.$onTestStart, this.$onCancel, this.$isLoading, composer, this.$$changed | 1);
+            SubmitForm(this.onTestStart, this.onCancel, this.isLoading, composer, this.changed | 1);
         }
     }
 
     public static final class SubmitClickLambda extends Lambda implements Function0 {
-        private final boolean $isLoading;
-        private final FocusManager $focusManager;
-        private final MutableState $urlText;
-        private final Function1<? super String, Unit> $onTestStart;
-        private final Function0<Unit> $onCancel;
+        private final boolean isLoading;
+        private final FocusManager focusManager;
+        private final MutableState urlText;
+        private final Function1<? super String, Unit> onTestStart;
+        private final Function0<Unit> onCancel;
 
-        public SubmitClickLambda(boolean $isLoading, FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart, Function0<Unit> $onCancel) {
+        public SubmitClickLambda(boolean isLoading, FocusManager focusManager, MutableState urlText, Function1<? super String, Unit> onTestStart, Function0<Unit> onCancel) {
             super(0);
-            this.$isLoading = $isLoading;
-            this.$focusManager = focusManager;
-            this.$urlText = $urlText;
-            this.$onTestStart = $onTestStart;
-            this.$onCancel = $onCancel;
+            this.isLoading = isLoading;
+            this.focusManager = focusManager;
+            this.urlText = urlText;
+            this.onTestStart = onTestStart;
+            this.onCancel = onCancel;
         }
 
         @Override
         public Object invoke() {
             // Focus is cleared before starting, so the keyboard closes. Cancel leaves focus as it
             // is. The URL is sent unvalidated, even if blank.
-            if (!this.$isLoading) {
-                FocusManager.DefaultImpls.clearFocus$default(this.$focusManager, false, 1, null);
-                this.$onTestStart.invoke((String) this.$urlText.getValue());
+            if (!this.isLoading) {
+                FocusManager.DefaultImpls.clearFocus$default(this.focusManager, false, 1, null);
+                this.onTestStart.invoke((String) this.urlText.getValue());
             } else {
-                this.$onCancel.invoke();
+                this.onCancel.invoke();
             }
             return Unit.INSTANCE;
         }
     }
 
     public static final class TextChangeLambda extends Lambda implements Function1 {
-        private final MutableState $urlText;
+        private final MutableState urlText;
 
-        public TextChangeLambda(MutableState $urlText) {
+        public TextChangeLambda(MutableState urlText) {
             super(1);
-            this.$urlText = $urlText;
+            this.urlText = urlText;
         }
 
         @Override
@@ -774,21 +774,21 @@ public final class HomeScreen {
         public final Unit invoke(String text) {
             Intrinsics.checkNotNullParameter(text, "it");
             // Every keystroke replaces the stored text, and the field redraws from this state.
-            this.$urlText.setValue(text);
+            this.urlText.setValue(text);
             return Unit.INSTANCE;
         }
     }
 
     public static final class ImeGoAction extends Lambda implements Function1 {
-        private final FocusManager $focusManager;
-        private final MutableState $urlText;
-        private final Function1<? super String, Unit> $onTestStart;
+        private final FocusManager focusManager;
+        private final MutableState urlText;
+        private final Function1<? super String, Unit> onTestStart;
 
-        public ImeGoAction(FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart) {
+        public ImeGoAction(FocusManager focusManager, MutableState urlText, Function1<? super String, Unit> onTestStart) {
             super(1);
-            this.$focusManager = focusManager;
-            this.$urlText = $urlText;
-            this.$onTestStart = $onTestStart;
+            this.focusManager = focusManager;
+            this.urlText = urlText;
+            this.onTestStart = onTestStart;
         }
 
         @Override
@@ -800,22 +800,22 @@ public final class HomeScreen {
             Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
             // Handles an IME action with the same effect as tapping submit while idle. It does not
             // check the loading flag, though the field is disabled while loading.
-            FocusManager.DefaultImpls.clearFocus$default(this.$focusManager, false, 1, null);
-            this.$onTestStart.invoke((String) this.$urlText.getValue());
+            FocusManager.DefaultImpls.clearFocus$default(this.focusManager, false, 1, null);
+            this.onTestStart.invoke((String) this.urlText.getValue());
             return Unit.INSTANCE;
         }
     }
 
     public static final class ImeDoneAction extends Lambda implements Function1 {
-        private final FocusManager $focusManager;
-        private final MutableState $urlText;
-        private final Function1<? super String, Unit> $onTestStart;
+        private final FocusManager focusManager;
+        private final MutableState urlText;
+        private final Function1<? super String, Unit> onTestStart;
 
-        public ImeDoneAction(FocusManager focusManager, MutableState $urlText, Function1<? super String, Unit> $onTestStart) {
+        public ImeDoneAction(FocusManager focusManager, MutableState urlText, Function1<? super String, Unit> onTestStart) {
             super(1);
-            this.$focusManager = focusManager;
-            this.$urlText = $urlText;
-            this.$onTestStart = $onTestStart;
+            this.focusManager = focusManager;
+            this.urlText = urlText;
+            this.onTestStart = onTestStart;
         }
 
         @Override
@@ -827,8 +827,8 @@ public final class HomeScreen {
             Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
             // Identical to the other IME handler: clear focus, then start the test with the
             // current text.
-            FocusManager.DefaultImpls.clearFocus$default(this.$focusManager, false, 1, null);
-            this.$onTestStart.invoke((String) this.$urlText.getValue());
+            FocusManager.DefaultImpls.clearFocus$default(this.focusManager, false, 1, null);
+            this.onTestStart.invoke((String) this.urlText.getValue());
             return Unit.INSTANCE;
         }
     }

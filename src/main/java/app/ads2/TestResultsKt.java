@@ -139,7 +139,7 @@ public final class TestResultsKt {
             group.startReplaceableGroup(-326682743);
             float score = test.getTotalScore();
             // Shows exactly two decimals, e.g. 87.5 becomes "87.50", rounded half-even. The score
-            // is compared to thresholds, and test.getScore() is read again for the colour.
+            // is compared to thresholds, and test.getTotalScore() is read again for the colour.
             String scoreText = new DecimalFormat("0.00").format(score).toString();
             TextStyle scoreStyle = group.consume(TypographyKt.LocalTypography).h6;
             // score colour: green above 90, orange above 50, red otherwise

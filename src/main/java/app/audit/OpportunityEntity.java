@@ -15,10 +15,10 @@ public final class OpportunityEntity {
     }
 
     /**
-     * Only bit 1 of defaults is read; when set, the passed id is ignored and 0 is stored.
+     * Only mask 1 of defaults is read; when set, the passed id is ignored and 0 is stored.
      */
     public OpportunityEntity(int id, String url, String parentId, int defaults) {
-        // bit 0 of defaults selects the default id of 0
+        // mask 1 of defaults selects the default id of 0
         this.id = (defaults & 1) != 0 ? 0 : id;
         this.url = url;
         this.parentId = parentId;

@@ -412,8 +412,8 @@ public final class AppNavigationKt {
       }
 
       @Override
-      public Object invoke(Object p1) {
-        androidx.navigation.NavGraphBuilder receiver = (androidx.navigation.NavGraphBuilder) p1;
+      public Object invoke(Object builderArg) {
+        androidx.navigation.NavGraphBuilder receiver = (androidx.navigation.NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(receiver, "$this$NavHost");
         NavGraphBuilderKt
                 .composable$default(
@@ -477,9 +477,9 @@ public final class AppNavigationKt {
     if (scope != null) {
       final class RecomposeNavigation extends Lambda implements Function2 {
         @Override
-        public Object invoke(Object p1, Object p2) {
-          Composer nextComposer = (Composer) p1;
-          ((Number) p2).intValue();
+        public Object invoke(Object composerArg, Object changedArg) {
+          Composer nextComposer = (Composer) composerArg;
+          ((Number) changedArg).intValue();
           // Recomposition sets bit 1 of changed to force the call, and passes defaults unchanged.
           AppNavigationKt.AppNavigation(navController, navModifier, viewModel, onTestStart, onSettingsAction, onCancel, onFailure, nextComposer, changed | 1, defaults);
           return Unit.INSTANCE;
@@ -512,10 +512,10 @@ public final class AppNavigationKt {
 
     final class AppContent extends Lambda implements Function2 {
       @Override
-      public Object invoke(Object p1, Object p2) {
-        Composer innerComposer = (Composer) p1;
+      public Object invoke(Object composerArg, Object changedArg) {
+        Composer innerComposer = (Composer) composerArg;
         // Skips when no input changed and the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
           innerComposer.skipToGroupEnd();
         } else {
           Screen[] screens = Screen.values();
@@ -618,9 +618,9 @@ public final class AppNavigationKt {
     if (scope != null) {
       final class RecomposeMainScreen extends Lambda implements Function2 {
         @Override
-        public Object invoke(Object p1, Object p2) {
-          Composer nextComposer = (Composer) p1;
-          ((Number) p2).intValue();
+        public Object invoke(Object composerArg, Object changedArg) {
+          Composer nextComposer = (Composer) composerArg;
+          ((Number) changedArg).intValue();
           // Recomposition reruns with bit 1 set in changed to force the call.
           AppNavigationKt.MainScreen(viewModel, onTestStart, onFailure, onSettingsAction, nextComposer, changed | 1);
           return Unit.INSTANCE;

@@ -12,8 +12,8 @@ import me.torbetix.pagespeed.viewmodels.MainViewModel;
  * Function reference bound to a MainViewModel receiver that stops a running test.
  */
 public final class CancelTestAction extends FunctionReferenceImpl implements Function0 {
-    public CancelTestAction(Object obj) {
-        super(0, obj, MainViewModel.class, "cancelTest", "cancelTest()V", 0);
+    public CancelTestAction(Object viewModel) {
+        super(0, viewModel, MainViewModel.class, "cancelTest", "cancelTest()V", 0);
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class NavigateToHistoryDetail extends Lambda implements Function1 {
   }
 
   /**
-   * Opens the history detail for an id, URL encoding it with UTF-8 so characters such as "/" stay
+   * Opens the history detail for an id, URL encoding webpage with UTF-8 so characters such as "/" stay
    * within one route segment.
    */
   @Override
-  public Object invoke(Object p1) {
+  public Object invoke(Object webpageArg) {
     try {
-      String it = (String) p1;
-      Intrinsics.checkNotNullParameter(it, "id");
-      String encodedId = URLEncoder.encode(it, StandardCharsets.UTF_8.toString());
-      NavController.navigate$default(navController, Screen.HistoryDetail.name() + "/" + encodedId, null, null, 6, null);
+      String webpage = (String) webpageArg;
+      Intrinsics.checkNotNullParameter(webpage, "id");
+      String encodedWebpage = URLEncoder.encode(webpage, StandardCharsets.UTF_8.toString());
+      NavController.navigate$default(navController, Screen.HistoryDetail.name() + "/" + encodedWebpage, null, null, 6, null);
       return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // Encoding declares a checked exception, which cannot pass through this override's signature

@@ -12,18 +12,18 @@ import me.torbetix.pagespeed.Screen;
  * registered route.
  */
 public final class NavigateToPageAction extends Lambda<Unit> implements Function1<Screen, Unit> {
-    public final NavHostController $navController;
+    public final NavHostController navController;
 
     public NavigateToPageAction(NavHostController navHostController) {
         super(1);
-        this.$navController = navHostController;
+        this.navController = navHostController;
     }
 
     @Override
     public Unit invoke(Screen screen) {
         // No navigation options or navigator extras are passed, so the destination is simply
         // pushed onto the back stack.
-        this.$navController.navigate(screen.name(), null, null);
+        this.navController.navigate(screen.name(), null, null);
         return Unit.INSTANCE;
     }
 }

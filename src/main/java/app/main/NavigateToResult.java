@@ -30,8 +30,8 @@ public final class NavigateToResult extends Lambda implements Function1 {
    * other screen is ignored.
    */
   @Override
-  public Object invoke(Object p1) {
-    int it = ((Number) p1).intValue();
+  public Object invoke(Object testIdArg) {
+    int testId = ((Number) testIdArg).intValue();
     androidx.navigation.NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
     String route = null;
     if (entry != null) {
@@ -41,7 +41,7 @@ public final class NavigateToResult extends Lambda implements Function1 {
       }
     }
     if (Intrinsics.areEqual(route, Screen.Home.name())) {
-      NavController.navigate$default(this.navController, Screen.Result.name() + "/" + it, null, null, 6, null);
+      NavController.navigate$default(this.navController, Screen.Result.name() + "/" + testId, null, null, 6, null);
       // The test state resets to idle after navigating, so returning to Home does not navigate
       // again.
       viewModel.testState.setValue(Empty.INSTANCE);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import me.torbetix.pagespeed.Screen;
 
 /**
- * Opens the result screen for the number it receives, which is cut down to an int.
+ * Opens the result screen for the number testIdArg receives, which is cut down to an int.
  */
 public final class NavigateToResultAction extends Lambda<Unit> implements Function1<Number, Unit> {
 
@@ -22,12 +22,12 @@ public final class NavigateToResultAction extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public Unit invoke(Number it) {
+    public Unit invoke(Number testIdArg) {
 
-        int destinationId = it.intValue();
+        int testId = testIdArg.intValue();
 
         // The route is the screen name, a slash and the id; for example "Result/42" for 42.
-        NavController.navigate$default(navController, Screen.Result.name() + "/" + destinationId, null, null, 6, null);
+        NavController.navigate$default(navController, Screen.Result.name() + "/" + testId, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

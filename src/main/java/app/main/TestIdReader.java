@@ -21,10 +21,10 @@ public final class TestIdReader extends Lambda implements Function3 {
  }
 
     @Override
-    public Object invoke(Object entry2, Object composer2, Object num) {
-        final androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entry2;
-        final Composer composer = (Composer) composer2;
-        ((Number) num).intValue();
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        final androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+        final Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
 
         Bundle arguments = entry.arguments;
         if (arguments != null) {

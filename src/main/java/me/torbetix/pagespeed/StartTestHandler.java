@@ -32,8 +32,8 @@ import kotlin.Unit;
 public final class StartTestHandler extends Lambda implements Function1 {
     public final MainActivity activity;
     @Override
-    public Object invoke(Object o) {
-        String webpageUrl = (String) o;
+    public Object invoke(Object urlArg) {
+        String webpageUrl = (String) urlArg;
         // Blank or whitespace-only input goes straight to the invalid-URL toast.
         if (!StringsKt.isBlank(webpageUrl)) {
             // Default to http:// when no scheme was entered
