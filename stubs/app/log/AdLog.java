@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK internal type from its copy of Volley.
+// Stand-in for an internal type of the Google Mobile Ads SDK.
 package app.log;
 
 public class AdLog {

@@ -6,7 +6,6 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
-import components.ComponentLookup;
 
 public final class HeartbeatComponentFactory implements ComponentFactory {
 
@@ -14,9 +13,6 @@ public final class HeartbeatComponentFactory implements ComponentFactory {
 
   @Override
   public final Object create(ComponentContainer componentContainer) {
-    // The cast requires the container to also be a ComponentLookup; any other container throws
-    // ClassCastException.
-    ComponentLookup lookup = (ComponentLookup) componentContainer;
-    return new HeartbeatController(lookup.get(Context.class), lookup.setOf(HeartBeatConsumer.class));
+    return new HeartbeatController(componentContainer.get(Context.class), componentContainer.setOf(HeartBeatConsumer.class));
   }
 }

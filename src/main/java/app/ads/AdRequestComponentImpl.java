@@ -41,7 +41,7 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
   public final Provider<Session> sessionHolder;
   public final Provider storage;
   public final Provider<ListenerEntry<Callback>> cacheStore;
-  public final Provider<Preferences2> prefsStore;
+  public final Provider<PreferenceReader> prefsStore;
   public final Provider<JSONObject> jsonStore;
   public final Provider<NetworkClient> jsonProvider;
   public final Provider<WebContent> contextHolder;
@@ -161,7 +161,7 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     PrefsFactory preferencesFactory = new PrefsFactory(module.preferenceSource, 11);
     // The cast to Object keeps the instanceof legal. Java rejects instanceof at compile time when
     // the static type can never be a DoubleCheck.
-    prefsStore = (Object) preferencesFactory instanceof DoubleCheck ? (Provider<Preferences2>) (Provider) preferencesFactory : DoubleCheck.provider(preferencesFactory);
+    prefsStore = (Object) preferencesFactory instanceof DoubleCheck ? (Provider<PreferenceReader>) (Provider) preferencesFactory : DoubleCheck.provider(preferencesFactory);
     PrefsFactory jsonFactory = new PrefsFactory(sessionHolder, 12);
     jsonStore = (Object) jsonFactory instanceof DoubleCheck ? (Provider<JSONObject>) (Provider) jsonFactory : DoubleCheck.provider(jsonFactory);
     // These shared instances come from static fields. They are the same across all components,

@@ -9,7 +9,7 @@ public final class ConfigBuilder extends MessageBuilder <ConfigurationElement,Co
     /**
      * The argument is ignored, so both constructors start from the default ConfigurationElement.
      */
-    public ConfigBuilder(com.google.android.gms.internal.ads.t0_2 ignored) {
+    public ConfigBuilder(com.google.android.gms.internal.ads.AdLoaderAdapters ignored) {
         super(ConfigurationElement.getDefaultInstance());
     }
 

@@ -12,7 +12,7 @@ public final class ContextProviderFactory implements Factory<AdLoaderAdapter<AdR
 
     @Override
     public final AdLoaderAdapter<AdRequestData, AdResultData> get() {
-        return com.google.android.gms.internal.ads.t0_2.j(this.appContextProvider.get(), this.loggerProvider.get(), this.storageProvider.get());
+        return com.google.android.gms.internal.ads.AdLoaderAdapters.create(this.appContextProvider.get(), this.loggerProvider.get(), this.storageProvider.get());
     }
 
     public ContextProviderFactory(Provider<Context> appContextProvider, Provider<AdLogger> loggerProvider, Provider<AdStorage> storageProvider) {

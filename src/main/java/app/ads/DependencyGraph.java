@@ -27,12 +27,12 @@ public final class DependencyGraph {
   public final AppModule component;
   public final Provider<Context> contextProvider;
   public final Provider<String> appName;
-  public final Provider<com.google.android.gms.internal.ads.k_2> clientInfoProvider;
+  public final Provider<com.google.android.gms.internal.ads.ClientType> clientInfoProvider;
   public final Provider<String> versionName;
   public final Provider<SdkSettings> settings;
   public final Provider<StageHandler> signalsProvider;
   public final Provider<StageHandler> rendererProvider;
-  public final Provider<Map<com.google.android.gms.internal.ads.i0_2, StageHandler>> providerMap;
+  public final Provider<Map<com.google.android.gms.internal.ads.AdTaskStage, StageHandler>> providerMap;
   public final Provider<StageRegistry> registry;
   public final Provider<Set<ListenerEntry<TaskEvent>>> listeners;
   public final Provider<TimeSource> timeSource;
@@ -174,8 +174,8 @@ public final class DependencyGraph {
     // an existing key again would replace its handler rather than add a third entry.
     LinkedHashMap stageHandlers =
         DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-    stageHandlers.put(com.google.android.gms.internal.ads.i0_2.SIGNALS, signalsProvider);
-    stageHandlers.put(com.google.android.gms.internal.ads.i0_2.RENDERER, rendererProvider);
+    stageHandlers.put(com.google.android.gms.internal.ads.AdTaskStage.SIGNALS, signalsProvider);
+    stageHandlers.put(com.google.android.gms.internal.ads.AdTaskStage.RENDERER, rendererProvider);
     // Dependents take the map provider, not the map. Later changes to stageHandlers would
     // therefore be visible through it.
     providerMap = Multibindings.mapProviderFactory(stageHandlers);

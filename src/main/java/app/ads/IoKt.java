@@ -151,13 +151,13 @@ public final class IoKt{
     }
 
     /**
-     * Looks up the google_app_id resource; an empty defaultValue2 is replaced by {@code m7.y3_2.a(context)}.
+     * Looks up the google_app_id resource; an empty defaultValue2 is replaced by {@code m7.ResourceStrings.getPackageName(context)}.
      */
     public static String getGoogleAppId(Context context, String defaultValue1, String defaultValue2) {
         Objects.requireNonNull(context, "null reference");
-        // A null or empty defaultValue2 is replaced by m7.y3_2.a(context) before the lookup.
+        // A null or empty defaultValue2 is replaced by m7.ResourceStrings.getPackageName(context) before the lookup.
         // defaultValue1 is not used.
-        return m7.y3_2.b("google_app_id", context.getResources(), TextUtils.isEmpty(defaultValue2)?m7.y3_2.a(context):defaultValue2);
+        return m7.ResourceStrings.getString("google_app_id", context.getResources(), TextUtils.isEmpty(defaultValue2)?m7.ResourceStrings.getPackageName(context):defaultValue2);
     }
 
 

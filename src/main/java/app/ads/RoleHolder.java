@@ -368,7 +368,7 @@ public class RoleHolder<R> implements LoadEventListener, ComponentFactory,
      */
     @Override
     public void applyMetadata(SignalEnvelopeBuilder envelope) {
-        com.google.android.gms.internal.ads.k_2 source = (com.google.android.gms.internal.ads.k_2) primary;
+        com.google.android.gms.internal.ads.ClientType source = (com.google.android.gms.internal.ads.ClientType) primary;
         String id = (String) secondary;
         ContextKind contextKind = (ContextKind) tertiary;
         String label = (String) quaternary;
@@ -619,11 +619,11 @@ public class RoleHolder<R> implements LoadEventListener, ComponentFactory,
                         CacheComponent cacheComponent = ((AdComponent) secondary).getCacheComponent();
                         LoadParams params = ((AdLoadTask) (AdLoadRequest) primary).params;
                         app.core.TaskBuilder taskBuilder = cacheComponent.taskFactory.newTask(
-                                com.google.android.gms.internal.ads.i0_2.GET_CACHE_KEY,
+                                com.google.android.gms.internal.ads.AdTaskStage.GET_CACHE_KEY,
                                 cacheComponent.session.currentId());
                         ListenableFuture task = taskBuilder.then(new app.cache.CacheKeyTask(cacheComponent, params),
                                 taskBuilder.config.executor).start();
-                        com.google.android.gms.internal.ads.v_2 listener = new com.google.android.gms.internal.ads.v_2(
+                        com.google.android.gms.internal.ads.CacheKeyCallback listener = new com.google.android.gms.internal.ads.CacheKeyCallback(
                                 cacheComponent, 0);
                         Executor executor = cacheComponent.executor;
                         app.util.FutureListener futureListener = new app.util.FutureListener(task, listener);
@@ -776,14 +776,14 @@ public class RoleHolder<R> implements LoadEventListener, ComponentFactory,
         quaternary = bytes;
     }
 
-    public RoleHolder(com.google.android.gms.internal.ads.k0_2 source, com.google.android.gms.internal.ads.m0_2 mode,
-            com.google.android.gms.internal.ads.n0_2 primaryType, com.google.android.gms.internal.ads.n0_2 secondaryType) {
+    public RoleHolder(com.google.android.gms.internal.ads.CreativeType source, com.google.android.gms.internal.ads.ImpressionType mode,
+            com.google.android.gms.internal.ads.Owner primaryType, com.google.android.gms.internal.ads.Owner secondaryType) {
         kind = 1;
         tertiary = source;
         quaternary = mode;
         primary = primaryType;
         // A null second type becomes NONE, so secondary is never null for kind 1.
-        secondary = (R) (secondaryType == null ? com.google.android.gms.internal.ads.n0_2.NONE : secondaryType);
+        secondary = (R) (secondaryType == null ? com.google.android.gms.internal.ads.Owner.NONE : secondaryType);
     }
 
     /**
@@ -967,7 +967,7 @@ public class RoleHolder<R> implements LoadEventListener, ComponentFactory,
     /**
      * Kind 12: values for applyMetadata.
      */
-    public RoleHolder(com.google.android.gms.internal.ads.k_2 source, String str, ContextKind contextKind,
+    public RoleHolder(com.google.android.gms.internal.ads.ClientType source, String str, ContextKind contextKind,
             String str2) {
         kind = 12;
         primary = source;

@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.source.MediaSource.MediaPeriodId;
 import android.net.Uri;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i0_2;
+import com.google.android.gms.internal.ads.AdTaskStage;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -244,7 +244,7 @@ public final class AdSessionRequest implements AdBuilder, AdSession, AdDispatche
       // A null tag is replaced from target. requireNonNull throws first if state holds no config.
       if (tag == null) {
          Objects.requireNonNull((ConfigSource) (AdConfig) state);
-         tag = ((i0_2) target).x;
+         tag = ((AdTaskStage) target).stageName;
       }
       ListenableFuture future = (ListenableFuture) payload;
       AdPromise promise = new AdPromise<>(target, tag, future);

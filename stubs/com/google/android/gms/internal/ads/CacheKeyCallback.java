@@ -1,6 +1,6 @@
 // Stand-in for an internal type of the Google Mobile Ads SDK.
 package com.google.android.gms.internal.ads;
 
-public class t0_2 {
-    public static <R> R j(Object a0, Object a1, Object a2) { return null; }
+public class CacheKeyCallback {
+    public CacheKeyCallback(Object a0, Object a1) {}
 }

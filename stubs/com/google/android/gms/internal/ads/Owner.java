@@ -1,4 +1,6 @@
 // Stand-in for an internal type of the Google Mobile Ads SDK.
 package com.google.android.gms.internal.ads;
 
-public interface k0_2 {}
+public class Owner {
+    public static Object NONE;
+}

@@ -1,4 +1,4 @@
 // Stand-in for an internal type of the Google Mobile Ads SDK.
 package com.google.android.gms.internal.ads;
 
-public interface k_2 {}
+public interface ImpressionType {}

@@ -1,4 +1,4 @@
 // Stand-in for an internal type of the Google Mobile Ads SDK.
 package app.ads;
 
-public interface Preferences2 {}
+public interface PreferenceReader {}

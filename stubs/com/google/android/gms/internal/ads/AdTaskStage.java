@@ -1,9 +1,9 @@
 // Stand-in for an internal type of the Google Mobile Ads SDK.
 package com.google.android.gms.internal.ads;
 
-public class i0_2 {
+public class AdTaskStage {
     public static Object GET_CACHE_KEY;
     public static Object RENDERER;
     public static Object SIGNALS;
-    public String x;
+    public String stageName;
 }
