@@ -33,19 +33,19 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
   public final AppModule module;
   public final AppSettings settings;
   public final ScopeCache scopeCache;
-  public final NetworkConfig dataSource;
-  public final LifecycleHost viewModule;
-  public final ResourceLoader itemSource;
+  public final NetworkConfig networkConfig;
+  public final LifecycleHost lifecycleHost;
+  public final ResourceLoader resourceLoader;
   public final SessionCache resourceHolder;
-  public final TimeTracker modelCache;
+  public final TimeTracker timeTracker;
   public final Provider<Session> sessionHolder;
   public final Provider storage;
-  public final Provider<ListenerEntry<Callback>> cacheStore;
-  public final Provider<PreferenceReader> prefsStore;
+  public final Provider<ListenerEntry<Callback>> callbackEntry;
+  public final Provider<PreferenceReader> preferenceReader;
   public final Provider<JSONObject> jsonStore;
-  public final Provider<NetworkClient> jsonProvider;
-  public final Provider<WebContent> contextHolder;
-  public final Provider<ContentBinder> viewProvider;
+  public final Provider<NetworkClient> networkClient;
+  public final Provider<WebContent> webContent;
+  public final Provider<ContentBinder> contentBinder;
   public final Provider<ContentLoader> loaderProvider;
   public final Provider<Set<ListenerEntry<Callback>>> loaderCallbacks;
   public final Provider<Set<ListenerEntry<Callback>>> callbackSet;
@@ -138,43 +138,43 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
    * finals read by simple name, so the compiler rejects moving a line above the fields it uses.
    * Every argument to this constructor is kept as is and not checked for null.
    */
-  public AdRequestComponentImpl(AppModule module, AppSettings settings, NetworkConfig dataSource, LifecycleHost viewModule, ResourceLoader itemSource) {
+  public AdRequestComponentImpl(AppModule module, AppSettings settings, NetworkConfig networkConfig, LifecycleHost lifecycleHost, ResourceLoader resourceLoader) {
     this.module = module;
     this.settings = settings;
     // These three caches are single objects made here, not providers. Every factory that takes one
     // shares the same instance, for example scopeCache in the callback, impression and
     // scope-listener factories.
     this.scopeCache = new ScopeCache(3);
-    this.dataSource = dataSource;
-    this.viewModule = viewModule;
-    this.itemSource = itemSource;
+    this.networkConfig = networkConfig;
+    this.lifecycleHost = lifecycleHost;
+    this.resourceLoader = resourceLoader;
     this.resourceHolder = new SessionCache(4);
-    this.modelCache = new TimeTracker(5);
+    this.timeTracker = new TimeTracker(5);
     // sessionHolder is not wrapped, so each get() goes back to SessionLoader. It is handed to many
-    // factories below, so they all read the same dataSource through it.
-    sessionHolder = new SessionLoader(dataSource);
+    // factories below, so they all read the same networkConfig through it.
+    sessionHolder = new SessionLoader(networkConfig);
     Provider storageFactory = new ContextStorage(settings.appContext, sessionHolder, module.scopeConfig, 18);
     // each factory is wrapped so that its value is created only once
     storage = !(storageFactory instanceof DoubleCheck) ? DoubleCheck.provider(storageFactory) : storageFactory;
     Provider scopedCallbackFactory = new ScopeFactory(scopeCache, storage, 1);
-    cacheStore = !(scopedCallbackFactory instanceof DoubleCheck) ? DoubleCheck.provider(scopedCallbackFactory) : scopedCallbackFactory;
+    callbackEntry = !(scopedCallbackFactory instanceof DoubleCheck) ? DoubleCheck.provider(scopedCallbackFactory) : scopedCallbackFactory;
     PrefsFactory preferencesFactory = new PrefsFactory(module.preferenceSource, 11);
     // The cast to Object keeps the instanceof legal. Java rejects instanceof at compile time when
     // the static type can never be a DoubleCheck.
-    prefsStore = (Object) preferencesFactory instanceof DoubleCheck ? (Provider<PreferenceReader>) (Provider) preferencesFactory : DoubleCheck.provider(preferencesFactory);
+    preferenceReader = (Object) preferencesFactory instanceof DoubleCheck ? (Provider<PreferenceReader>) (Provider) preferencesFactory : DoubleCheck.provider(preferencesFactory);
     PrefsFactory jsonFactory = new PrefsFactory(sessionHolder, 12);
     jsonStore = (Object) jsonFactory instanceof DoubleCheck ? (Provider<JSONObject>) (Provider) jsonFactory : DoubleCheck.provider(jsonFactory);
     // These shared instances come from static fields. They are the same across all components,
     // unlike the per-component cached providers.
     TimeSource timeSource = CommonClock.instance;
     Provider clientFactory = new JsonFactory(sessionHolder, module.requestQueue, jsonStore, timeSource, 0);
-    jsonProvider = !(clientFactory instanceof DoubleCheck) ? DoubleCheck.provider(clientFactory) : clientFactory;
-    ContextFactory webContentFactory = new ContextFactory(settings.context, jsonProvider, 4);
-    contextHolder = (Object) webContentFactory instanceof DoubleCheck ? (Provider<WebContent>) (Provider) webContentFactory : DoubleCheck.provider(webContentFactory);
+    networkClient = !(clientFactory instanceof DoubleCheck) ? DoubleCheck.provider(clientFactory) : clientFactory;
+    ContextFactory webContentFactory = new ContextFactory(settings.context, networkClient, 4);
+    webContent = (Object) webContentFactory instanceof DoubleCheck ? (Provider<WebContent>) (Provider) webContentFactory : DoubleCheck.provider(webContentFactory);
     ContentParser contentParser = ContentParsers.instance;
-    ContextStorage binderFactory = new ContextStorage(jsonProvider, prefsStore, contentParser, 4);
-    viewProvider = (Object) binderFactory instanceof DoubleCheck ? (Provider<ContentBinder>) (Provider) binderFactory : DoubleCheck.provider(binderFactory);
-    LoaderFactory contentLoaderFactory = new LoaderFactory(prefsStore, contextHolder, module.executor, viewProvider, module.clock, 1);
+    ContextStorage binderFactory = new ContextStorage(networkClient, preferenceReader, contentParser, 4);
+    contentBinder = (Object) binderFactory instanceof DoubleCheck ? (Provider<ContentBinder>) (Provider) binderFactory : DoubleCheck.provider(binderFactory);
+    LoaderFactory contentLoaderFactory = new LoaderFactory(preferenceReader, webContent, module.executor, contentBinder, module.clock, 1);
     loaderProvider = (Object) contentLoaderFactory instanceof DoubleCheck ? (Provider<ContentLoader>) (Provider) contentLoaderFactory : DoubleCheck.provider(contentLoaderFactory);
     CallbackExecutor callbackExecutor = CallbackExecutors.instance;
     Provider loaderCallbackFactory = new ContextStorage(loaderProvider, callbackExecutor, jsonStore, 6);
@@ -186,7 +186,7 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     ArrayList callbackCollections = new ArrayList<>(3);
     callbackCollections.add(settings.firstCallbackSet);
     callbackCollections.add(settings.secondCallbackSet);
-    callbackProviders.add(cacheStore);
+    callbackProviders.add(callbackEntry);
     callbackCollections.add(loaderCallbacks);
     // callbackSet itself is not cached, so every get() goes back to SetFactory. Only the
     // dispatcher built from it below is cached.
@@ -202,13 +202,13 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     registryStartListener = (Object) registryStartFactory instanceof DoubleCheck ? (Provider<ListenerEntry<StartListener>>) (Provider) registryStartFactory : DoubleCheck.provider(registryStartFactory);
     // requestInfo and requestOptions are not wrapped, so each get() asks the factory again instead
     // of reusing a value.
-    requestInfo = new RequestInfoFactory(dataSource);
-    requestOptions = new RequestOptionsFactory(dataSource);
+    requestInfo = new RequestInfoFactory(networkConfig);
+    requestOptions = new RequestOptionsFactory(networkConfig);
     JsonFactory viewTrackerFactory = new JsonFactory(module.reporter, module.consentState, sessionHolder, requestOptions, 28);
     viewTracker = (Object) viewTrackerFactory instanceof DoubleCheck ? (Provider<ViewTracker>) (Provider) viewTrackerFactory : DoubleCheck.provider(viewTrackerFactory);
     // A double cast through the raw Provider is unchecked. Generics are erased, so a wrong element
     // type only shows up later as a ClassCastException where the value is used.
-    adView = (Provider<View>) (Provider) new AdViewFactory(viewModule);
+    adView = (Provider<View>) (Provider) new AdViewFactory(lifecycleHost);
     Provider controllerFactory = new ControllerFactory(settings.context, callbackExecutor, module.executor, module.scheduledExecutor, requestInfo, sessionHolder, settings.requestTimer, viewTracker, adView, module.deviceInfo, settings.renderPolicy, module.trackingConfig, 0);
     // adController is cached and shared by the start, load, click, impression and close listeners.
     // They all see the same controller instance.
@@ -264,15 +264,15 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     Provider loadMonitorFactory = new JsonFactory(loadBatch, sessionHolder, module.scheduledExecutor, callbackExecutor, 4);
     loadMonitor = !(loadMonitorFactory instanceof DoubleCheck) ? DoubleCheck.provider(loadMonitorFactory) : loadMonitorFactory;
     // This is not wrapped, so each get() asks HostSetFactory again.
-    monitorStartListeners = (Provider<Set<ListenerEntry<StartListener>>>) (Provider) new HostSetFactory(viewModule, loadMonitor, 1);
-    layoutConfig = new LayoutConfigFactory(viewModule, settings.context, settings.displayInfo);
-    containerView = new ContainerViewFactory(viewModule);
+    monitorStartListeners = (Provider<Set<ListenerEntry<StartListener>>>) (Provider) new HostSetFactory(lifecycleHost, loadMonitor, 1);
+    layoutConfig = new LayoutConfigFactory(lifecycleHost, settings.context, settings.displayInfo);
+    containerView = new ContainerViewFactory(lifecycleHost);
     TimeoutPolicy timeoutPolicy = TimeoutPolicies.instance;
     Provider layoutManagerFactory = new LoaderFactory(layoutConfig, settings.context, module.viewFactory, containerView, timeoutPolicy, 4);
     layoutManager = !(layoutManagerFactory instanceof DoubleCheck) ? DoubleCheck.provider(layoutManagerFactory) : layoutManagerFactory;
     // The layout start listener shares the cached layoutManager with nothing else but is rebuilt
     // on each get().
-    layoutStartListener = (Provider<ListenerEntry<StartListener>>) (Provider) new HostFactory(viewModule, layoutManager, callbackExecutor);
+    layoutStartListener = (Provider<ListenerEntry<StartListener>>) (Provider) new HostFactory(lifecycleHost, layoutManager, callbackExecutor);
     ArrayList startProviders = new ArrayList<>(4);
     ArrayList startCollections = new ArrayList<>(3);
     startProviders.add(settings.startListener);
@@ -325,11 +325,11 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     ScopedImpressionFactory scopedImpressionFactory = new ScopedImpressionFactory(scopeCache, storage);
     scopedImpressionListener = (Object) scopedImpressionFactory instanceof DoubleCheck ? (Provider<ListenerEntry<ImpressionListener>>) (Provider) scopedImpressionFactory : DoubleCheck.provider(scopedImpressionFactory);
     controllerImpressionListener = (Provider<ListenerEntry<ImpressionListener>>) (Provider) new ListenerFactory(adController, callbackExecutor, 3);
-    positionProvider = new ViewPositionFactory(viewModule);
+    positionProvider = new ViewPositionFactory(lifecycleHost);
     Provider layoutTrackerFactory = new LoaderFactory(settings.context, positionProvider, sessionHolder, module.requestQueue, timeoutPolicy, 3);
     layoutTracker = !(layoutTrackerFactory instanceof DoubleCheck) ? DoubleCheck.provider(layoutTrackerFactory) : layoutTrackerFactory;
-    layoutImpressionListener = new HostSetFactory(viewModule, layoutTracker, 0);
-    stateImpressionListener = new StateFactory(viewModule, settings.appContext, module.requestQueue, sessionHolder, settings.displayInfo);
+    layoutImpressionListener = new HostSetFactory(lifecycleHost, layoutTracker, 0);
+    stateImpressionListener = new StateFactory(lifecycleHost, settings.appContext, module.requestQueue, sessionHolder, settings.displayInfo);
     // The capacities 8 and 3 match the eight single impression listeners and three sets added
     // below.
     ArrayList impressionProviders = new ArrayList<>(8);
@@ -355,7 +355,7 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     monitorScopeListener = new ScopeFactory(scopeCache, startMonitor, 0);
     Provider registryScopeFactory = new ListenerFactory(listenerRegistry, module.executor, 5);
     registryScopeListener = !(registryScopeFactory instanceof DoubleCheck) ? DoubleCheck.provider(registryScopeFactory) : registryScopeFactory;
-    layoutScopeListener = (Provider<ListenerEntry<ScopeListener>>) (Provider) new HostListenerFactory(viewModule, layoutTracker, 1);
+    layoutScopeListener = (Provider<ListenerEntry<ScopeListener>>) (Provider) new HostListenerFactory(lifecycleHost, layoutTracker, 1);
     ArrayList scopeProviders = new ArrayList<>(3);
     ArrayList scopeCollections = new ArrayList<>(1);
     scopeCollections.add(settings.scopeListenerSet);
@@ -375,7 +375,7 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     eventDispatcher = !(eventDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(eventDispatcherFactory) : eventDispatcherFactory;
     Provider rendererErrorFactory = new ContextStorage(nativeRenderer, callbackExecutor, bannerRenderer, 14);
     rendererErrorListener = !(rendererErrorFactory instanceof DoubleCheck) ? DoubleCheck.provider(rendererErrorFactory) : rendererErrorFactory;
-    monitorErrorListeners = new HostErrorFactory(viewModule, loadMonitor, 0);
+    monitorErrorListeners = new HostErrorFactory(lifecycleHost, loadMonitor, 0);
     ArrayList errorProviders = new ArrayList<>(1);
     ArrayList errorCollections = new ArrayList<>(1);
     errorProviders.add(rendererErrorListener);
@@ -386,7 +386,7 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     Provider registryCloseFactory = new ListenerFactory(listenerRegistry, module.executor, 4);
     registryCloseListener = !(registryCloseFactory instanceof DoubleCheck) ? DoubleCheck.provider(registryCloseFactory) : registryCloseFactory;
     controllerCloseListener = (Provider<ListenerEntry<CloseListener>>) (Provider) new ExecutorListenerFactory(adController, callbackExecutor, 2);
-    monitorCloseListeners = new HostListenerFactory(viewModule, loadMonitor, 0);
+    monitorCloseListeners = new HostListenerFactory(lifecycleHost, loadMonitor, 0);
     ArrayList closeProviders = new ArrayList<>(2);
     ArrayList closeCollections = new ArrayList<>(2);
     closeCollections.add(settings.closeListenerSet);
@@ -416,13 +416,13 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     appEventListenerSet = Multibindings.setFactory(appEventProviders, appEventCollections);
     ContextStorage appEventDispatcherFactory = new ContextStorage(settings.appContext, appEventListenerSet, sessionHolder, 19);
     appEventDispatcher = (Object) appEventDispatcherFactory instanceof DoubleCheck ? (Provider<AppEventDispatcher>) (Provider) appEventDispatcherFactory : DoubleCheck.provider(appEventDispatcherFactory);
-    // stateStore shares modelCache, and mediaHandler below shares resourceHolder with it. Both
+    // stateStore shares timeTracker, and mediaHandler below shares resourceHolder with it. Both
     // caches were made at the top of the constructor.
-    Provider stateStoreFactory = new StateFactory(modelCache, settings.appContext, module.requestQueue, sessionHolder, module.sessionCache);
+    Provider stateStoreFactory = new StateFactory(timeTracker, settings.appContext, module.requestQueue, sessionHolder, module.sessionCache);
     stateStore = !(stateStoreFactory instanceof DoubleCheck) ? DoubleCheck.provider(stateStoreFactory) : stateStoreFactory;
     HostFactory mediaHandlerFactory = new HostFactory(resourceHolder, settings.appContext, stateStore);
     mediaHandler = (Object) mediaHandlerFactory instanceof DoubleCheck ? (Provider<MediaHandler>) (Provider) mediaHandlerFactory : DoubleCheck.provider(mediaHandlerFactory);
-    visibilityListener = (Provider<ListenerEntry<VisibilityListener>>) (Provider) new HostListenerFactory(viewModule, module.executor, 2);
+    visibilityListener = (Provider<ListenerEntry<VisibilityListener>>) (Provider) new HostListenerFactory(lifecycleHost, module.executor, 2);
     ArrayList visibilityProviders = new ArrayList<>(1);
     ArrayList visibilityCollections = new ArrayList<>(1);
     visibilityCollections.add(settings.visibilityListenerSet);
@@ -458,22 +458,22 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
    */
   @Override
   public final SessionBundle createSession() {
-    // Read straight from dataSource, not through the requestInfo provider, so only a null check
+    // Read straight from networkConfig, not through the requestInfo provider, so only a null check
     // stands between the field and the bundle.
-    RequestInfo info = (RequestInfo) dataSource.requestInfo;
+    RequestInfo info = (RequestInfo) networkConfig.requestInfo;
     Objects.requireNonNull(info, "Cannot return null from a non-@Nullable @Provides method");
-    Session session = dataSource.session;
+    Session session = networkConfig.session;
     Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
     CallbackDispatcher callbacks = callbackDispatcher.get();
     ImpressionDispatcher impressions = impressionDispatcher.get();
     SignalBundle signals = settings.config.signals;
     // The session is read and checked a second time. Sources gets this read, and Composite gets
     // the first.
-    Session sourceSession = dataSource.session;
+    Session sourceSession = networkConfig.session;
     Objects.requireNonNull(sourceSession, "Cannot return null from a non-@Nullable @Provides method");
-    String requestId = dataSource.getRequestId();
+    String requestId = networkConfig.getRequestId();
     VersionInfo version = settings.versionInfo.get();
-    RequestOptions options = dataSource.getRequestOptions();
+    RequestOptions options = networkConfig.getRequestOptions();
     Sources sources = new Sources(sourceSession, requestId, version, options);
     // listenerRegistry is cached, so every session gets the same registry.
     ListenerRegistry registry = listenerRegistry.get();
@@ -493,15 +493,15 @@ public final class AdRequestComponentImpl extends AdRequestComponent {
     Context context = settings.appContext.get();
     // The view position is not null-checked, unlike layoutSpec below, so the bundle may carry a
     // null position.
-    ViewPosition position = (ViewPosition) viewModule.viewPosition;
-    int resourceId = itemSource.resourceId;
+    ViewPosition position = (ViewPosition) lifecycleHost.viewPosition;
+    int resourceId = resourceLoader.resourceId;
     QueryEncoder encoder = module.queryEncoder.get();
     // requestInfo is read again for the query and checked on its own.
-    RequestInfo queryInfo = (RequestInfo) dataSource.requestInfo;
+    RequestInfo queryInfo = (RequestInfo) networkConfig.requestInfo;
     Objects.requireNonNull(queryInfo, "Cannot return null from a non-@Nullable @Provides method");
     Environment environment = module.environment.get();
     Query query = new Query(encoder, queryInfo, environment);
-    LayoutSpec layoutSpec = (LayoutSpec) viewModule.layoutSpec;
+    LayoutSpec layoutSpec = (LayoutSpec) lifecycleHost.layoutSpec;
     Objects.requireNonNull(layoutSpec, "Cannot return null from a non-@Nullable @Provides method");
     // The cached timeout dispatcher is shared across sessions from this component.
     TimeoutDispatcher timeouts = timeoutDispatcher.get();

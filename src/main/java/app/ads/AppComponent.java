@@ -20,13 +20,13 @@ extends BaseComponent {
     public final AppModule appModule;
     public final DataModule dataModule;
     public final core.LazyHolder lazyHolder;
-    public final Provider<AdConfiguration> configProvider;
+    public final Provider<AdConfiguration> adConfiguration;
     public final Provider contextProvider;
     public final Provider<ListenerEntry<SessionListener>> sessionListProvider;
     public final Provider<Set<ListenerEntry<SessionListener>>> sessionListSetProvider;
     public final Provider<RequestFactory> requestFactoryProvider;
     public final Provider<TaskExecutor> executorProvider;
-    public final Provider<ListenerEntry<Interceptor>> ioDispatcherProvider;
+    public final Provider<ListenerEntry<Interceptor>> interceptorEntry;
     public final Provider<Clock> clockProvider;
     public final Provider<TimerConfig> timerProvider;
     public final Provider<NetworkMonitor> networkProvider;
@@ -38,19 +38,19 @@ extends BaseComponent {
     public final Provider<Storage> storageProvider;
     public final Provider<Cache> cacheProvider;
     public final Provider<ListenerEntry<ReportListener>> listenerProvider;
-    public final Provider<ListenerEntry<ReportListener>> observerProvider;
-    public final Provider<ListenerEntry<ReportListener>> reporterProvider;
+    public final Provider<ListenerEntry<ReportListener>> reportListenerEntry1;
+    public final Provider<ListenerEntry<ReportListener>> reportListenerEntry2;
     public final Provider<Set<ListenerEntry<ReportListener>>> reporterSetProvider;
     public final Provider<ReportSink> sinkProvider;
-    public final Provider<ListenerEntry<PollListener>> authListProvider;
-    public final Provider<ListenerEntry<PollListener>> authProvider;
+    public final Provider<ListenerEntry<PollListener>> pollListenerEntry1;
+    public final Provider<ListenerEntry<PollListener>> pollListenerEntry2;
     public final Provider<ListenerEntry<TokenListener>> tokenProvider;
     public final Provider<ClockSource> clockSourceProvider;
     public final Provider<ListenerEntry<TokenListener>> tokenListProvider;
     public final Provider<Set<ListenerEntry<TokenListener>>> tokenSetProvider;
     public final Provider<TokenChain> tokenChainProvider;
-    public final Provider<ListenerEntry<PollListener>> pollingProvider;
-    public final Provider<ListenerEntry<PollListener>> pollerProvider;
+    public final Provider<ListenerEntry<PollListener>> pollListenerEntry3;
+    public final Provider<ListenerEntry<PollListener>> pollListenerEntry4;
     public final Provider<Set<ListenerEntry<PollListener>>> pollerSetProvider;
     public final Provider<PollerChain> pollerChainProvider;
     public final Provider<Upload> uploadProvider;
@@ -71,7 +71,7 @@ extends BaseComponent {
     public final Provider<MapChain> mapChainProvider;
     public final Provider<UiScheduler> uiScheduler;
     public final Provider<ThreadPool> threadPoolProvider;
-    public final Provider<ListenerEntry<work.WorkQueue.Listener>> workerProvider;
+    public final Provider<ListenerEntry<work.WorkQueue.Listener>> workQueueListenerEntry;
     public final Provider<Set<ListenerEntry<work.WorkQueue.Listener>>> workerSetProvider;
     public final Provider<WorkerList> workerListProvider;
     public final Provider<ListenerEntry<Job>> jobProvider;
@@ -89,8 +89,8 @@ extends BaseComponent {
     public final Provider<Set<ListenerEntry<FeedListener>>> feedSetProvider;
     public final Provider<FeedChain> feedChainProvider;
     public final Provider<Session> sessionProvider;
-    public final Provider<Cookies> cookieProvider;
-    public final Provider<Headers> headerProvider;
+    public final Provider<Cookies> cookies;
+    public final Provider<Headers> headers;
     public final Provider<LocaleSettings> localeProvider;
     public final Provider<Router> routerProvider;
     public final Provider<RouterHandle> routerTwoProvider;
@@ -114,10 +114,10 @@ extends BaseComponent {
         // Shared by the session-list listener factory and the map listener factory, which both
         // receive this same instance.
         this.lazyHolder = new core.LazyHolder(3);
-        this.configProvider = new ConfigFactory(networkConfig);
+        this.adConfiguration = new ConfigFactory(networkConfig);
         // The context factory needs the config provider, so the config provider must be assigned
         // before this line.
-        inject.TripleFactory contextFactory = new inject.TripleFactory(dataModule.applicationContext, this.configProvider, appModule.appInfo, 18);
+        inject.TripleFactory contextFactory = new inject.TripleFactory(dataModule.applicationContext, this.adConfiguration, appModule.appInfo, 18);
         // Each provider is wrapped in a caching provider unless it already is one.
         this.contextProvider = (Object) contextFactory instanceof DoubleCheck ? contextFactory : DoubleCheck.provider(contextFactory);
         Provider sessionListFactory = new ListenerFactory(this.lazyHolder, this.contextProvider, 1);
@@ -139,12 +139,12 @@ extends BaseComponent {
         // type does not match the provider field's generic type.
         this.executorProvider = (Object) taskExecutorFactory instanceof DoubleCheck ? (Provider<TaskExecutor>) (Provider) taskExecutorFactory : DoubleCheck.provider(taskExecutorFactory);
         Provider ioDispatcher = new ListenerPairFactory(this.executorProvider, appModule.executor, 7);
-        this.ioDispatcherProvider = !(ioDispatcher instanceof DoubleCheck) ? DoubleCheck.provider(ioDispatcher) : ioDispatcher;
+        this.interceptorEntry = !(ioDispatcher instanceof DoubleCheck) ? DoubleCheck.provider(ioDispatcher) : ioDispatcher;
         // Clock and timer providers are not wrapped in a caching provider, so each get may yield a
         // fresh value.
         this.clockProvider = new ClockFactory(networkConfig);
         this.timerProvider = new TimerFactory(networkConfig);
-        Provider network = new QuadFactory(appModule.deviceProfile, appModule.usageStats, this.configProvider, this.timerProvider, 28);
+        Provider network = new QuadFactory(appModule.deviceProfile, appModule.usageStats, this.adConfiguration, this.timerProvider, 28);
         this.networkProvider = !(network instanceof DoubleCheck) ? DoubleCheck.provider(network) : network;
         // Left unwrapped, so each get goes back to the view factory.
         this.viewProvider = (Provider<View>) (Provider) new ViewFactory(viewModule);
@@ -153,7 +153,7 @@ extends BaseComponent {
         DefaultExecutorFactory defaultExecutor = DefaultExecutors.INSTANCE;
         // Needs clock, config, network and view providers, all of which must be assigned above
         // before this line runs.
-        Provider service = new ServiceFactory(dataModule.context, defaultExecutor, appModule.executor, appModule.scheduledExecutor, this.clockProvider, this.configProvider, dataModule.trafficStats, this.networkProvider, this.viewProvider, appModule.responseParser, dataModule.requestPolicy, appModule.platformInfo, 0);
+        Provider service = new ServiceFactory(dataModule.context, defaultExecutor, appModule.executor, appModule.scheduledExecutor, this.clockProvider, this.adConfiguration, dataModule.trafficStats, this.networkProvider, this.viewProvider, appModule.responseParser, dataModule.requestPolicy, appModule.platformInfo, 0);
         this.serviceProvider = !(service instanceof DoubleCheck) ? DoubleCheck.provider(service) : service;
         // Left uncached, unlike most entries; it is the only single-entry interceptor provider
         // that is not wrapped.
@@ -163,25 +163,25 @@ extends BaseComponent {
         interceptors.add(dataModule.interceptor);
         interceptorSets.add(dataModule.interceptors);
         interceptorSets.add(dataModule.extraInterceptors);
-        interceptors.add(this.ioDispatcherProvider);
+        interceptors.add(this.interceptorEntry);
         interceptors.add(this.interceptorProvider);
         // Three single entries plus two module sets; adding or dropping an entry here changes what
         // the interceptor chain sees.
         this.interceptorSetProvider = Multibindings.setFactory(interceptors, interceptorSets);
         Provider chain = new ChainFactory(this.interceptorSetProvider, 20);
         this.chainProvider = !(chain instanceof DoubleCheck) ? DoubleCheck.provider(chain) : chain;
-        Provider storage = new StorageFactory(dataModule.context, appModule.httpClient, appModule.requestQueue, this.clockProvider, this.configProvider, appModule.deviceProfile, 1);
+        Provider storage = new StorageFactory(dataModule.context, appModule.httpClient, appModule.requestQueue, this.clockProvider, this.adConfiguration, appModule.deviceProfile, 1);
         this.storageProvider = !(storage instanceof DoubleCheck) ? DoubleCheck.provider(storage) : storage;
-        CacheFactory cacheFactory = new CacheFactory(dataModule.context, appModule.httpClient, this.clockProvider, this.configProvider, appModule.deviceProfile, appModule.profileStore, dataModule.identifier, 2);
+        CacheFactory cacheFactory = new CacheFactory(dataModule.context, appModule.httpClient, this.clockProvider, this.adConfiguration, appModule.deviceProfile, appModule.profileStore, dataModule.identifier, 2);
         this.cacheProvider = (Object) cacheFactory instanceof DoubleCheck ? (Provider<Cache>) (Provider) cacheFactory : DoubleCheck.provider(cacheFactory);
         // Storage, executor and cache share the same argument order across several triple
         // factories below; only the trailing number differs.
         Provider listener = new inject.TripleFactory(this.storageProvider, defaultExecutor, this.cacheProvider, 15);
         this.listenerProvider = !(listener instanceof DoubleCheck) ? DoubleCheck.provider(listener) : listener;
         Provider observer = new LinkedFactory(this.executorProvider, appModule.executor, 3);
-        this.observerProvider = !(observer instanceof DoubleCheck) ? DoubleCheck.provider(observer) : observer;
+        this.reportListenerEntry1 = !(observer instanceof DoubleCheck) ? DoubleCheck.provider(observer) : observer;
         // Uncached entry built from the service provider, added last among the report listeners.
-        this.reporterProvider = (Provider<ListenerEntry<ReportListener>>) (Provider) new ListenerPairFactory(this.serviceProvider, defaultExecutor, 5);
+        this.reportListenerEntry2 = (Provider<ListenerEntry<ReportListener>>) (Provider) new ListenerPairFactory(this.serviceProvider, defaultExecutor, 5);
         ArrayList reportListeners = new ArrayList<>(5);
         ArrayList reportListenerSets = new ArrayList<>(2);
         reportListeners.add(dataModule.reportListener);
@@ -189,16 +189,16 @@ extends BaseComponent {
         reportListenerSets.add(dataModule.reportListeners);
         reportListenerSets.add(dataModule.extraReportListeners);
         reportListeners.add(this.listenerProvider);
-        reportListeners.add(this.observerProvider);
-        reportListeners.add(this.reporterProvider);
+        reportListeners.add(this.reportListenerEntry1);
+        reportListeners.add(this.reportListenerEntry2);
         // Five single entries and two module sets feed the report sink.
         this.reporterSetProvider = Multibindings.setFactory(reportListeners, reportListenerSets);
         Provider sink = new ChainFactory(this.reporterSetProvider, 17);
         this.sinkProvider = !(sink instanceof DoubleCheck) ? DoubleCheck.provider(sink) : sink;
         Provider authList = new inject.TripleFactory(this.storageProvider, defaultExecutor, this.cacheProvider, 16);
-        this.authListProvider = !(authList instanceof DoubleCheck) ? DoubleCheck.provider(authList) : authList;
+        this.pollListenerEntry1 = !(authList instanceof DoubleCheck) ? DoubleCheck.provider(authList) : authList;
         Provider auth = new LinkedFactory(this.executorProvider, appModule.executor, 4);
-        this.authProvider = !(auth instanceof DoubleCheck) ? DoubleCheck.provider(auth) : auth;
+        this.pollListenerEntry2 = !(auth instanceof DoubleCheck) ? DoubleCheck.provider(auth) : auth;
         Provider token = new ListenerPairFactory(this.executorProvider, appModule.executor, 9);
         this.tokenProvider = !(token instanceof DoubleCheck) ? DoubleCheck.provider(token) : token;
         Provider clockSource = ClockSourceFactory.INSTANCE;
@@ -213,27 +213,27 @@ extends BaseComponent {
         this.tokenSetProvider = Multibindings.setFactory(tokenListeners, tokenListenerSets);
         // The token chain depends on the token set, and the polling entry below depends on the
         // token chain, so these steps must stay in this order.
-        Provider tokenChain = new ChainedFactory(this.tokenSetProvider, this.configProvider, 7);
+        Provider tokenChain = new ChainedFactory(this.tokenSetProvider, this.adConfiguration, 7);
         this.tokenChainProvider = !(tokenChain instanceof DoubleCheck) ? DoubleCheck.provider(tokenChain) : tokenChain;
         // Not wrapped in a caching provider, unlike the other poll entries.
-        this.pollingProvider = new ChainedFactory(this.tokenChainProvider, defaultExecutor, 0);
-        this.pollerProvider = (Provider<ListenerEntry<PollListener>>) (Provider) new ListenerPairFactory(this.serviceProvider, defaultExecutor, 6);
+        this.pollListenerEntry3 = new ChainedFactory(this.tokenChainProvider, defaultExecutor, 0);
+        this.pollListenerEntry4 = (Provider<ListenerEntry<PollListener>>) (Provider) new ListenerPairFactory(this.serviceProvider, defaultExecutor, 6);
         ArrayList pollListeners = new ArrayList<>(6);
         ArrayList pollListenerSets = new ArrayList<>(2);
         pollListeners.add(dataModule.pollListener);
         pollListeners.add(dataModule.secondaryPollListener);
         pollListenerSets.add(dataModule.pollListeners);
         pollListenerSets.add(dataModule.extraPollListeners);
-        pollListeners.add(this.authListProvider);
-        pollListeners.add(this.authProvider);
-        pollListeners.add(this.pollingProvider);
-        pollListeners.add(this.pollerProvider);
+        pollListeners.add(this.pollListenerEntry1);
+        pollListeners.add(this.pollListenerEntry2);
+        pollListeners.add(this.pollListenerEntry3);
+        pollListeners.add(this.pollListenerEntry4);
         // Poll listeners come from two module singles, two module sets and four locally built
         // entries.
         this.pollerSetProvider = Multibindings.setFactory(pollListeners, pollListenerSets);
         Provider pollerChain = new ChainFactory(this.pollerSetProvider, 18);
         this.pollerChainProvider = !(pollerChain instanceof DoubleCheck) ? DoubleCheck.provider(pollerChain) : pollerChain;
-        Provider upload = new LinkedFactory(this.configProvider, appModule.usageStats, 5);
+        Provider upload = new LinkedFactory(this.adConfiguration, appModule.usageStats, 5);
         this.uploadProvider = !(upload instanceof DoubleCheck) ? DoubleCheck.provider(upload) : upload;
         this.uploadListProvider = (Provider<ListenerEntry<Upload>>) (Provider) new LinkedFactory(this.uploadProvider, defaultExecutor, 1);
         ArrayList uploads = new ArrayList<>(1);
@@ -291,11 +291,11 @@ extends BaseComponent {
         // The thread pool, the workers and the flag provider all depend on the UI scheduler being
         // created first.
         this.threadPoolProvider = new ThreadPoolFactory(this.uiScheduler);
-        this.workerProvider = new WorkerFactory(renderModule, this.threadPoolProvider, this.appModule.executor);
+        this.workQueueListenerEntry = new WorkerFactory(renderModule, this.threadPoolProvider, this.appModule.executor);
         ArrayList workers = new ArrayList<>(1);
         ArrayList workerSets = new ArrayList<>(1);
         workerSets.add(this.dataModule.workers);
-        workers.add(this.workerProvider);
+        workers.add(this.workQueueListenerEntry);
         this.workerSetProvider = Multibindings.setFactory(workers, workerSets);
         Provider workerList = new WorkerListFactory(this.workerSetProvider);
         this.workerListProvider = !(workerList instanceof DoubleCheck) ? DoubleCheck.provider(workerList) : workerList;
@@ -331,7 +331,7 @@ extends BaseComponent {
         // The key-store provider is uncached and is used by preferences and by the status
         // providers.
         this.keyStoreProvider = new KeyStoreFactory(networkConfig);
-        this.preferencesProvider = new PreferencesFactory(this.configProvider, this.keyStoreProvider, this.dataModule.optionsStore, this.timerProvider);
+        this.preferencesProvider = new PreferencesFactory(this.adConfiguration, this.keyStoreProvider, this.dataModule.optionsStore, this.timerProvider);
         ArrayList feedListeners = new ArrayList<>(1);
         ArrayList feedListenerSets = new ArrayList<>(1);
         feedListenerSets.add(this.dataModule.feedListeners);
@@ -339,17 +339,17 @@ extends BaseComponent {
         this.feedSetProvider = Multibindings.setFactory(feedListeners, feedListenerSets);
         this.feedChainProvider = new FeedChainFactory(this.feedSetProvider);
         // Requires request factory, key chain, preferences and feed chain to be set first.
-        this.sessionProvider = new SessionFactory(this.clockProvider, this.configProvider, this.requestFactoryProvider, this.keyChainProvider, this.dataModule.runtimeFlags, this.preferencesProvider, this.executorProvider, this.feedChainProvider);
-        this.cookieProvider = new CookiesFactory(renderModule);
-        this.headerProvider = new HeadersFactory(renderModule);
+        this.sessionProvider = new SessionFactory(this.clockProvider, this.adConfiguration, this.requestFactoryProvider, this.keyChainProvider, this.dataModule.runtimeFlags, this.preferencesProvider, this.executorProvider, this.feedChainProvider);
+        this.cookies = new CookiesFactory(renderModule);
+        this.headers = new HeadersFactory(renderModule);
         this.localeProvider = new LocaleFactory(renderModule);
         // The router depends on the poller chain, report sink and retry chain, so it is built
         // after all three.
-        Provider router = new RouterFactory(this.cookieProvider, this.headerProvider, this.localeProvider, this.pollerChainProvider, this.sinkProvider, this.retryChainProvider, this.dataModule.applicationContext, this.configProvider, this.appModule.buildInfo, this.dataModule.apiEnvironment, 0);
+        Provider router = new RouterFactory(this.cookies, this.headers, this.localeProvider, this.pollerChainProvider, this.sinkProvider, this.retryChainProvider, this.dataModule.applicationContext, this.adConfiguration, this.appModule.buildInfo, this.dataModule.apiEnvironment, 0);
         this.routerProvider = !(router instanceof DoubleCheck) ? DoubleCheck.provider(router) : router;
         // Wraps the cached router provider together with the render module.
         this.routerTwoProvider = (Provider<RouterHandle>) (Provider) new ModuleBoundFactory(renderModule, this.routerProvider);
-        SingleFactory policy = new SingleFactory(this.configProvider, 8);
+        SingleFactory policy = new SingleFactory(this.adConfiguration, 8);
         this.policyProvider = (Object) policy instanceof DoubleCheck ? (Provider<Policy>) (Provider) policy : DoubleCheck.provider(policy);
         this.policyTwoProvider = new PolicyFactory(renderModule, 0);
         this.policyThreeProvider = (Provider<PolicyRules>) (Provider) new PolicyFactory(renderModule, 1);

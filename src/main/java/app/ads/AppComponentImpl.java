@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public final class AppComponentImpl extends AdStateComponent {
 
-    public final AppModule parentComponent;
+    public final AppModule appModule;
 
     public final BaseComponent baseComponent;
 
@@ -34,11 +34,11 @@ public final class AppComponentImpl extends AdStateComponent {
 
     public final ViewModule viewModule;
 
-    public final NetworkConfig dataModule;
+    public final NetworkConfig networkConfig;
 
     public final SessionCache cacheHolder;
 
-    public final TimeTracker scopeHolder;
+    public final TimeTracker timeTracker;
 
     public final Provider<AdConfig> configProvider;
 
@@ -72,7 +72,7 @@ public final class AppComponentImpl extends AdStateComponent {
 
     public final Provider<TaskRunner> taskProvider;
 
-    public final Provider<ListenerEntry<RequestListener>> taskSetProvider;
+    public final Provider<ListenerEntry<RequestListener>> requestListenerEntry;
 
     public final Provider<Network> networkProvider;
 
@@ -118,13 +118,13 @@ public final class AppComponentImpl extends AdStateComponent {
 
     public final Provider<TrackerResult> trackerResultProvider;
 
-    public final Provider<ListenerEntry<TrackerListener>> uploadProvider;
+    public final Provider<ListenerEntry<TrackerListener>> trackerListenerEntry1;
 
-    public final Provider<ListenerEntry<TrackerListener>> uploadHostProvider;
+    public final Provider<ListenerEntry<TrackerListener>> trackerListenerEntry2;
 
     public final Provider<Set<ListenerEntry<TrackerListener>>> uploadSetProvider;
 
-    public final Provider<Set<ListenerEntry<TrackerListener>>> uploadListProvider;
+    public final Provider<Set<ListenerEntry<TrackerListener>>> trackerListeners;
 
     public final Provider<ModelManager> modelProvider;
 
@@ -152,7 +152,7 @@ public final class AppComponentImpl extends AdStateComponent {
 
     public final Provider<CookieManager> cookieManagerProvider;
 
-    public final Provider<ListenerEntry<KeyListener>> headerProvider;
+    public final Provider<ListenerEntry<KeyListener>> keyListenerEntry;
 
     public final Provider<HeaderStore> headerStoreProvider;
 
@@ -247,48 +247,48 @@ public final class AppComponentImpl extends AdStateComponent {
     public final Provider<RootManager> rootProvider;
 
     public AppComponentImpl(
-            AppModule parentComponent,
+            AppModule appModule,
             BaseComponent baseComponent,
-            NetworkConfig dataModule,
+            NetworkConfig networkConfig,
             ViewModule viewModule
     ) {
-        this.parentComponent = parentComponent;
+        this.appModule = appModule;
         this.baseComponent = baseComponent;
-        // One merger instance is shared by hostProvider, headerProvider and headerHostProvider, so
+        // One merger instance is shared by hostProvider, keyListenerEntry and headerHostProvider, so
         // all three merge through the same object.
         this.setMerger = new SetMerger(3);
         // Used only by clockHostProvider; it is not kept in a field.
         var viewModuleRecursiveImpl = new ModuleSelector(5);
         this.viewModule = viewModule;
-        this.dataModule = dataModule;
-        // cacheHolder and scopeHolder are built here and used only for the clock holder and
+        this.networkConfig = networkConfig;
+        // cacheHolder and timeTracker are built here and used only for the clock holder and
         // alternate clock providers near the end.
         cacheHolder = new SessionCache(4);
-        scopeHolder = new TimeTracker(5);
+        timeTracker = new TimeTracker(5);
 
         // Every later provider that needs the ad config takes configProvider. It must be assigned
         // before any factory that reads it, because the fields are final and are passed by
         // reference as they are built. Moving a step above one of its inputs either fails to
         // compile or hands a null provider to the factory.
-        this.configProvider = new ConfigFactory(dataModule);
+        this.configProvider = new ConfigFactory(networkConfig);
 
-        Provider contextFactory = new TripleProviderFactory(baseComponent.contextProvider, configProvider, parentComponent.environmentInfoProvider, 18);
+        Provider contextFactory = new TripleProviderFactory(baseComponent.contextProvider, configProvider, appModule.environmentInfoProvider, 18);
         // each factory is wrapped in a caching provider unless it already is one
         this.contextProvider = !(contextFactory instanceof DoubleCheck) ? DoubleCheck.provider(contextFactory) : contextFactory;
         Provider hostFactory = new MergerFactory(setMerger, this.contextProvider, 1);
         this.hostProvider = !(hostFactory instanceof DoubleCheck) ? DoubleCheck.provider(hostFactory) : hostFactory;
-        Provider tokenFactory = new AggregateFactory(parentComponent.tokenSourceProvider, 11);
+        Provider tokenFactory = new AggregateFactory(appModule.tokenSourceProvider, 11);
         this.tokenProvider = !(tokenFactory instanceof DoubleCheck) ? DoubleCheck.provider(tokenFactory) : tokenFactory;
         Provider jsonFactory = new AggregateFactory(configProvider, 12);
         this.jsonProvider = !(jsonFactory instanceof DoubleCheck) ? DoubleCheck.provider(jsonFactory) : jsonFactory;
-        Provider settingsFactory = new CompositeFactory(configProvider, parentComponent.requestInfoProvider, jsonProvider, SettingsDefaults.INSTANCE, 0);
+        Provider settingsFactory = new CompositeFactory(configProvider, appModule.requestInfoProvider, jsonProvider, SettingsDefaults.INSTANCE, 0);
         this.settingsProvider = !(settingsFactory instanceof DoubleCheck) ? DoubleCheck.provider(settingsFactory) : settingsFactory;
 
         Provider staticsFactory = new BindingFactory(baseComponent.applicationContextProvider, settingsProvider, 4);
         this.staticsProvider = !(staticsFactory instanceof DoubleCheck) ? DoubleCheck.provider(staticsFactory) : staticsFactory;
         Provider pageFactory = new TripleProviderFactory(settingsProvider, tokenProvider, PageSources.INSTANCE, 4);
         this.pageProvider = !(pageFactory instanceof DoubleCheck) ? DoubleCheck.provider(pageFactory) : pageFactory;
-        Provider sessionFactory = new SessionFactory(tokenProvider, staticsProvider, parentComponent.executorProvider, pageProvider, parentComponent.timeSourceProvider, 1);
+        Provider sessionFactory = new SessionFactory(tokenProvider, staticsProvider, appModule.executorProvider, pageProvider, appModule.timeSourceProvider, 1);
         this.sessionProvider = !(sessionFactory instanceof DoubleCheck) ? DoubleCheck.provider(sessionFactory) : sessionFactory;
         MainExecutorFactory mainExecutor = MainExecutors.INSTANCE;
         // The same inputs (sessionProvider, mainExecutor, jsonProvider) with trailing numbers 6, 5
@@ -325,36 +325,36 @@ public final class AppComponentImpl extends AdStateComponent {
         // header sink and report bindings. They share one TaskRunner with the parent's executor.
         Provider taskFactory = TaskRunnerFactory.INSTANCE;
         this.taskProvider = !(taskFactory instanceof DoubleCheck) ? DoubleCheck.provider(taskFactory) : taskFactory;
-        Provider taskSetFactory = new BindingFactory(taskProvider, parentComponent.executorProvider, 7);
-        this.taskSetProvider = !(taskSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(taskSetFactory) : taskSetFactory;
+        Provider taskSetFactory = new BindingFactory(taskProvider, appModule.executorProvider, 7);
+        this.requestListenerEntry = !(taskSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(taskSetFactory) : taskSetFactory;
 
-        this.networkProvider = new NetworkFactory(dataModule);
-        this.networkDataProvider = new NetworkDataFactory(dataModule);
-        Provider viewFactory = new CompositeFactory(parentComponent.deviceInfoProvider, parentComponent.usageStatsProvider, configProvider, networkDataProvider, 28);
+        this.networkProvider = new NetworkFactory(networkConfig);
+        this.networkDataProvider = new NetworkDataFactory(networkConfig);
+        Provider viewFactory = new CompositeFactory(appModule.deviceInfoProvider, appModule.usageStatsProvider, configProvider, networkDataProvider, 28);
         this.viewProvider = !(viewFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewFactory) : viewFactory;
         this.viewHolderProvider = new ViewFactory(viewModule);
 
         // Many bindings below wrap this single cached request (requestHost, eventHost, uploadHost,
         // reportHost, keyHostList), so they all see the same Request object.
-        Provider requestFactory = new RequestFactory(baseComponent.applicationContextProvider, mainExecutor, parentComponent.executorProvider, parentComponent.scheduledExecutorProvider, networkProvider, configProvider, baseComponent.trackingParamsProvider, viewProvider, viewHolderProvider, parentComponent.workQueueProvider, baseComponent.requestPolicyProvider, parentComponent.featuresProvider, 0);
+        Provider requestFactory = new RequestFactory(baseComponent.applicationContextProvider, mainExecutor, appModule.executorProvider, appModule.scheduledExecutorProvider, networkProvider, configProvider, baseComponent.trackingParamsProvider, viewProvider, viewHolderProvider, appModule.workQueueProvider, baseComponent.requestPolicyProvider, appModule.featuresProvider, 0);
         this.requestProvider = !(requestFactory instanceof DoubleCheck) ? DoubleCheck.provider(requestFactory) : requestFactory;
         this.requestHostProvider = (Provider<ListenerEntry<RequestListener>>) (Provider) new DelegateBindingFactory(requestProvider, mainExecutor, 2);
-        // 3 singles (the base request listener, taskSetProvider, requestHostProvider) and 2 base
+        // 3 singles (the base request listener, requestListenerEntry, requestHostProvider) and 2 base
         // sets.
         ArrayList requestHostBindings = new ArrayList<>(3);
         ArrayList requestHostSets = new ArrayList<>(2);
         requestHostBindings.add(baseComponent.requestListenerProvider);
         requestHostSets.add(baseComponent.primaryRequestListenersProvider);
         requestHostSets.add(baseComponent.secondaryRequestListenersProvider);
-        requestHostBindings.add(this.taskSetProvider);
+        requestHostBindings.add(this.requestListenerEntry);
         requestHostBindings.add(requestHostProvider);
         this.requestHostSetProvider = Multibindings.setFactory(requestHostBindings, requestHostSets);
 
         Provider interceptorFactory = new AggregateFactory(requestHostSetProvider, 20);
         this.interceptorProvider = !(interceptorFactory instanceof DoubleCheck) ? DoubleCheck.provider(interceptorFactory) : interceptorFactory;
-        Provider logFactory = new LogSourceFactory(baseComponent.applicationContextProvider, parentComponent.networkClientProvider, parentComponent.reportingSinkProvider, networkProvider, configProvider, parentComponent.deviceInfoProvider, 1);
+        Provider logFactory = new LogSourceFactory(baseComponent.applicationContextProvider, appModule.networkClientProvider, appModule.reportingSinkProvider, networkProvider, configProvider, appModule.deviceInfoProvider, 1);
         this.logProvider = !(logFactory instanceof DoubleCheck) ? DoubleCheck.provider(logFactory) : logFactory;
-        Provider logSinkFactory = new LogSinkFactory(baseComponent.applicationContextProvider, parentComponent.networkClientProvider, networkProvider, configProvider, parentComponent.deviceInfoProvider, parentComponent.processInfoProvider, baseComponent.labelProvider, 2);
+        Provider logSinkFactory = new LogSinkFactory(baseComponent.applicationContextProvider, appModule.networkClientProvider, networkProvider, configProvider, appModule.deviceInfoProvider, appModule.processInfoProvider, baseComponent.labelProvider, 2);
         this.logSinkProvider = !(logSinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(logSinkFactory) : logSinkFactory;
         // The same TripleProviderFactory inputs (logProvider, mainExecutor, logSinkProvider) are
         // used here and again for trackerSink, banner and share, with trailing numbers 15, 16, 14
@@ -363,7 +363,7 @@ public final class AppComponentImpl extends AdStateComponent {
         Provider eventFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 15);
         this.eventProvider = !(eventFactory instanceof DoubleCheck) ? DoubleCheck.provider(eventFactory) : eventFactory;
 
-        Provider eventSinkFactory = new ListenerBindingFactory(taskProvider, parentComponent.executorProvider, 3);
+        Provider eventSinkFactory = new ListenerBindingFactory(taskProvider, appModule.executorProvider, 3);
         this.eventSinkProvider = !(eventSinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(eventSinkFactory) : eventSinkFactory;
         this.eventHostProvider = (Provider<ListenerEntry<AdEventListener>>) (Provider) new BindingFactory(requestProvider, mainExecutor, 5);
         // 5 singles (two base event listeners, eventProvider, eventSinkProvider,
@@ -381,15 +381,15 @@ public final class AppComponentImpl extends AdStateComponent {
 
         Provider eventListFactory = new AggregateFactory(eventSetProvider, 17);
         this.eventListProvider = !(eventListFactory instanceof DoubleCheck) ? DoubleCheck.provider(eventListFactory) : eventListFactory;
-        Provider dialogFactory = new CompositeFactory(baseComponent.applicationContextProvider, clockProvider, configProvider, parentComponent.requestInfoProvider, 3);
+        Provider dialogFactory = new CompositeFactory(baseComponent.applicationContextProvider, clockProvider, configProvider, appModule.requestInfoProvider, 3);
         this.dialogProvider = !(dialogFactory instanceof DoubleCheck) ? DoubleCheck.provider(dialogFactory) : dialogFactory;
 
         this.trackerProvider = new ViewModuleBindingFactory(viewModule, dialogProvider, 0);
         Provider trackerSinkFactory = new TripleProviderFactory(logProvider, mainExecutor, logSinkProvider, 16);
         this.trackerSinkProvider = !(trackerSinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackerSinkFactory) : trackerSinkFactory;
-        Provider trackerHostFactory = new ListenerBindingFactory(taskProvider, parentComponent.executorProvider, 4);
+        Provider trackerHostFactory = new ListenerBindingFactory(taskProvider, appModule.executorProvider, 4);
         this.trackerHostProvider = !(trackerHostFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackerHostFactory) : trackerHostFactory;
-        Provider trackerFactoryFactory = new BindingFactory(taskProvider, this.parentComponent.executorProvider, 9);
+        Provider trackerFactoryFactory = new BindingFactory(taskProvider, this.appModule.executorProvider, 9);
         this.trackerFactoryProvider = !(trackerFactoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackerFactoryFactory) : trackerFactoryFactory;
         // Only one contribution of each kind: the tracker factory binding and the base
         // tracker-factory set.
@@ -400,16 +400,16 @@ public final class AppComponentImpl extends AdStateComponent {
         this.trackerSetProvider = Multibindings.setFactory(trackerBindings, trackerSets);
 
         // This is built from the set provider, not from a single binding, so trackerResultProvider
-        // sees every tracker-factory listener. uploadProvider and cookieHostProvider both read
+        // sees every tracker-factory listener. trackerListenerEntry1 and cookieHostProvider both read
         // from it.
         Provider trackerResultFactory = new DelegateBindingFactory(trackerSetProvider, configProvider, 7);
         this.trackerResultProvider = !(trackerResultFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackerResultFactory) : trackerResultFactory;
-        this.uploadProvider = new DelegateBindingFactory(trackerResultProvider, mainExecutor, 0);
-        this.uploadHostProvider = (Provider<ListenerEntry<TrackerListener>>) (Provider) new BindingFactory(requestProvider, mainExecutor, 6);
+        this.trackerListenerEntry1 = new DelegateBindingFactory(trackerResultProvider, mainExecutor, 0);
+        this.trackerListenerEntry2 = (Provider<ListenerEntry<TrackerListener>>) (Provider) new BindingFactory(requestProvider, mainExecutor, 6);
         Provider uploadSetFactory = new TripleProviderFactory(sessionProvider, mainExecutor, jsonProvider, 5);
         this.uploadSetProvider = !(uploadSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(uploadSetFactory) : uploadSetFactory;
         // 7 singles (two base tracker listeners, trackerProvider, trackerSinkProvider,
-        // trackerHostProvider, uploadProvider, uploadHostProvider) and 3 sets (two base sets plus
+        // trackerHostProvider, trackerListenerEntry1, trackerListenerEntry2) and 3 sets (two base sets plus
         // uploadSetProvider).
         ArrayList uploadBindings = new ArrayList<>(7);
         ArrayList uploadSets = new ArrayList<>(3);
@@ -420,14 +420,14 @@ public final class AppComponentImpl extends AdStateComponent {
         uploadBindings.add(trackerProvider);
         uploadBindings.add(trackerSinkProvider);
         uploadBindings.add(trackerHostProvider);
-        uploadBindings.add(uploadProvider);
-        uploadBindings.add(uploadHostProvider);
+        uploadBindings.add(trackerListenerEntry1);
+        uploadBindings.add(trackerListenerEntry2);
         uploadSets.add(uploadSetProvider);
-        this.uploadListProvider = Multibindings.setFactory(uploadBindings, uploadSets);
+        this.trackerListeners = Multibindings.setFactory(uploadBindings, uploadSets);
 
-        Provider modelFactory = new AggregateFactory(uploadListProvider, 18);
+        Provider modelFactory = new AggregateFactory(trackerListeners, 18);
         this.modelProvider = !(modelFactory instanceof DoubleCheck) ? DoubleCheck.provider(modelFactory) : modelFactory;
-        Provider resourceFactory = new ListenerBindingFactory(configProvider, this.parentComponent.usageStatsProvider, 5);
+        Provider resourceFactory = new ListenerBindingFactory(configProvider, this.appModule.usageStatsProvider, 5);
         this.resourceProvider = !(resourceFactory instanceof DoubleCheck) ? DoubleCheck.provider(resourceFactory) : resourceFactory;
         this.resourceHostProvider = (Provider<ListenerEntry<ResourceListener>>) (Provider) new ListenerBindingFactory(resourceProvider, mainExecutor, 1);
         ArrayList resourceBindings = new ArrayList<>(1);
@@ -438,7 +438,7 @@ public final class AppComponentImpl extends AdStateComponent {
 
         Provider resourceListFactory = new ManagerFactory(resourceSetProvider, 1);
         this.resourceListProvider = !(resourceListFactory instanceof DoubleCheck) ? DoubleCheck.provider(resourceListFactory) : resourceListFactory;
-        Provider pushFactory = new DelegateBindingFactory(taskProvider, this.parentComponent.executorProvider, 6);
+        Provider pushFactory = new DelegateBindingFactory(taskProvider, this.appModule.executorProvider, 6);
         this.pushProvider = !(pushFactory instanceof DoubleCheck) ? DoubleCheck.provider(pushFactory) : pushFactory;
         ArrayList pushBindings = new ArrayList<>(1);
         ArrayList pushSets = new ArrayList<>(1);
@@ -448,7 +448,7 @@ public final class AppComponentImpl extends AdStateComponent {
 
         Provider pushListFactory = new ManagerFactory(pushSetProvider, 0);
         this.pushListProvider = !(pushListFactory instanceof DoubleCheck) ? DoubleCheck.provider(pushListFactory) : pushListFactory;
-        Provider cookieFactory = new BindingFactory(taskProvider, this.parentComponent.executorProvider, 8);
+        Provider cookieFactory = new BindingFactory(taskProvider, this.appModule.executorProvider, 8);
         this.cookieProvider = !(cookieFactory instanceof DoubleCheck) ? DoubleCheck.provider(cookieFactory) : cookieFactory;
         // Not cached here, unlike cookieProvider above.
         this.cookieHostProvider = new ListenerBindingFactory(trackerResultProvider, mainExecutor, 0);
@@ -463,17 +463,17 @@ public final class AppComponentImpl extends AdStateComponent {
         this.cookieStoreProvider = !(cookieStoreFactory instanceof DoubleCheck) ? DoubleCheck.provider(cookieStoreFactory) : cookieStoreFactory;
         Provider cookieManagerFactory = new TripleProviderFactory(configProvider, modelProvider, this.cookieStoreProvider, 11);
         this.cookieManagerProvider = !(cookieManagerFactory instanceof DoubleCheck) ? DoubleCheck.provider(cookieManagerFactory) : cookieManagerFactory;
-        // headerProvider is a key-listener binding, not a header listener. It joins the key-host
+        // keyListenerEntry is a key-listener binding, not a header listener. It joins the key-host
         // set below and createStateHolder, while the header sets use headerHostProvider and
         // headerSinkProvider.
         Provider headerFactory = new HeaderFactory(this.setMerger, this.contextProvider);
-        this.headerProvider = !(headerFactory instanceof DoubleCheck) ? DoubleCheck.provider(headerFactory) : headerFactory;
+        this.keyListenerEntry = !(headerFactory instanceof DoubleCheck) ? DoubleCheck.provider(headerFactory) : headerFactory;
         // The header store is derived from the interceptor manager, so every header binding sees
         // the same cached interceptorProvider.
         Provider headerStoreFactory = new AggregateFactory(interceptorProvider, 15);
         this.headerStoreProvider = !(headerStoreFactory instanceof DoubleCheck) ? DoubleCheck.provider(headerStoreFactory) : headerStoreFactory;
         this.headerHostProvider = new MergerFactory(this.setMerger, headerStoreProvider, 0);
-        Provider headerSinkFactory = new DelegateBindingFactory(taskProvider, this.parentComponent.executorProvider, 5);
+        Provider headerSinkFactory = new DelegateBindingFactory(taskProvider, this.appModule.executorProvider, 5);
         this.headerSinkProvider = !(headerSinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(headerSinkFactory) : headerSinkFactory;
         ArrayList headerBindings = new ArrayList<>(2);
         ArrayList headerSets = new ArrayList<>(1);
@@ -503,7 +503,7 @@ public final class AppComponentImpl extends AdStateComponent {
 
         Provider bannerListFactory = new AggregateFactory(bannerSetProvider, 26);
         this.bannerListProvider = !(bannerListFactory instanceof DoubleCheck) ? DoubleCheck.provider(bannerListFactory) : bannerListFactory;
-        Provider reportFactory = new DelegateBindingFactory(taskProvider, this.parentComponent.executorProvider, 4);
+        Provider reportFactory = new DelegateBindingFactory(taskProvider, this.appModule.executorProvider, 4);
         this.reportProvider = !(reportFactory instanceof DoubleCheck) ? DoubleCheck.provider(reportFactory) : reportFactory;
         this.reportHostProvider = (Provider<ListenerEntry<ReportListener>>) (Provider) new ListenerBindingFactory(requestProvider, mainExecutor, 2);
         ArrayList reportBindings = new ArrayList<>(2);
@@ -524,18 +524,18 @@ public final class AppComponentImpl extends AdStateComponent {
         shareBindings.add(shareProvider);
         this.shareListProvider = Multibindings.setFactory(shareBindings, shareSets);
 
-        Provider shareSetFactory = new CompositeFactory(reportListProvider, shareListProvider, mainExecutor, this.parentComponent.scheduledExecutorProvider, 5);
+        Provider shareSetFactory = new CompositeFactory(reportListProvider, shareListProvider, mainExecutor, this.appModule.scheduledExecutorProvider, 5);
         this.shareSetProvider = !(shareSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(shareSetFactory) : shareSetFactory;
         // The same view-module set factory with cookieManagerProvider backs both this key set and
         // permissionSetProvider, told apart only by the trailing 0 and 1.
         this.keyHostSetProvider = new ViewModuleSetFactory(viewModule, this.cookieManagerProvider, 0);
         this.keyHostProvider = (Provider<ListenerEntry<KeyListener>>) (Provider) new ViewModuleListenerFactory(viewModule, dialogProvider, 1);
         // This takes the base adUnitProvider. The alternate clock factory later uses the same
-        // class with scopeHolder and the parent's session cache instead.
-        this.keyHostSinkProvider = new ContextModuleFactory(viewModule, this.baseComponent.contextProvider, this.parentComponent.requestInfoProvider, configProvider, this.baseComponent.adUnitProvider);
+        // class with timeTracker and the parent's session cache instead.
+        this.keyHostSinkProvider = new ContextModuleFactory(viewModule, this.baseComponent.contextProvider, this.appModule.requestInfoProvider, configProvider, this.baseComponent.adUnitProvider);
         this.keyHostListProvider = (Provider<ListenerEntry<KeyListener>>) (Provider) new DelegateBindingFactory(requestProvider, mainExecutor, 3);
         // The capacities match the number of adds that follow: 8 single bindings (three base key
-        // listeners, the extra one, keyHostProvider, keyHostSinkProvider, headerProvider,
+        // listeners, the extra one, keyHostProvider, keyHostSinkProvider, keyListenerEntry,
         // keyHostListProvider) and 4 set providers (three base sets plus keyHostSetProvider). If
         // you add a contribution, also bump the matching capacity.
         ArrayList keyHostBindings = new ArrayList<>(8);
@@ -550,14 +550,14 @@ public final class AppComponentImpl extends AdStateComponent {
         keyHostSets.add(keyHostSetProvider);
         keyHostBindings.add(keyHostProvider);
         keyHostBindings.add(keyHostSinkProvider);
-        keyHostBindings.add(headerProvider);
+        keyHostBindings.add(keyListenerEntry);
         keyHostBindings.add(keyHostListProvider);
         this.keyHostAllSetProvider = Multibindings.setFactory(keyHostBindings, keyHostSets);
 
         // Not cached. Each get() rebuilds the key-host store from the full key-host set, while
         // createStateHolder builds it by hand.
         this.keyStoreProvider = new ViewModuleListenerFactory(viewModule, keyHostAllSetProvider, 0);
-        this.keyNameProvider = new KeyNameFactory(dataModule);
+        this.keyNameProvider = new KeyNameFactory(networkConfig);
         this.keyGenProvider = new KeyGenFactory(configProvider, keyNameProvider, this.baseComponent.displayInfoProvider, networkDataProvider);
         ArrayList keyGenBindings = new ArrayList<>(1);
         ArrayList keyGenSets = new ArrayList<>(1);
@@ -577,7 +577,7 @@ public final class AppComponentImpl extends AdStateComponent {
         // is set only after sessionHolderProvider exists. Nothing may call get() on it before the
         // setDelegate call at the end of that block.
         this.listenerListProvider = new DelegateFactory<>();
-        this.sessionManagerProvider = new SessionManagerFactory(controllerProvider, this.baseComponent.contextProvider, presenterProvider, viewHolderProvider, this.clockProvider, analyticsProvider, this.baseComponent.navigatorProvider, resourceListProvider, listenerListProvider, this.parentComponent.executorProvider);
+        this.sessionManagerProvider = new SessionManagerFactory(controllerProvider, this.baseComponent.contextProvider, presenterProvider, viewHolderProvider, this.clockProvider, analyticsProvider, this.baseComponent.navigatorProvider, resourceListProvider, listenerListProvider, this.appModule.executorProvider);
         // Built before the delegate is set. Any get() on it before then would resolve an empty
         // listener registry.
         this.sessionHolderProvider = new SessionHostFactory(viewModule, sessionManagerProvider);
@@ -612,7 +612,7 @@ public final class AppComponentImpl extends AdStateComponent {
 
         // The cached alternate clock is passed both to clockHolderProvider and directly to
         // rootProvider, so both see the same instance.
-        Provider altClockFactory = new ContextModuleFactory(scopeHolder, this.baseComponent.contextProvider, this.parentComponent.requestInfoProvider, configProvider, this.parentComponent.sessionCacheProvider);
+        Provider altClockFactory = new ContextModuleFactory(timeTracker, this.baseComponent.contextProvider, this.appModule.requestInfoProvider, configProvider, this.appModule.sessionCacheProvider);
         this.clockProviderAlt = !(altClockFactory instanceof DoubleCheck) ? DoubleCheck.provider(altClockFactory) : altClockFactory;
         Provider clockHolderFactory = new ModuleFactory(cacheHolder, this.baseComponent.contextProvider, this.clockProviderAlt);
         this.clockHolderProvider = !(clockHolderFactory instanceof DoubleCheck) ? DoubleCheck.provider(clockHolderFactory) : clockHolderFactory;
@@ -628,7 +628,7 @@ public final class AppComponentImpl extends AdStateComponent {
         this.themeListProvider = !(themeListFactory instanceof DoubleCheck) ? DoubleCheck.provider(themeListFactory) : themeListFactory;
         // The root depends on most of the managers above. It must stay last, so every argument
         // field is already assigned.
-        Provider rootFactory = new RootFactory(eventListProvider, interceptorProvider, this.baseComponent.playbackHandlerProvider, this.headerListProvider, this.baseComponent.eventJournalProvider, this.parentComponent.executorProvider, permissionManagerProvider, this.sessionProvider, clockHolderProvider, this.clockProviderAlt, this.parentComponent.workQueueProvider, themeListProvider, this.parentComponent.deviceInfoProvider, this.parentComponent.usageStatsProvider, this.parentComponent.reportingSinkProvider, this.parentComponent.processInfoProvider, pushListProvider,
+        Provider rootFactory = new RootFactory(eventListProvider, interceptorProvider, this.baseComponent.playbackHandlerProvider, this.headerListProvider, this.baseComponent.eventJournalProvider, this.appModule.executorProvider, permissionManagerProvider, this.sessionProvider, clockHolderProvider, this.clockProviderAlt, this.appModule.workQueueProvider, themeListProvider, this.appModule.deviceInfoProvider, this.appModule.usageStatsProvider, this.appModule.reportingSinkProvider, this.appModule.processInfoProvider, pushListProvider,
                 1);
         this.rootProvider = !(rootFactory instanceof DoubleCheck) ? DoubleCheck.provider(rootFactory) : rootFactory;
     }
@@ -653,19 +653,19 @@ public final class AppComponentImpl extends AdStateComponent {
     public final SessionHost createSessionHost() {
         // The module values are read directly and null-checked one by one. A null here fails fast
         // with the message instead of reaching the Controller.
-        Network network = (Network) dataModule.network;
+        Network network = (Network) networkConfig.network;
         Objects.requireNonNull(network, "Cannot return null from a non-@Nullable @Provides method");
-        AdConfig config = (AdConfig) dataModule.config;
+        AdConfig config = (AdConfig) networkConfig.config;
         Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
         // This is the same cached StateManager returned by getPrimaryState.
         StateManager stateManager = stateProvider.get();
         KeyHostStore keyHostStore = createStateHolder();
         AdOptions adOptions = baseComponent.listenerModule.adOptions;
-        AdConfig keyGenConfig = (AdConfig) dataModule.config;
+        AdConfig keyGenConfig = (AdConfig) networkConfig.config;
         Objects.requireNonNull(keyGenConfig, "Cannot return null from a non-@Nullable @Provides method");
-        String keyName = dataModule.getKeyName();
+        String keyName = networkConfig.getKeyName();
         DisplayInfo displayInfo = baseComponent.displayInfoProvider.get();
-        NetworkData networkData = dataModule.getNetworkData();
+        NetworkData networkData = networkConfig.getNetworkData();
         KeyGen keyGen = new KeyGen(keyGenConfig, keyName, displayInfo, networkData);
         TaskRunner taskRunner = taskProvider.get();
         // Capacity 2: the module's key-gen listeners are added as one set, and the key-gen source
@@ -697,7 +697,7 @@ public final class AppComponentImpl extends AdStateComponent {
         // the very cycle that the delegate provider breaks. The registry is resolved only when the
         // host first asks for it.
         Lazy listeners = DoubleCheck.lazy(listenerListProvider);
-        Executor sessionExecutor = parentComponent.executorProvider.get();
+        Executor sessionExecutor = appModule.executorProvider.get();
         return new DefaultSessionHost(controller, context, presenter, view, clock, analytics, navigator, resourceManager, listeners, sessionExecutor);
     }
 
@@ -737,15 +737,15 @@ public final class AppComponentImpl extends AdStateComponent {
         // Dialog state is bound on its own dialog executor.
         builder.add(new ListenerEntry<>(dialogState, AdExecutors.DIALOG_EXECUTOR));
         Context context = baseComponent.contextProvider.get();
-        RequestInfo requestInfo = (RequestInfo) parentComponent.requestModule.requestInfo;
+        RequestInfo requestInfo = (RequestInfo) appModule.requestModule.requestInfo;
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
-        AdConfig config = (AdConfig) dataModule.config;
+        AdConfig config = (AdConfig) networkConfig.config;
         Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
         // The context binding needs the request info and ad config read straight from the modules.
         // Both are null-checked first, so a missing value fails here instead of inside the
         // binding.
         builder.add(ViewModule.createContextBinding(context, requestInfo, config, UnitIdResolver.resolve(baseComponent.unitSource)));
-        builder.add(headerProvider.get());
+        builder.add(keyListenerEntry.get());
         Request request = requestProvider.get();
         // The request binding uses the main executor, as keyHostListProvider binds it.
         builder.add(new ListenerEntry<>(request, MainExecutors.INSTANCE.get()));

@@ -26,8 +26,8 @@ import org.json.JSONObject;
  */
 public final class BaseAdComponentImpl extends BaseAdComponent {
    public final ViewModule viewBinder;
-   public final ListenerModule viewHolder;
-   public final EventDispatcher contextHolder;
+   public final ListenerModule listenerModule;
+   public final EventDispatcher eventDispatcher;
    public final AppModule appDependencies;
    public final SharedComponent moduleDependencies;
    public final Provider<AdSettingsSnapshot> adSettingsSnapshot;
@@ -40,83 +40,83 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
    public final Provider<ResponseCache> responseCacheProvider;
    public final Provider<CacheResponseHandler> cacheResponseHandler;
    public final Provider<CachingLoader> cachingLoader;
-   public final Provider<Set<ListenerEntry<ClickListener>>> cachingJsonSource;
+   public final Provider<Set<ListenerEntry<ClickListener>>> clickListeners1;
    public final Provider sharedPreferences;
-   public final Provider<ListenerEntry<ClickListener>> prefConfigSource;
-   public final Provider<Set<ListenerEntry<ClickListener>>> audioConfig;
+   public final Provider<ListenerEntry<ClickListener>> clickListenerEntry;
+   public final Provider<Set<ListenerEntry<ClickListener>>> clickListeners2;
    public final Provider<ClickDispatcher> hostAppConfigSource;
-   public final Provider<ListenerRegistry> executorMetadata;
+   public final Provider<ListenerRegistry> listenerRegistry;
    public final Provider<ListenerEntry<ShowListener>> pingListenerSet;
-   public final Provider<ComponentAndConfiguration> adIdProvider;
+   public final Provider<ComponentAndConfiguration> componentAndConfiguration;
    public final Provider<SessionToken> sessionTokenGenerator;
    public final Provider<AdapterSelector> adapterSelector;
    public final Provider<View> fallbackViewBinder;
    public final Provider<ConnectivityHandler> connectivityHandler;
-   public final Provider<ListenerEntry<ShowListener>> spotDetailsSource;
+   public final Provider<ListenerEntry<ShowListener>> showListenerEntry;
    public final Provider<Set<ListenerEntry<ShowListener>>> taskProvider;
-   public final Provider<ShowDispatcher> taskFilter;
+   public final Provider<ShowDispatcher> showDispatcher;
    public final Provider<StatusUpdater> statusUpdater;
    public final Provider<DiskCache> diskCache;
    public final Provider<ListenerEntry<VisibilityListener>> cacheEntryProvider;
    public final Provider<ListenerEntry<VisibilityListener>> cacheEntryListener;
    public final Provider<ListenerEntry<VisibilityListener>> unloadingListener;
    public final Provider<Set<ListenerEntry<VisibilityListener>>> lifecycleListener;
-   public final Provider<VisibilityDispatcher> decodeInstructionsBuilder;
-   public final Provider<Set<ListenerEntry<LoadListener>>> config3Hidden;
-   public final Provider<ListenerEntry<LoadListener>> updateReloadEnabled;
+   public final Provider<VisibilityDispatcher> visibilityDispatcher;
+   public final Provider<Set<ListenerEntry<LoadListener>>> loadListeners1;
+   public final Provider<ListenerEntry<LoadListener>> loadListenerEntry1;
    public final Provider<ListenerEntry<LoadListener>> loadListenerEntry;
-   public final Provider<ListenerEntry<OpenListener>> fallbackTypeHolder;
+   public final Provider<ListenerEntry<OpenListener>> openListenerEntry1;
    public final Provider<RequestConfig> requestConfigHolder;
    public final Provider<ListenerEntry<OpenListener>> openListenerEntry;
    public final Provider<Set<ListenerEntry<OpenListener>>> openListeners;
-   public final Provider<OpenDispatcher> debugTagGenerator;
+   public final Provider<OpenDispatcher> openDispatcher;
    public final Provider<ListenerEntry<LoadListener>> initializationListener;
-   public final Provider<ListenerEntry<LoadListener>> backgroundRequester;
+   public final Provider<ListenerEntry<LoadListener>> loadListenerEntry2;
    public final Provider<DecoderFactory> decoderFactory;
    public final Provider<ViewDecoder> viewDecoder;
    public final Provider<ListenerEntry<LoadListener>> viewLoadListener;
-   public final Provider<Set<ListenerEntry<LoadListener>>> rendererViewHolder;
-   public final Provider<LoadDispatcher> rendererViewProvider2;
-   public final Provider<TrackingListener> keyValueFactory;
-   public final Provider<ListenerEntry<TrackingListener>> trackHistorySink;
+   public final Provider<Set<ListenerEntry<LoadListener>>> loadListeners2;
+   public final Provider<LoadDispatcher> loadDispatcher;
+   public final Provider<TrackingListener> trackingListener;
+   public final Provider<ListenerEntry<TrackingListener>> trackingListenerEntry;
    public final Provider<Set<ListenerEntry<TrackingListener>>> impressionTracker;
-   public final Provider<TrackingDispatcher> impressionListener;
-   public final Provider<ListenerEntry<ExposureListener>> enhanceEvent;
+   public final Provider<TrackingDispatcher> trackingDispatcher;
+   public final Provider<ListenerEntry<ExposureListener>> exposureListenerEntry;
    public final Provider<Set<ListenerEntry<ExposureListener>>> uiEventListener;
-   public final Provider<ExposureDispatcher> eventQueue;
-   public final Provider<ListenerEntry<CloseListener>> analyticsHub;
-   public final Provider<ListenerEntry<CloseListener>> analyticsProvider;
+   public final Provider<ExposureDispatcher> exposureDispatcher;
+   public final Provider<ListenerEntry<CloseListener>> closeListenerEntry1;
+   public final Provider<ListenerEntry<CloseListener>> closeListenerEntry2;
    public final Provider<Set<ListenerEntry<CloseListener>>> analyticsClient;
-   public final Provider<CloseDispatcher> analyticsEmitter;
+   public final Provider<CloseDispatcher> closeDispatcher;
    public final Provider<ImpressionRecorder> impressionRecorder;
-   public final Provider<ListenerEntry<AdEventListener>> performanceTracker;
-   public final Provider<ListenerEntry<AdEventListener>> networkTraffic;
+   public final Provider<ListenerEntry<AdEventListener>> adEventListenerEntry1;
+   public final Provider<ListenerEntry<AdEventListener>> adEventListenerEntry2;
    public final Provider<Set<ListenerEntry<AdEventListener>>> performanceMonitor;
-   public final Provider<AdEventDispatcher> performanceMetricsHub;
-   public final Provider<Set<ListenerEntry<AppEventClient.Listener>>> inputProcessorChain;
-   public final Provider<AppEventDispatcher> inputProcessorFactory;
-   public final Provider<ListenerEntry<VideoListener>> jsCacheProvider;
+   public final Provider<AdEventDispatcher> adEventDispatcher;
+   public final Provider<Set<ListenerEntry<AppEventClient.Listener>>> appEventClientListeners;
+   public final Provider<AppEventDispatcher> appEventDispatcher;
+   public final Provider<ListenerEntry<VideoListener>> videoListenerEntry;
    public final Provider<Set<ListenerEntry<VideoListener>>> jsCacheClient;
-   public final Provider<VideoDispatcher> textDecoderWrapper;
-   public final Provider<ListenerEntry<ErrorListener>> nativeDecoderProvider;
-   public final Provider<ListenerEntry<ErrorListener>> regionDecoderFactory;
+   public final Provider<VideoDispatcher> videoDispatcher;
+   public final Provider<ListenerEntry<ErrorListener>> errorListenerEntry1;
+   public final Provider<ListenerEntry<ErrorListener>> errorListenerEntry2;
    public final Provider<Set<ListenerEntry<ErrorListener>>> layoutChangeListener;
-   public final Provider<ErrorDispatcher> imageDecoderDelegate;
-   public final Provider<ListenerEntry<FailureListener>> simdDecoderFactory;
+   public final Provider<ErrorDispatcher> errorDispatcher;
+   public final Provider<ListenerEntry<FailureListener>> failureListenerEntry;
    public final Provider<Set<ListenerEntry<FailureListener>>> softwareDecoderFactory;
-   public final Provider<FailureDispatcher> differentialDecoder;
+   public final Provider<FailureDispatcher> failureDispatcher;
    public final Provider<String> configCache2;
    public final Provider<ModelCache> modelCache;
    public final Provider<Set<ListenerEntry<MetadataListener>>> networkInterceptor;
-   public final Provider<MetadataDispatcher> pathIntegrationChain;
+   public final Provider<MetadataDispatcher> metadataDispatcher;
    public final Provider<BodyExtractor> bodyExtractor;
    public final Provider<LocaleProvider> appLocaleProvider;
    public final Provider<ResponseClassifier> responseClassifier;
-   public final Provider<Set<ListenerEntry<PingListener>>> pathMatcher;
-   public final Provider<Set<ListenerEntry<PingListener>>> exemptionMatcher;
-   public final Provider<PingDispatcher> deviceInfoProvider;
+   public final Provider<Set<ListenerEntry<PingListener>>> pingListeners1;
+   public final Provider<Set<ListenerEntry<PingListener>>> pingListeners2;
+   public final Provider<PingDispatcher> pingDispatcher1;
    public final Provider<AdLoaderConfig> config4Hidden;
-   public final Provider<AdLoaderState> config4;
+   public final Provider<AdLoaderState> adLoaderState;
    public final Provider<HttpAdapter> fallbackHttpAdapter;
    public final Provider<RequestExecutor> requestExecutor;
    public final Provider<UiEventSource> uiEventSource;
@@ -132,7 +132,7 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
    public final Provider<StateMonitor> stateMonitor;
    public final Provider<HeaderSource> requestHeaderSource;
    public final Provider<HeaderProvider> requestHeaderProvider;
-   public final Provider<PingDispatcher> keyValueDeviceInfo;
+   public final Provider<PingDispatcher> pingDispatcher2;
    public final Provider<RequestFilter> requestFilter;
    public final Provider<ApiClient> adApiClient;
 
@@ -146,18 +146,18 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       appDependencies = appmodule;
       moduleDependencies = sharedComponent;
       // Built here rather than injected. The same instance goes to the entries at
-      // prefConfigSource, performanceTracker and analyticsHub, so it has to exist before those
+      // clickListenerEntry, adEventListenerEntry1 and closeListenerEntry1, so it has to exist before those
       // factories are created.
-      viewHolder = new ListenerModule(3);
+      listenerModule = new ListenerModule(3);
       viewBinder = viewModule;
-      contextHolder = eventdispatcher;
+      eventDispatcher = eventdispatcher;
       SingleInputFactory settingsFactory = new SingleInputFactory(appmodule.adSettings, 11);
       // Wrapping rule used for most fields below: a provider that already is a DoubleCheck is
       // stored as is, otherwise it is wrapped once, so nothing ends up wrapped twice. The Object
       // cast keeps the instanceof test compilable when the factory's declared class is unrelated
       // to DoubleCheck.
       this.adSettingsSnapshot = (Object) settingsFactory instanceof DoubleCheck ? (Provider<AdSettingsSnapshot>) (Provider) settingsFactory : DoubleCheck.provider(settingsFactory);
-      // Stored without the DoubleCheck wrapper, like adIdProvider, sessionTokenGenerator,
+      // Stored without the DoubleCheck wrapper, like componentAndConfiguration, sessionTokenGenerator,
       // configCache2 and modelCache. Changing which fields are wrapped changes what every
       // dependent receives.
       adRequestInfo = new AdRequestInfoFactory(requestModule);
@@ -181,15 +181,15 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       // This one instance is passed to every listener-entry factory below. Replacing it here
       // changes all of them.
       StaticFactory backgroundFactory = BackgroundFactoryHolder.INSTANCE;
-      // cachingLoader, backgroundFactory and apiJsonSource also feed config3Hidden and
-      // pathMatcher. The three calls differ only in the last argument, and each result goes to a
+      // cachingLoader, backgroundFactory and apiJsonSource also feed loadListeners1 and
+      // pingListeners1. The three calls differ only in the last argument, and each result goes to a
       // field of a different type, so each argument must stay paired with its field.
       Provider cachingJsonFactory = new TripleInputFactory(this.cachingLoader, backgroundFactory, this.apiJsonSource, 6);
-      this.cachingJsonSource = !(cachingJsonFactory instanceof DoubleCheck) ? DoubleCheck.provider(cachingJsonFactory) : cachingJsonFactory;
+      this.clickListeners1 = !(cachingJsonFactory instanceof DoubleCheck) ? DoubleCheck.provider(cachingJsonFactory) : cachingJsonFactory;
       Provider preferencesFactory = new TripleInputFactory(sharedComponent.applicationContext, adRequestInfo, appmodule.preferenceStore, 18);
       this.sharedPreferences = !(preferencesFactory instanceof DoubleCheck) ? DoubleCheck.provider(preferencesFactory) : preferencesFactory;
-      Provider prefConfigFactory = new ListenerEntryFactory(this.viewHolder, this.sharedPreferences, 1);
-      prefConfigSource = !(prefConfigFactory instanceof DoubleCheck) ? DoubleCheck.provider(prefConfigFactory) : prefConfigFactory;
+      Provider prefConfigFactory = new ListenerEntryFactory(this.listenerModule, this.sharedPreferences, 1);
+      clickListenerEntry = !(prefConfigFactory instanceof DoubleCheck) ? DoubleCheck.provider(prefConfigFactory) : prefConfigFactory;
       // SetFactory takes two lists: single-entry providers first, whole-set providers second. The
       // capacities match the adds here, 1 entry and 3 sets. They are only size hints because
       // ArrayList grows, but keeping them in step records the contributor count.
@@ -197,22 +197,22 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       ArrayList clickListenerSets = new ArrayList<>(3);
       clickListenerSets.add(sharedComponent.clickListenerSet);
       clickListenerSets.add(sharedComponent.extraClickListenerSet);
-      clickListenerSets.add(this.cachingJsonSource);
-      clickListeners.add(prefConfigSource);
-      this.audioConfig = Multibindings.setFactory(clickListeners, clickListenerSets);
-      Provider clickDispatcherFactory = new SingleInputFactory(this.audioConfig, 19);
+      clickListenerSets.add(this.clickListeners1);
+      clickListeners.add(clickListenerEntry);
+      this.clickListeners2 = Multibindings.setFactory(clickListeners, clickListenerSets);
+      Provider clickDispatcherFactory = new SingleInputFactory(this.clickListeners2, 19);
       hostAppConfigSource = !(clickDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(clickDispatcherFactory) : clickDispatcherFactory;
       Provider registryFactory = ListenerRegistryFactory.INSTANCE;
-      // Every listener entry built from executorMetadata below receives this single wrapped
+      // Every listener entry built from listenerRegistry below receives this single wrapped
       // provider.
-      this.executorMetadata = !(registryFactory instanceof DoubleCheck) ? DoubleCheck.provider(registryFactory) : registryFactory;
-      // executorMetadata with the app executor also feeds cacheEntryListener, loadListenerEntry,
-      // fallbackTypeHolder, enhanceEvent, networkTraffic and nativeDecoderProvider. The factory
+      this.listenerRegistry = !(registryFactory instanceof DoubleCheck) ? DoubleCheck.provider(registryFactory) : registryFactory;
+      // listenerRegistry with the app executor also feeds cacheEntryListener, loadListenerEntry,
+      // openListenerEntry1, exposureListenerEntry, adEventListenerEntry2 and errorListenerEntry1. The factory
       // class and last argument differ per use, and each field's declared type shows what that use
       // must yield.
-      TwinInputFactory pingListenerFactory = new TwinInputFactory(this.executorMetadata, appmodule.executor, 7);
+      TwinInputFactory pingListenerFactory = new TwinInputFactory(this.listenerRegistry, appmodule.executor, 7);
       pingListenerSet = (Object) pingListenerFactory instanceof DoubleCheck ? (Provider<ListenerEntry<ShowListener>>) (Provider) pingListenerFactory : DoubleCheck.provider(pingListenerFactory);
-      adIdProvider = new AdIdFactory(requestModule);
+      componentAndConfiguration = new AdIdFactory(requestModule);
       sessionTokenGenerator = new SessionTokenFactory(requestModule);
       QuadInputFactory adapterSelectorFactory = new QuadInputFactory(appmodule.deviceInfo, appmodule.userAgentProvider, adRequestInfo, sessionTokenGenerator, 28);
       this.adapterSelector = (Object) adapterSelectorFactory instanceof DoubleCheck ? (Provider<AdapterSelector>) (Provider) adapterSelectorFactory : DoubleCheck.provider(adapterSelectorFactory);
@@ -220,13 +220,13 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       // factory that yields the wrong type fails only later, with a ClassCastException where the
       // value is used. The other raw casts below carry the same risk.
       fallbackViewBinder = (Provider<View>) (Provider) new FallbackViewFactory(viewModule);
-      Provider connectivityFactory = new ConnectivityHandlerFactory(sharedComponent.context, backgroundFactory, appmodule.executor, appmodule.scheduledExecutor, adIdProvider, adRequestInfo, sharedComponent.trackingConfig, this.adapterSelector, fallbackViewBinder, appmodule.workScheduler, sharedComponent.remoteProperties, appmodule.eventLogger, 0);
+      Provider connectivityFactory = new ConnectivityHandlerFactory(sharedComponent.context, backgroundFactory, appmodule.executor, appmodule.scheduledExecutor, componentAndConfiguration, adRequestInfo, sharedComponent.trackingConfig, this.adapterSelector, fallbackViewBinder, appmodule.workScheduler, sharedComponent.remoteProperties, appmodule.eventLogger, 0);
       connectivityHandler = !(connectivityFactory instanceof DoubleCheck) ? DoubleCheck.provider(connectivityFactory) : connectivityFactory;
       // connectivityHandler with backgroundFactory also feeds unloadingListener,
-      // backgroundRequester, analyticsProvider and regionDecoderFactory. Only the factory class
+      // loadListenerEntry2, closeListenerEntry2 and errorListenerEntry2. Only the factory class
       // and last argument tell these apart.
-      spotDetailsSource = (Provider<ListenerEntry<ShowListener>>) (Provider) new DoubleInputFactory(connectivityHandler, backgroundFactory, 2);
-      // Capacity 3 covers the shared showListener, pingListenerSet and spotDetailsSource.
+      showListenerEntry = (Provider<ListenerEntry<ShowListener>>) (Provider) new DoubleInputFactory(connectivityHandler, backgroundFactory, 2);
+      // Capacity 3 covers the shared showListener, pingListenerSet and showListenerEntry.
       // pingListenerSet is declared as a single ListenerEntry, not a Set, so it belongs in this
       // list.
       ArrayList showListeners = new ArrayList<>(3);
@@ -235,20 +235,20 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       showListenerSets.add(sharedComponent.showListenerSet);
       showListenerSets.add(sharedComponent.extraShowListenerSet);
       showListeners.add(pingListenerSet);
-      showListeners.add(spotDetailsSource);
+      showListeners.add(showListenerEntry);
       taskProvider = Multibindings.setFactory(showListeners, showListenerSets);
       Provider showDispatcherFactory = new SingleInputFactory(taskProvider, 20);
-      taskFilter = !(showDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(showDispatcherFactory) : showDispatcherFactory;
-      Provider statusFactory = new SixInputFactory(sharedComponent.context, appmodule.adapterFactory, appmodule.statusTracker, adIdProvider, adRequestInfo, appmodule.deviceInfo, 1);
+      showDispatcher = !(showDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(showDispatcherFactory) : showDispatcherFactory;
+      Provider statusFactory = new SixInputFactory(sharedComponent.context, appmodule.adapterFactory, appmodule.statusTracker, componentAndConfiguration, adRequestInfo, appmodule.deviceInfo, 1);
       statusUpdater = !(statusFactory instanceof DoubleCheck) ? DoubleCheck.provider(statusFactory) : statusFactory;
-      Provider diskCacheFactory = new SevenInputFactory(sharedComponent.context, appmodule.adapterFactory, adIdProvider, adRequestInfo, appmodule.deviceInfo, appmodule.packageInfoSource, sharedComponent.appName, 2);
+      Provider diskCacheFactory = new SevenInputFactory(sharedComponent.context, appmodule.adapterFactory, componentAndConfiguration, adRequestInfo, appmodule.deviceInfo, appmodule.packageInfoSource, sharedComponent.appName, 2);
       diskCache = !(diskCacheFactory instanceof DoubleCheck) ? DoubleCheck.provider(diskCacheFactory) : diskCacheFactory;
       // statusUpdater, backgroundFactory and diskCache go into four factories: this one,
-      // updateReloadEnabled, jsCacheProvider and simdDecoderFactory. They differ only in the last
+      // loadListenerEntry1, videoListenerEntry and failureListenerEntry. They differ only in the last
       // argument and yield different listener entry types.
       Provider cacheEntryFactory = new TripleInputFactory(statusUpdater, backgroundFactory, diskCache, 15);
       cacheEntryProvider = !(cacheEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(cacheEntryFactory) : cacheEntryFactory;
-      Provider cacheEntryListenerFactory = new PairedInputFactory(this.executorMetadata, appmodule.executor, 3);
+      Provider cacheEntryListenerFactory = new PairedInputFactory(this.listenerRegistry, appmodule.executor, 3);
       cacheEntryListener = !(cacheEntryListenerFactory instanceof DoubleCheck) ? DoubleCheck.provider(cacheEntryListenerFactory) : cacheEntryListenerFactory;
       unloadingListener = (Provider<ListenerEntry<VisibilityListener>>) (Provider) new TwinInputFactory(connectivityHandler, backgroundFactory, 5);
       // 5 = the two shared visibility listeners plus cacheEntryProvider, cacheEntryListener and
@@ -264,17 +264,17 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       visibilityListeners.add(unloadingListener);
       lifecycleListener = Multibindings.setFactory(visibilityListeners, visibilityListenerSets);
       Provider visibilityDispatcherFactory = new SingleInputFactory(lifecycleListener, 17);
-      decodeInstructionsBuilder = !(visibilityDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(visibilityDispatcherFactory) : visibilityDispatcherFactory;
+      visibilityDispatcher = !(visibilityDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(visibilityDispatcherFactory) : visibilityDispatcherFactory;
       Provider loadListenerSetFactory = new TripleInputFactory(this.cachingLoader, backgroundFactory, this.apiJsonSource, 5);
-      config3Hidden = !(loadListenerSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(loadListenerSetFactory) : loadListenerSetFactory;
+      loadListeners1 = !(loadListenerSetFactory instanceof DoubleCheck) ? DoubleCheck.provider(loadListenerSetFactory) : loadListenerSetFactory;
       Provider updateReloadFactory = new TripleInputFactory(statusUpdater, backgroundFactory, diskCache, 16);
-      updateReloadEnabled = !(updateReloadFactory instanceof DoubleCheck) ? DoubleCheck.provider(updateReloadFactory) : updateReloadFactory;
+      loadListenerEntry1 = !(updateReloadFactory instanceof DoubleCheck) ? DoubleCheck.provider(updateReloadFactory) : updateReloadFactory;
       // appDependencies was assigned from appmodule at the top, so this is the same executor
       // passed earlier as appmodule.executor.
-      Provider loadListenerEntryFactory = new PairedInputFactory(this.executorMetadata, appDependencies.executor, 4);
+      Provider loadListenerEntryFactory = new PairedInputFactory(this.listenerRegistry, appDependencies.executor, 4);
       loadListenerEntry = !(loadListenerEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(loadListenerEntryFactory) : loadListenerEntryFactory;
-      Provider openListenerFactory = new TwinInputFactory(this.executorMetadata, appDependencies.executor, 9);
-      fallbackTypeHolder = !(openListenerFactory instanceof DoubleCheck) ? DoubleCheck.provider(openListenerFactory) : openListenerFactory;
+      Provider openListenerFactory = new TwinInputFactory(this.listenerRegistry, appDependencies.executor, 9);
+      openListenerEntry1 = !(openListenerFactory instanceof DoubleCheck) ? DoubleCheck.provider(openListenerFactory) : openListenerFactory;
       Provider requestConfigFactory = RequestConfigFactory.INSTANCE;
       requestConfigHolder = !(requestConfigFactory instanceof DoubleCheck) ? DoubleCheck.provider(requestConfigFactory) : requestConfigFactory;
       openListenerEntry = (Provider<ListenerEntry<OpenListener>>) (Provider) new PairedInputFactory(requestConfigHolder, backgroundFactory, 7);
@@ -283,19 +283,19 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       // moduleDependencies is the constructor's sharedComponent, so the two names reach the same
       // fields from here on.
       openListenerSets.add(this.moduleDependencies.openListenerSet);
-      openListenerList.add(fallbackTypeHolder);
+      openListenerList.add(openListenerEntry1);
       openListenerList.add(openListenerEntry);
       openListeners = Multibindings.setFactory(openListenerList, openListenerSets);
       Provider openDispatcherFactory = new DoubleInputFactory(openListeners, adRequestInfo, 7);
-      debugTagGenerator = !(openDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(openDispatcherFactory) : openDispatcherFactory;
-      initializationListener = new DoubleInputFactory(debugTagGenerator, backgroundFactory, 0);
-      backgroundRequester = (Provider<ListenerEntry<LoadListener>>) (Provider) new TwinInputFactory(connectivityHandler, backgroundFactory, 6);
+      openDispatcher = !(openDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(openDispatcherFactory) : openDispatcherFactory;
+      initializationListener = new DoubleInputFactory(openDispatcher, backgroundFactory, 0);
+      loadListenerEntry2 = (Provider<ListenerEntry<LoadListener>>) (Provider) new TwinInputFactory(connectivityHandler, backgroundFactory, 6);
       decoderFactory = new DecoderFactoryProvider(viewModule);
       Provider viewDecoderFactory = new PairedInputFactory(decoderFactory, this.responseProcessor, 8);
       viewDecoder = !(viewDecoderFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewDecoderFactory) : viewDecoderFactory;
       viewLoadListener = (Provider<ListenerEntry<LoadListener>>) (Provider) new JsonSourceFactory(eventdispatcher, viewDecoder, 1);
-      // 7 = the two shared load listeners plus updateReloadEnabled, loadListenerEntry,
-      // initializationListener, backgroundRequester and viewLoadListener. config3Hidden is a set
+      // 7 = the two shared load listeners plus loadListenerEntry1, loadListenerEntry,
+      // initializationListener, loadListenerEntry2 and viewLoadListener. loadListeners1 is a set
       // provider, so it joins the set list beside the two shared sets, making 3.
       ArrayList loadListeners = new ArrayList<>(7);
       ArrayList loadListenerSets = new ArrayList<>(3);
@@ -303,39 +303,39 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       loadListeners.add(this.moduleDependencies.secondaryLoadListener);
       loadListenerSets.add(this.moduleDependencies.loadListenerSet);
       loadListenerSets.add(this.moduleDependencies.extraLoadListenerSet);
-      loadListenerSets.add(config3Hidden);
-      loadListeners.add(updateReloadEnabled);
+      loadListenerSets.add(loadListeners1);
+      loadListeners.add(loadListenerEntry1);
       loadListeners.add(loadListenerEntry);
       loadListeners.add(initializationListener);
-      loadListeners.add(backgroundRequester);
+      loadListeners.add(loadListenerEntry2);
       loadListeners.add(viewLoadListener);
-      rendererViewHolder = Multibindings.setFactory(loadListeners, loadListenerSets);
-      Provider loadDispatcherFactory = new SingleInputFactory(rendererViewHolder, 18);
-      rendererViewProvider2 = !(loadDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(loadDispatcherFactory) : loadDispatcherFactory;
+      loadListeners2 = Multibindings.setFactory(loadListeners, loadListenerSets);
+      Provider loadDispatcherFactory = new SingleInputFactory(loadListeners2, 18);
+      loadDispatcher = !(loadDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(loadDispatcherFactory) : loadDispatcherFactory;
       Provider trackingFactory = new PairedInputFactory(adRequestInfo, appDependencies.userAgentProvider, 5);
-      keyValueFactory = !(trackingFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackingFactory) : trackingFactory;
-      trackHistorySink = (Provider<ListenerEntry<TrackingListener>>) (Provider) new PairedInputFactory(keyValueFactory, backgroundFactory, 1);
+      trackingListener = !(trackingFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackingFactory) : trackingFactory;
+      trackingListenerEntry = (Provider<ListenerEntry<TrackingListener>>) (Provider) new PairedInputFactory(trackingListener, backgroundFactory, 1);
       ArrayList trackingListeners = new ArrayList<>(1);
       ArrayList trackingListenerSets = new ArrayList<>(1);
       trackingListenerSets.add(this.moduleDependencies.trackingListenerSet);
-      trackingListeners.add(trackHistorySink);
+      trackingListeners.add(trackingListenerEntry);
       impressionTracker = Multibindings.setFactory(trackingListeners, trackingListenerSets);
       Provider trackingDispatcherFactory = new IndexedFactory(impressionTracker, 1);
-      this.impressionListener = !(trackingDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackingDispatcherFactory) : trackingDispatcherFactory;
-      Provider exposureFactory = new DoubleInputFactory(this.executorMetadata, appDependencies.executor, 6);
-      enhanceEvent = !(exposureFactory instanceof DoubleCheck) ? DoubleCheck.provider(exposureFactory) : exposureFactory;
+      this.trackingDispatcher = !(trackingDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(trackingDispatcherFactory) : trackingDispatcherFactory;
+      Provider exposureFactory = new DoubleInputFactory(this.listenerRegistry, appDependencies.executor, 6);
+      exposureListenerEntry = !(exposureFactory instanceof DoubleCheck) ? DoubleCheck.provider(exposureFactory) : exposureFactory;
       ArrayList exposureListeners = new ArrayList<>(1);
       ArrayList exposureListenerSets = new ArrayList<>(1);
       exposureListenerSets.add(this.moduleDependencies.exposureListenerSet);
-      exposureListeners.add(enhanceEvent);
+      exposureListeners.add(exposureListenerEntry);
       uiEventListener = Multibindings.setFactory(exposureListeners, exposureListenerSets);
       Provider exposureDispatcherFactory = new IndexedFactory(uiEventListener, 0);
-      eventQueue = !(exposureDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(exposureDispatcherFactory) : exposureDispatcherFactory;
-      Provider closeEntryFactory = new CloseListenerEntryFactory(this.viewHolder, this.sharedPreferences);
-      analyticsHub = !(closeEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(closeEntryFactory) : closeEntryFactory;
-      analyticsProvider = (Provider<ListenerEntry<CloseListener>>) (Provider) new DoubleInputFactory(connectivityHandler, backgroundFactory, 3);
-      // 6 = the shared close, dismiss, back-press and exit listeners plus analyticsHub and
-      // analyticsProvider. The sets list holds the three shared sets.
+      exposureDispatcher = !(exposureDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(exposureDispatcherFactory) : exposureDispatcherFactory;
+      Provider closeEntryFactory = new CloseListenerEntryFactory(this.listenerModule, this.sharedPreferences);
+      closeListenerEntry1 = !(closeEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(closeEntryFactory) : closeEntryFactory;
+      closeListenerEntry2 = (Provider<ListenerEntry<CloseListener>>) (Provider) new DoubleInputFactory(connectivityHandler, backgroundFactory, 3);
+      // 6 = the shared close, dismiss, back-press and exit listeners plus closeListenerEntry1 and
+      // closeListenerEntry2. The sets list holds the three shared sets.
       ArrayList closeListeners = new ArrayList<>(6);
       ArrayList closeListenerSets = new ArrayList<>(3);
       closeListeners.add(this.moduleDependencies.closeListener);
@@ -345,61 +345,61 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       closeListenerSets.add(this.moduleDependencies.dismissListenerSet);
       closeListenerSets.add(this.moduleDependencies.exitListenerSet);
       closeListeners.add(this.moduleDependencies.exitListener);
-      closeListeners.add(analyticsHub);
-      closeListeners.add(analyticsProvider);
+      closeListeners.add(closeListenerEntry1);
+      closeListeners.add(closeListenerEntry2);
       this.analyticsClient = Multibindings.setFactory(closeListeners, closeListenerSets);
       SingleInputFactory closeDispatcherFactory = new SingleInputFactory(this.analyticsClient, 21);
-      this.analyticsEmitter = (Object) closeDispatcherFactory instanceof DoubleCheck ? (Provider<CloseDispatcher>) (Provider) closeDispatcherFactory : DoubleCheck.provider(closeDispatcherFactory);
-      Provider impressionRecorderFactory = new SingleInputFactory(taskFilter, 15);
+      this.closeDispatcher = (Object) closeDispatcherFactory instanceof DoubleCheck ? (Provider<CloseDispatcher>) (Provider) closeDispatcherFactory : DoubleCheck.provider(closeDispatcherFactory);
+      Provider impressionRecorderFactory = new SingleInputFactory(showDispatcher, 15);
       impressionRecorder = !(impressionRecorderFactory instanceof DoubleCheck) ? DoubleCheck.provider(impressionRecorderFactory) : impressionRecorderFactory;
-      performanceTracker = new ListenerEntryFactory(this.viewHolder, impressionRecorder, 0);
-      Provider networkTrafficFactory = new DoubleInputFactory(this.executorMetadata, appDependencies.executor, 5);
-      networkTraffic = !(networkTrafficFactory instanceof DoubleCheck) ? DoubleCheck.provider(networkTrafficFactory) : networkTrafficFactory;
+      adEventListenerEntry1 = new ListenerEntryFactory(this.listenerModule, impressionRecorder, 0);
+      Provider networkTrafficFactory = new DoubleInputFactory(this.listenerRegistry, appDependencies.executor, 5);
+      adEventListenerEntry2 = !(networkTrafficFactory instanceof DoubleCheck) ? DoubleCheck.provider(networkTrafficFactory) : networkTrafficFactory;
       ArrayList adEventListeners = new ArrayList<>(2);
       ArrayList adEventListenerSets = new ArrayList<>(1);
       adEventListenerSets.add(this.moduleDependencies.adEventListenerSet);
-      adEventListeners.add(performanceTracker);
-      adEventListeners.add(networkTraffic);
+      adEventListeners.add(adEventListenerEntry1);
+      adEventListeners.add(adEventListenerEntry2);
       performanceMonitor = Multibindings.setFactory(adEventListeners, adEventListenerSets);
       Provider adEventDispatcherFactory = new SingleInputFactory(performanceMonitor, 24);
-      this.performanceMetricsHub = !(adEventDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(adEventDispatcherFactory) : adEventDispatcherFactory;
+      this.adEventDispatcher = !(adEventDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(adEventDispatcherFactory) : adEventDispatcherFactory;
       // No single-entry contributors here. Collections.emptyList() is immutable, and add on it
       // throws UnsupportedOperationException, so adding an entry means replacing it with an
       // ArrayList.
       List appEventListeners = Collections.emptyList();
       ArrayList appEventListenerSets = new ArrayList<>(1);
       appEventListenerSets.add(this.moduleDependencies.appEventListenerSet);
-      this.inputProcessorChain = Multibindings.setFactory(appEventListeners, appEventListenerSets);
-      Provider appEventDispatcherFactory = new AppEventDispatcherFactory(this.inputProcessorChain);
-      inputProcessorFactory = !(appEventDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(appEventDispatcherFactory) : appEventDispatcherFactory;
+      this.appEventClientListeners = Multibindings.setFactory(appEventListeners, appEventListenerSets);
+      Provider appEventDispatcherFactory = new AppEventDispatcherFactory(this.appEventClientListeners);
+      appEventDispatcher = !(appEventDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(appEventDispatcherFactory) : appEventDispatcherFactory;
       Provider videoEntryFactory = new TripleInputFactory(statusUpdater, backgroundFactory, diskCache, 14);
-      jsCacheProvider = !(videoEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(videoEntryFactory) : videoEntryFactory;
+      videoListenerEntry = !(videoEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(videoEntryFactory) : videoEntryFactory;
       ArrayList videoListeners = new ArrayList<>(1);
       // One entry and no set contributors. This empty list cannot be appended to either.
       List videoListenerSets = Collections.emptyList();
-      videoListeners.add(jsCacheProvider);
+      videoListeners.add(videoListenerEntry);
       jsCacheClient = Multibindings.setFactory(videoListeners, videoListenerSets);
       Provider videoDispatcherFactory = new SingleInputFactory(jsCacheClient, 26);
-      textDecoderWrapper = !(videoDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(videoDispatcherFactory) : videoDispatcherFactory;
-      Provider errorEntryFactory = new DoubleInputFactory(this.executorMetadata, appDependencies.executor, 4);
-      nativeDecoderProvider = !(errorEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(errorEntryFactory) : errorEntryFactory;
-      this.regionDecoderFactory = (Provider<ListenerEntry<ErrorListener>>) (Provider) new PairedInputFactory(connectivityHandler, backgroundFactory, 2);
+      videoDispatcher = !(videoDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(videoDispatcherFactory) : videoDispatcherFactory;
+      Provider errorEntryFactory = new DoubleInputFactory(this.listenerRegistry, appDependencies.executor, 4);
+      errorListenerEntry1 = !(errorEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(errorEntryFactory) : errorEntryFactory;
+      this.errorListenerEntry2 = (Provider<ListenerEntry<ErrorListener>>) (Provider) new PairedInputFactory(connectivityHandler, backgroundFactory, 2);
       ArrayList errorListeners = new ArrayList<>(2);
       ArrayList errorListenerSets = new ArrayList<>(1);
       errorListenerSets.add(this.moduleDependencies.errorListenerSet);
-      errorListeners.add(nativeDecoderProvider);
-      errorListeners.add(this.regionDecoderFactory);
+      errorListeners.add(errorListenerEntry1);
+      errorListeners.add(this.errorListenerEntry2);
       layoutChangeListener = Multibindings.setFactory(errorListeners, errorListenerSets);
-      imageDecoderDelegate = new ErrorDispatcherFactory(layoutChangeListener);
+      errorDispatcher = new ErrorDispatcherFactory(layoutChangeListener);
       Provider failureEntryFactory = new TripleInputFactory(statusUpdater, backgroundFactory, diskCache, 13);
-      simdDecoderFactory = !(failureEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(failureEntryFactory) : failureEntryFactory;
+      failureListenerEntry = !(failureEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(failureEntryFactory) : failureEntryFactory;
       ArrayList failureListeners = new ArrayList<>(1);
       // As above, this list is immutable and would have to be replaced before adding a set.
       List failureListenerSets = Collections.emptyList();
-      failureListeners.add(simdDecoderFactory);
+      failureListeners.add(failureListenerEntry);
       softwareDecoderFactory = Multibindings.setFactory(failureListeners, failureListenerSets);
-      Provider failureDispatcherFactory = new QuadInputFactory(imageDecoderDelegate, softwareDecoderFactory, backgroundFactory, appDependencies.scheduledExecutor, 5);
-      differentialDecoder = !(failureDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(failureDispatcherFactory) : failureDispatcherFactory;
+      Provider failureDispatcherFactory = new QuadInputFactory(errorDispatcher, softwareDecoderFactory, backgroundFactory, appDependencies.scheduledExecutor, 5);
+      failureDispatcher = !(failureDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(failureDispatcherFactory) : failureDispatcherFactory;
       // Unwrapped. Also feeds modelCache and the renderer, preparer and publisher factories below.
       configCache2 = new AdUnitIdFactory(requestModule);
       modelCache = new ModelCacheFactory(adRequestInfo, configCache2, this.moduleDependencies.modelStore, sessionTokenGenerator);
@@ -408,38 +408,38 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       metadataListenerSets.add(this.moduleDependencies.metadataListenerSet);
       metadataListeners.add(this.moduleDependencies.metadataListener);
       networkInterceptor = Multibindings.setFactory(metadataListeners, metadataListenerSets);
-      pathIntegrationChain = new MetadataDispatcherFactory(networkInterceptor);
+      metadataDispatcher = new MetadataDispatcherFactory(networkInterceptor);
       // Unwrapped. Feeds StateReporterFactory, so it must be built before the cycle is closed.
-      bodyExtractor = new BodyExtractorFactory(adIdProvider, adRequestInfo, hostAppConfigSource, this.analyticsEmitter, this.moduleDependencies.responseParser, modelCache, this.executorMetadata, pathIntegrationChain);
+      bodyExtractor = new BodyExtractorFactory(componentAndConfiguration, adRequestInfo, hostAppConfigSource, this.closeDispatcher, this.moduleDependencies.responseParser, modelCache, this.listenerRegistry, metadataDispatcher);
       appLocaleProvider = new LocaleProviderFactory(eventdispatcher);
       DoubleInputFactory classifierFactory = new DoubleInputFactory(appLocaleProvider, appDependencies.timeSource, 10);
       responseClassifier = (Object) classifierFactory instanceof DoubleCheck ? (Provider<ResponseClassifier>) (Provider) classifierFactory : DoubleCheck.provider(classifierFactory);
       Provider pingEntryFactory = new TripleInputFactory(this.cachingLoader, backgroundFactory, this.apiJsonSource, 7);
-      pathMatcher = !(pingEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(pingEntryFactory) : pingEntryFactory;
+      pingListeners1 = !(pingEntryFactory instanceof DoubleCheck) ? DoubleCheck.provider(pingEntryFactory) : pingEntryFactory;
       // Only set contributors. Replace this immutable list before adding a single entry.
       List pingListeners = Collections.emptyList();
       ArrayList pingListenerSets = new ArrayList<>(2);
       pingListenerSets.add(this.moduleDependencies.pingListenerSet);
-      // pathMatcher is declared as a provider of a Set, so it belongs in the set list.
-      pingListenerSets.add(pathMatcher);
-      exemptionMatcher = Multibindings.setFactory(pingListeners, pingListenerSets);
-      Provider pingDispatcherFactory = new TripleInputFactory(this.moduleDependencies.applicationContext, exemptionMatcher, adRequestInfo, 19);
-      deviceInfoProvider = !(pingDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(pingDispatcherFactory) : pingDispatcherFactory;
+      // pingListeners1 is declared as a provider of a Set, so it belongs in the set list.
+      pingListenerSets.add(pingListeners1);
+      pingListeners2 = Multibindings.setFactory(pingListeners, pingListenerSets);
+      Provider pingDispatcherFactory = new TripleInputFactory(this.moduleDependencies.applicationContext, pingListeners2, adRequestInfo, 19);
+      pingDispatcher1 = !(pingDispatcherFactory instanceof DoubleCheck) ? DoubleCheck.provider(pingDispatcherFactory) : pingDispatcherFactory;
       // Takes seventeen providers plus a trailing 0, all built above. That is why this line
-      // follows rendererViewProvider2, decodeInstructionsBuilder, eventQueue, responseClassifier
-      // and deviceInfoProvider.
-      Provider loaderConfigFactory = new AdLoaderConfigFactory(this.moduleDependencies.applicationContext, this.moduleDependencies.loaderRegistry, jsonConfig, appLocaleProvider, decoderFactory, appDependencies.workScheduler, rendererViewProvider2, decodeInstructionsBuilder, eventQueue, adRequestInfo, appDependencies.networkClient, this.moduleDependencies.appConfig, this.cachingLoader, responseClassifier, appDependencies.timeSource, deviceInfoProvider, appDependencies.userAgentProvider, 0);
+      // follows loadDispatcher, visibilityDispatcher, exposureDispatcher, responseClassifier
+      // and pingDispatcher1.
+      Provider loaderConfigFactory = new AdLoaderConfigFactory(this.moduleDependencies.applicationContext, this.moduleDependencies.loaderRegistry, jsonConfig, appLocaleProvider, decoderFactory, appDependencies.workScheduler, loadDispatcher, visibilityDispatcher, exposureDispatcher, adRequestInfo, appDependencies.networkClient, this.moduleDependencies.appConfig, this.cachingLoader, responseClassifier, appDependencies.timeSource, pingDispatcher1, appDependencies.userAgentProvider, 0);
       config4Hidden = !(loaderConfigFactory instanceof DoubleCheck) ? DoubleCheck.provider(loaderConfigFactory) : loaderConfigFactory;
       // Left unwrapped around the wrapped config4Hidden. It also reaches uiEventSource and
       // StateReporterFactory.
-      config4 = new AdLoaderStateFactory(eventdispatcher, config4Hidden);
+      adLoaderState = new AdLoaderStateFactory(eventdispatcher, config4Hidden);
       DoubleInputFactory fallbackHttpFactory = new DoubleInputFactory(appDependencies.networkClient, defaultAdapter, 8);
       fallbackHttpAdapter = (Object) fallbackHttpFactory instanceof DoubleCheck ? (Provider<HttpAdapter>) (Provider) fallbackHttpFactory : DoubleCheck.provider(fallbackHttpFactory);
       QuadInputFactory requestExecutorFactory = new QuadInputFactory(fallbackHttpAdapter, appDependencies.executor, this.moduleDependencies.applicationContext, appDependencies.timeSource, 7);
       requestExecutor = (Object) requestExecutorFactory instanceof DoubleCheck ? (Provider<RequestExecutor>) (Provider) requestExecutorFactory : DoubleCheck.provider(requestExecutorFactory);
       // Unwrapped like uiEventHandler. Both go into requestTracer, which stateMonitor and
       // StateReporterFactory read.
-      uiEventSource = (Provider<UiEventSource>) (Provider) new QuadInputFactory(this.moduleDependencies.uiEventBus, appLocaleProvider, requestExecutor, config4, 8);
+      uiEventSource = (Provider<UiEventSource>) (Provider) new QuadInputFactory(this.moduleDependencies.uiEventBus, appLocaleProvider, requestExecutor, adLoaderState, 8);
       uiEventHandler = (Provider<UiEventHandler>) (Provider) new DoubleInputFactory(this.moduleDependencies.uiEventBus, appLocaleProvider, 11);
       requestQueue = new RequestQueueFactory(decoderFactory);
       Provider queueProcessorFactory = new IndexedFactory(requestQueue, 7);
@@ -464,22 +464,22 @@ public final class BaseAdComponentImpl extends BaseAdComponent {
       // StateReporterFactory, unwrapped in both places.
       HeaderSourceFactory headerSourceFactory = new HeaderSourceFactory(viewModule, this.moduleDependencies.context, this.moduleDependencies.appConfig);
       requestHeaderSource = headerSourceFactory;
-      Provider stateReporterFactory = new StateReporterFactory(bodyExtractor, appDependencies.executor, decoderFactory, config4, requestTracer, this.responseProcessor, this.moduleDependencies.loaderRegistry, adRenderer, requestPreparer, tokenPublisher, tokenInvalidationListener, this.stateMonitor, headerSourceFactory, appDependencies.workScheduler, appDependencies.networkClient, this.moduleDependencies.context, requestQueueProcessor, requestConfigHolder, appDependencies.cookieSettings);
+      Provider stateReporterFactory = new StateReporterFactory(bodyExtractor, appDependencies.executor, decoderFactory, adLoaderState, requestTracer, this.responseProcessor, this.moduleDependencies.loaderRegistry, adRenderer, requestPreparer, tokenPublisher, tokenInvalidationListener, this.stateMonitor, headerSourceFactory, appDependencies.workScheduler, appDependencies.networkClient, this.moduleDependencies.context, requestQueueProcessor, requestConfigHolder, appDependencies.cookieSettings);
       // Closes the cycle. The StateReporter factory needs adRenderer, requestPreparer,
       // tokenPublisher, tokenInvalidationListener and stateMonitor, and each of those was built on
       // the still-empty stateReporter. None of them may resolve stateReporter before this call,
       // and the shown code sets the delegate only here.
       DelegateFactory.setDelegate(stateReporter, !(stateReporterFactory instanceof DoubleCheck) ? DoubleCheck.provider(stateReporterFactory) : stateReporterFactory);
       // Shares its first five inputs with the API client below. This one adds adRequestInfo and
-      // sessionTokenGenerator, while the client adds eventQueue.
-      Provider headerProviderFactory = new SevenInputFactory(decodeInstructionsBuilder, taskFilter, this.moduleDependencies.adEventSink, this.performanceMetricsHub, this.moduleDependencies.videoEventSink, adRequestInfo, sessionTokenGenerator, 0);
+      // sessionTokenGenerator, while the client adds exposureDispatcher.
+      Provider headerProviderFactory = new SevenInputFactory(visibilityDispatcher, showDispatcher, this.moduleDependencies.adEventSink, this.adEventDispatcher, this.moduleDependencies.videoEventSink, adRequestInfo, sessionTokenGenerator, 0);
       this.requestHeaderProvider = !(headerProviderFactory instanceof DoubleCheck) ? DoubleCheck.provider(headerProviderFactory) : headerProviderFactory;
       Provider keyValueInfoFactory = new TwinInputFactory(this.moduleDependencies.applicationContext, adRequestInfo, 10);
-      this.keyValueDeviceInfo = !(keyValueInfoFactory instanceof DoubleCheck) ? DoubleCheck.provider(keyValueInfoFactory) : keyValueInfoFactory;
-      // Reads keyValueDeviceInfo, so it must follow that field's assignment.
-      Provider requestFilterFactory = new TripleInputFactory(appDependencies.executor, requestExecutor, this.keyValueDeviceInfo, 21);
+      this.pingDispatcher2 = !(keyValueInfoFactory instanceof DoubleCheck) ? DoubleCheck.provider(keyValueInfoFactory) : keyValueInfoFactory;
+      // Reads pingDispatcher2, so it must follow that field's assignment.
+      Provider requestFilterFactory = new TripleInputFactory(appDependencies.executor, requestExecutor, this.pingDispatcher2, 21);
       this.requestFilter = !(requestFilterFactory instanceof DoubleCheck) ? DoubleCheck.provider(requestFilterFactory) : requestFilterFactory;
-      Provider apiClientFactory = new SixInputFactory(decodeInstructionsBuilder, taskFilter, this.moduleDependencies.adEventSink, this.performanceMetricsHub, this.moduleDependencies.videoEventSink, eventQueue, 0);
+      Provider apiClientFactory = new SixInputFactory(visibilityDispatcher, showDispatcher, this.moduleDependencies.adEventSink, this.adEventDispatcher, this.moduleDependencies.videoEventSink, exposureDispatcher, 0);
       adApiClient = !(apiClientFactory instanceof DoubleCheck) ? DoubleCheck.provider(apiClientFactory) : apiClientFactory;
    }
 

@@ -30,11 +30,11 @@ public final class DependencyGraph {
   public final Provider<com.google.android.gms.internal.ads.ClientType> clientInfoProvider;
   public final Provider<String> versionName;
   public final Provider<SdkSettings> settings;
-  public final Provider<StageHandler> signalsProvider;
-  public final Provider<StageHandler> rendererProvider;
+  public final Provider<StageHandler> stageHandler1;
+  public final Provider<StageHandler> stageHandler2;
   public final Provider<Map<com.google.android.gms.internal.ads.AdTaskStage, StageHandler>> providerMap;
   public final Provider<StageRegistry> registry;
-  public final Provider<Set<ListenerEntry<TaskEvent>>> listeners;
+  public final Provider<Set<ListenerEntry<TaskEvent>>> taskEvents1;
   public final Provider<TimeSource> timeSource;
   public final Provider<RequestConfig> configProvider;
   public final Provider interceptors;
@@ -42,25 +42,25 @@ public final class DependencyGraph {
   public final Provider signalListeners;
   public final Provider<TaskClient> clientProvider;
   public final Provider<RequestHandler> requestHandler;
-  public final Provider<ListenerEntry<TaskEvent>> bootstrapHandle;
+  public final Provider<ListenerEntry<TaskEvent>> taskEventEntry;
   public final Provider<TaskQueue> taskProvider;
-  public final Provider<Set<ListenerEntry<TaskEvent>>> extraListeners;
+  public final Provider<Set<ListenerEntry<TaskEvent>>> taskEvents2;
   public final Provider<PingService> pingService;
   public final Provider<SettingsCache> settingsCache;
   public final Provider<ListenerEntry<TaskEvent>> deferredTask;
-  public final Provider<Set<ListenerEntry<TaskEvent>>> allTasks;
+  public final Provider<Set<ListenerEntry<TaskEvent>>> taskEvents3;
   public final Provider taskSource;
   public final Provider<TaskScheduler> scheduler;
   public final Provider<Dispatcher> dispatcher;
   public final Provider<TaskRunner> runner;
-  public final Provider<RoleHolder> sessionCache;
+  public final Provider<RoleHolder> roleHolder;
   public final Provider<network.SessionHolder> sessionHolder;
   public final Provider<Context> appContext;
   public final Provider<ApplicationInfo> appInfo;
   public final Provider<PackageInfo> packageInfo;
   public final Provider<PendingValue<String>> versionSupplier;
   public final Provider<loader.ModuleLoader> moduleLoader;
-  public final Provider<PreferenceStore> sharedPrefs;
+  public final Provider<PreferenceStore> preferenceStore;
   public final Provider<NetworkClient> networkClient;
   public final Provider<UserAgentInfo> userAgent;
   public final Provider<String> packageId;
@@ -69,24 +69,24 @@ public final class DependencyGraph {
   public final Provider<AdLoader> adLoader;
   public final Provider<ConfigLoader> bidderLoader;
   public final Provider<Set<String>> keywords;
-  public final Provider<DeviceSignals> viewabilityHolder;
+  public final Provider<DeviceSignals> deviceSignals1;
   public final Provider<AdLoader> bannerLoader;
   public final Provider<EventChannel> eventBus;
   public final Provider limitsHolder;
-  public final Provider<Bundle> extras;
+  public final Provider<Bundle> bundle;
   public final Provider<ConfigLoader> configLoader;
   public final Provider<SignalCollector> signalCollector;
   public final Provider<MediaInfo> mediaHolder;
   public final Provider<FrameTracker> frameTracker;
   public final Provider<TrackerInfo> trackerHolder;
-  public final Provider<AdLoader> processor;
-  public final Provider<SignalCollector> interstitialSignals;
+  public final Provider<AdLoader> adLoader1;
+  public final Provider<SignalCollector> signalCollector1;
   public final Provider<PendingValue<String>> urlProvider;
   public final Provider<ContentLoader> webViewLoader;
-  public final Provider<DeviceSignals> parserProvider;
+  public final Provider<DeviceSignals> deviceSignals2;
   public final Provider<FileInfo> fileProvider;
   public final Provider<CacheInfo> cacheProvider;
-  public final Provider<DeviceSignals> networkProvider;
+  public final Provider<DeviceSignals> deviceSignals3;
   public final Provider<RewardInfo> rewardProvider;
   public final Provider<OverlayInfo> overlayLoader;
   public final Provider<OverlayInfo> bannerOverlay;
@@ -158,14 +158,14 @@ public final class DependencyGraph {
     Provider signalsSource = SignalsHandlerFactory.instance;
     // Same wrap-once rule as versionName. The shared instance is reused as-is if it is already a
     // DoubleCheck.
-    signalsProvider =
+    stageHandler1 =
         signalsSource instanceof DoubleCheck
             ? signalsSource
             : DoubleCheck.provider(signalsSource);
 
     Provider rendererSource = RendererHandlerFactory.instance;
-    // Same wrap-once rule as signalsProvider.
-    rendererProvider =
+    // Same wrap-once rule as stageHandler1.
+    stageHandler2 =
         rendererSource instanceof DoubleCheck
             ? rendererSource
             : DoubleCheck.provider(rendererSource);
@@ -174,8 +174,8 @@ public final class DependencyGraph {
     // an existing key again would replace its handler rather than add a third entry.
     LinkedHashMap stageHandlers =
         DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-    stageHandlers.put(com.google.android.gms.internal.ads.AdTaskStage.SIGNALS, signalsProvider);
-    stageHandlers.put(com.google.android.gms.internal.ads.AdTaskStage.RENDERER, rendererProvider);
+    stageHandlers.put(com.google.android.gms.internal.ads.AdTaskStage.SIGNALS, stageHandler1);
+    stageHandlers.put(com.google.android.gms.internal.ads.AdTaskStage.RENDERER, stageHandler2);
     // Dependents take the map provider, not the map. Later changes to stageHandlers would
     // therefore be visible through it.
     providerMap = Multibindings.mapProviderFactory(stageHandlers);
@@ -183,8 +183,8 @@ public final class DependencyGraph {
     // Needs both settings and providerMap, so it cannot move above them.
     registry = new StageRegistryFactory(settings, providerMap);
 
-    // Feeds allTasks as a whole set rather than as a single entry.
-    listeners =
+    // Feeds taskEvents3 as a whole set rather than as a single entry.
+    taskEvents1 =
         DoubleCheck.provider(
             (Provider) new BinaryFactory(SharedWorkers.instance, registry, 13));
 
@@ -217,7 +217,7 @@ public final class DependencyGraph {
         DoubleCheck.provider(
             (Provider) new BinaryFactory(signalListeners, clientProvider, 20));
 
-    bootstrapHandle =
+    taskEventEntry =
         DoubleCheck.provider(
             (Provider)
                 new TernaryFactory(requestFactory, SharedWorkers.instance, requestHandler, 0));
@@ -229,7 +229,7 @@ public final class DependencyGraph {
 
     // Going through the raw type lets the factory be cast to a differently parameterized
     // Provider. A direct cast between provably distinct parameterizations does not compile.
-    extraListeners =
+    taskEvents2 =
         (Provider<Set<ListenerEntry<TaskEvent>>>)
             (Provider)
                 new SessionTaskFactory(sessionModule, taskProvider, SharedWorkers.instance, 8);
@@ -250,17 +250,17 @@ public final class DependencyGraph {
     ArrayList taskList = new ArrayList<>(2);
     ArrayList taskSetList = new ArrayList<>(2);
     // The two lists are filled independently, so interleaving the adds does not matter. Within
-    // each list the order is bootstrapHandle before deferredTask, and listeners before
-    // extraListeners.
-    taskSetList.add(listeners);
-    taskList.add(bootstrapHandle);
-    taskSetList.add(extraListeners);
+    // each list the order is taskEventEntry before deferredTask, and taskEvents1 before
+    // taskEvents2.
+    taskSetList.add(taskEvents1);
+    taskList.add(taskEventEntry);
+    taskSetList.add(taskEvents2);
     taskList.add(deferredTask);
     // Combines two single listener entries with two listener sets into one set.
-    allTasks = Multibindings.setFactory(taskList, taskSetList);
+    taskEvents3 = Multibindings.setFactory(taskList, taskSetList);
 
-    // Depends on allTasks, which in turn needs every listener provider above.
-    taskSource = new TaskSource(allTasks);
+    // Depends on taskEvents3, which in turn needs every listener provider above.
+    taskSource = new TaskSource(taskEvents3);
 
     // Shared by versionSupplier, serviceLocator and servicesSupplier, so it must stay above all
     // three.
@@ -288,7 +288,7 @@ public final class DependencyGraph {
                     RunnerDefaults.instance,
                     1);
 
-    sessionCache =
+    roleHolder =
         new RoleHolderFactory(
             appModule.scheduledExecutor,
             (Provider) SharedWorkers.instance,
@@ -296,7 +296,7 @@ public final class DependencyGraph {
             runner);
 
     sessionHolder =
-        new network.SessionHolderFactory((Provider) SharedWorkers.instance, sessionCache);
+        new network.SessionHolderFactory((Provider) SharedWorkers.instance, roleHolder);
 
     // Cached once here; appInfo, packageInfo, eventBus, tokenBuilder and messageDispatcher all
     // read this wrapper.
@@ -315,18 +315,18 @@ public final class DependencyGraph {
 
     moduleLoader = new ModuleLoaderFactory(scopeFactory, appModule.appState);
 
-    sharedPrefs = new PreferenceStoreFactory(contextModule);
+    preferenceStore = new PreferenceStoreFactory(contextModule);
 
     networkClient =
         DoubleCheck.provider(
             (Provider)
-                new network.NetworkFactory(appModule.clock, timeSource, sharedPrefs, 12));
+                new network.NetworkFactory(appModule.clock, timeSource, preferenceStore, 12));
 
     userAgent =
         DoubleCheck.provider(
             (Provider) new PairedFactory(appModule.clock, networkClient, 1));
 
-    // Depends on userAgent, which depends on networkClient, which depends on sharedPrefs. That
+    // Depends on userAgent, which depends on networkClient, which depends on preferenceStore. That
     // chain fixes this order.
     packageId = new PackageIdFactory(contextModule, userAgent);
 
@@ -343,7 +343,7 @@ public final class DependencyGraph {
                     appModule.clientVersion,
                     userAgent,
                     storage,
-                    sharedPrefs,
+                    preferenceStore,
                     11);
 
     adLoader =
@@ -351,20 +351,20 @@ public final class DependencyGraph {
             (Provider)
                 new QuaternaryFactory(
                     appModule.signalSource,
-                    sharedPrefs,
+                    preferenceStore,
                     contextProvider,
                     appModule.appState,
                     21);
 
     bidderLoader =
         (Provider<ConfigLoader>)
-            (Provider) new BinaryFactory(appModule.clock, sharedPrefs, 22);
+            (Provider) new BinaryFactory(appModule.clock, preferenceStore, 22);
 
     keywords =
         DoubleCheck.provider(
             (Provider) new network.ModuleValueFactory(networkModule, 0));
 
-    viewabilityHolder =
+    deviceSignals1 =
         (Provider<DeviceSignals>)
             (Provider)
                 new TernaryFactory(
@@ -387,14 +387,14 @@ public final class DependencyGraph {
         (Provider<EventChannel>)
             (Provider) new BinaryFactory(appContext, SharedWorkers.instance, 23);
 
-    // Shares the cached keywords provider with viewabilityHolder.
+    // Shares the cached keywords provider with deviceSignals1.
     limitsHolder = new UnaryFactory(keywords, 21);
 
-    extras = new ExtrasFactory(contextModule);
+    bundle = new ExtrasFactory(contextModule);
 
     configLoader =
         (Provider<ConfigLoader>)
-            (Provider) new BinaryFactory(SharedWorkers.instance, extras, 24);
+            (Provider) new BinaryFactory(SharedWorkers.instance, bundle, 24);
 
     signalCollector =
         (Provider<SignalCollector>)
@@ -408,17 +408,17 @@ public final class DependencyGraph {
     trackerHolder =
         (Provider<TrackerInfo>) (Provider) new UnaryFactory(frameTracker, 26);
 
-    processor =
+    adLoader1 =
         (Provider<AdLoader>)
             (Provider)
                 new QuaternaryFactory(
                     SharedWorkers.instance,
-                    sharedPrefs,
+                    preferenceStore,
                     appModule.environment,
                     timeSource,
                     23);
 
-    interstitialSignals =
+    signalCollector1 =
         (Provider<SignalCollector>)
             (Provider) new DualFactory(SharedWorkers.instance, contextProvider, 21);
 
@@ -435,7 +435,7 @@ public final class DependencyGraph {
         (Provider<ContentLoader>)
             (Provider) new PairedFactory(urlProvider, SharedWorkers.instance, 22);
 
-    parserProvider =
+    deviceSignals2 =
         (Provider<DeviceSignals>)
             (Provider)
                 new TernaryFactory(
@@ -451,7 +451,7 @@ public final class DependencyGraph {
     cacheProvider =
         (Provider<CacheInfo>) (Provider) new UnaryFactory(SharedWorkers.instance, 25);
 
-    networkProvider =
+    deviceSignals3 =
         (Provider<DeviceSignals>)
             (Provider)
                 new TernaryFactory(
@@ -489,7 +489,7 @@ public final class DependencyGraph {
                     advertisingId,
                     appModule.identityProvider,
                     appContext,
-                    sharedPrefs,
+                    preferenceStore,
                     sdkAuth,
                     appModule.listenerHub,
                     2);
@@ -519,7 +519,7 @@ public final class DependencyGraph {
                 new QuaternaryFactory(
                     SharedWorkers.instance,
                     appModule.purchaseTracker,
-                    sharedPrefs,
+                    preferenceStore,
                     advertisingId,
                     24);
 
@@ -536,7 +536,7 @@ public final class DependencyGraph {
                     appModule.scheduledExecutor,
                     advertisingId,
                     appContext,
-                    sharedPrefs,
+                    preferenceStore,
                     appModule.eventLogger,
                     4);
 
@@ -546,7 +546,7 @@ public final class DependencyGraph {
     serviceList.add(adRequestBuilder);
     serviceList.add(adLoader);
     serviceList.add(bidderLoader);
-    serviceList.add(viewabilityHolder);
+    serviceList.add(deviceSignals1);
     serviceList.add(bannerLoader);
     serviceList.add(eventBus);
     serviceList.add(limitsHolder);
@@ -554,10 +554,10 @@ public final class DependencyGraph {
     serviceList.add(signalCollector);
     serviceList.add(mediaHolder);
     serviceList.add(trackerHolder);
-    serviceList.add(processor);
-    serviceList.add(interstitialSignals);
+    serviceList.add(adLoader1);
+    serviceList.add(signalCollector1);
     serviceList.add(webViewLoader);
-    serviceList.add(parserProvider);
+    serviceList.add(deviceSignals2);
     // Taken straight from the module rather than from a graph field. adLoader is also built on
     // this same provider.
     serviceList.add(appModule.signalSource);
@@ -565,7 +565,7 @@ public final class DependencyGraph {
     // Also taken from the module; no graph field holds it.
     serviceList.add(appModule.extraSignals);
     serviceList.add(cacheProvider);
-    serviceList.add(networkProvider);
+    serviceList.add(deviceSignals3);
     serviceList.add(rewardProvider);
     serviceList.add(overlayLoader);
     serviceList.add(bannerOverlay);

@@ -33,21 +33,21 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
     public final NetworkConfig networkConfig;
     public final LifecycleHost lifecycleHost;
     public final SessionCache sessionCache;
-    public final TimeTracker provideTimer;
+    public final TimeTracker timeTracker;
     public final Provider<PrimaryState> buildPrimaryState;
     public final Provider analyticsStore;
-    public final Provider<ListenerEntry<ScopeListener>> configFetcher;
+    public final Provider<ListenerEntry<ScopeListener>> scopeListenerEntry1;
     public final Provider<Config> provideConfig;
     public final Provider<JSONObject> cachedPayload;
     public final Provider<Menu> provideMenu;
     public final Provider<ResponseParser> responseParser;
     public final Provider<RetryPolicy> retryPolicy;
     public final Provider<SyncScheduler> syncScheduler;
-    public final Provider<Set<ListenerEntry<ScopeListener>>> eventQueue;
+    public final Provider<Set<ListenerEntry<ScopeListener>>> scopeListeners1;
     public final Provider<ClockSource> clockSource;
     public final Provider<TokenProvider> tokenProvider;
-    public final Provider<ListenerEntry<ScopeListener>> sessionTokens;
-    public final Provider<Set<ListenerEntry<ScopeListener>>> activeSessions;
+    public final Provider<ListenerEntry<ScopeListener>> scopeListenerEntry2;
+    public final Provider<Set<ListenerEntry<ScopeListener>>> scopeListeners2;
     public final Provider<ScopeBinder> scopeBinder;
     public final Provider<PathResolver> pathResolver;
     public final Provider<ListenerEntry<MediaListener>> mediaLoader;
@@ -56,7 +56,7 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
     public final Provider<LayoutSpec> layoutProvider;
     public final Provider<View> rootView;
     public final Provider<ScreenCache> screenCache;
-    public final Provider<ListenerEntry<MediaListener>> screenLoader;
+    public final Provider<ListenerEntry<MediaListener>> mediaListenerEntry1;
     public final Provider<DrawableCache> drawableCache;
     public final Provider<BitmapCache> bitmapCache;
     public final Provider<ListenerEntry<ImageListener>> imageRequests;
@@ -64,17 +64,17 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
     public final Provider<ListenerEntry<FontListener>> fontLoader;
     public final Provider<Set<ListenerEntry<FontListener>>> fontSet;
     public final Provider<FontRegistry> fontRegistry;
-    public final Provider<ListenerEntry<ImageListener>> fontRequests;
-    public final Provider<ListenerEntry<ImageListener>> textureRequests;
-    public final Provider<Set<ListenerEntry<ImageListener>>> textureLoader;
+    public final Provider<ListenerEntry<ImageListener>> imageListenerEntry1;
+    public final Provider<ListenerEntry<ImageListener>> imageListenerEntry2;
+    public final Provider<Set<ListenerEntry<ImageListener>>> imageListeners;
     public final Provider<Set<ListenerEntry<ImageListener>>> textureSet;
     public final Provider<PixelSource> pixelSource;
     public final Provider<PixelCache> pixelCache;
-    public final Provider<Set<ListenerEntry<MediaListener>>> pixelCacheListeners;
+    public final Provider<Set<ListenerEntry<MediaListener>>> mediaListeners;
     public final Provider<BundleReader> bundleReader;
     public final Provider<View> bundleSource;
     public final Provider<BundleCache> bundleCache;
-    public final Provider<ListenerEntry<MediaListener>> bundleRequests;
+    public final Provider<ListenerEntry<MediaListener>> mediaListenerEntry2;
     public final Provider<Set<ListenerEntry<MediaListener>>> bundleSet;
     public final Provider<BundleDispatcher> bundleDispatcher;
     public final Provider<ListenerEntry<JobListener>> jobRequests;
@@ -89,8 +89,8 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
     public final Provider<ListenerEntry<TimerListener>> timerRequests;
     public final Provider<Set<ListenerEntry<TimerListener>>> timerSet;
     public final Provider<TimerRunner> timerRunner;
-    public final Provider<ListenerEntry<DownloadListener>> uploadRequests;
-    public final Provider<ListenerEntry<DownloadListener>> uploadLoader;
+    public final Provider<ListenerEntry<DownloadListener>> downloadListenerEntry1;
+    public final Provider<ListenerEntry<DownloadListener>> downloadListenerEntry2;
     public final Provider<UploadClient> uploadClient;
     public final Provider<ListenerEntry<DownloadListener>> downloadRequests;
     public final Provider<ListenerEntry<DownloadListener>> downloadLoader;
@@ -145,15 +145,15 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
 
         this.appModule = appModule;
         this.contextModule = contextModule;
-        // The pool is shared by configFetcher, uploadRequests and linkRequests, so all three see
+        // The pool is shared by scopeListenerEntry1, downloadListenerEntry1 and linkRequests, so all three see
         // the same PoolModule instance.
         this.pool = new PoolModule(3);
-        // This module is used only by sessionTokens and is not kept as a field.
+        // This module is used only by scopeListenerEntry2 and is not kept as a field.
         ExecutorModule executorModule = new ExecutorModule(5);
         this.networkConfig = networkConfig;
         this.lifecycleHost = lifecycleHost;
         this.sessionCache = new SessionCache(4);
-        this.provideTimer = new TimeTracker(5);
+        this.timeTracker = new TimeTracker(5);
         // buildPrimaryState is used without a DoubleCheck wrapper. Each get() on it goes
         // straight to PrimaryStateFactory, unlike the wrapped fields below.
         this.buildPrimaryState = new PrimaryStateFactory(networkConfig);
@@ -163,10 +163,10 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         // DoubleCheck. The same pattern repeats for each wrapped field below.
         this.analyticsStore = analyticsStoreFactory instanceof DoubleCheck
                 ? analyticsStoreFactory : DoubleCheck.provider(analyticsStoreFactory);
-        // configFetcher depends on analyticsStore, so it must be built after the field above is
+        // scopeListenerEntry1 depends on analyticsStore, so it must be built after the field above is
         // set.
         Provider configFetcherFactory = new PoolListenerFactory(this.pool, this.analyticsStore, 1);
-        this.configFetcher = configFetcherFactory instanceof DoubleCheck
+        this.scopeListenerEntry1 = configFetcherFactory instanceof DoubleCheck
                 ? configFetcherFactory : DoubleCheck.provider(configFetcherFactory);
         Provider provideConfigFactory = new UnaryFactory(appModule.configSourceProvider, 11);
         this.provideConfig = provideConfigFactory instanceof DoubleCheck
@@ -193,36 +193,36 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         // One SharedExecutor instance is passed to every factory below that takes an executor
         // argument of this kind.
         SharedExecutor sharedExecutor = SharedExecutorHolder.INSTANCE;
-        // eventQueue, textureLoader, linkCache and noticeSource are all built from syncScheduler,
+        // scopeListeners1, imageListeners, linkCache and noticeSource are all built from syncScheduler,
         // sharedExecutor and cachedPayload. Only the final number differs (6, 5, 8, 7), and it is
         // the one thing that tells these providers apart here.
         Provider eventQueueFactory = new TripleFactory(this.syncScheduler, sharedExecutor, cachedPayload, 6);
-        this.eventQueue = eventQueueFactory instanceof DoubleCheck
+        this.scopeListeners1 = eventQueueFactory instanceof DoubleCheck
                 ? eventQueueFactory : DoubleCheck.provider(eventQueueFactory);
-        // clockSource, tokenProvider and sessionTokens are stored unwrapped. Every get() on them
+        // clockSource, tokenProvider and scopeListenerEntry2 are stored unwrapped. Every get() on them
         // reaches their factory directly.
         this.clockSource = new ClockSourceFactory(lifecycleHost);
         this.tokenProvider = new TokenProviderFactory(clockSource);
         // The double cast through the raw Provider re-types the factory to the declared field
         // type. It is unchecked, so a mismatch would surface only when a value is used. The same
         // applies to the other double casts below.
-        this.sessionTokens = (Provider<ListenerEntry<ScopeListener>>) (Provider) new SessionTokenFactory(executorModule, this.tokenProvider);
+        this.scopeListenerEntry2 = (Provider<ListenerEntry<ScopeListener>>) (Provider) new SessionTokenFactory(executorModule, this.tokenProvider);
         // SetFactory takes two lists: single-entry providers first, then providers that each
         // yield a whole set. The capacities match the adds that follow: 2 single entries
-        // (configFetcher, sessionTokens) and 3 set providers (two from contextModule plus
-        // eventQueue). Adding an entry without raising the capacity still works, since ArrayList
+        // (scopeListenerEntry1, scopeListenerEntry2) and 3 set providers (two from contextModule plus
+        // scopeListeners1). Adding an entry without raising the capacity still works, since ArrayList
         // grows.
         ArrayList activeSessionProviders = new ArrayList<>(2);
         ArrayList activeSessionSetProviders = new ArrayList<>(3);
         activeSessionSetProviders.add(contextModule.firstScopeListenerSet);
         activeSessionSetProviders.add(contextModule.secondScopeListenerSet);
-        activeSessionProviders.add(this.configFetcher);
-        activeSessionSetProviders.add(this.eventQueue);
-        activeSessionProviders.add(sessionTokens);
-        this.activeSessions = Multibindings.setFactory(activeSessionProviders, activeSessionSetProviders);
-        // scopeBinder reads activeSessions, so every session provider listed above must be in
+        activeSessionProviders.add(this.scopeListenerEntry1);
+        activeSessionSetProviders.add(this.scopeListeners1);
+        activeSessionProviders.add(scopeListenerEntry2);
+        this.scopeListeners2 = Multibindings.setFactory(activeSessionProviders, activeSessionSetProviders);
+        // scopeBinder reads scopeListeners2, so every session provider listed above must be in
         // place before this line.
-        Provider scopeBinderFactory = new UnaryFactory(activeSessions, 19);
+        Provider scopeBinderFactory = new UnaryFactory(scopeListeners2, 19);
         this.scopeBinder = scopeBinderFactory instanceof DoubleCheck
                 ? scopeBinderFactory : DoubleCheck.provider(scopeBinderFactory);
         // The path resolver comes from a shared holder instance. The instanceof test leaves it as
@@ -249,9 +249,9 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         Provider screenCacheFactory = new ScreenCacheFactory(contextModule.contextProvider, sharedExecutor, appModule.executorProvider, appModule.scheduledExecutorProvider, viewBinder, buildPrimaryState, contextModule.deviceInfoProvider, layoutProvider, rootView, appModule.schedulerProvider, contextModule.requestPolicyProvider, appModule.flagsProvider, 0);
         this.screenCache = screenCacheFactory instanceof DoubleCheck
                 ? screenCacheFactory : DoubleCheck.provider(screenCacheFactory);
-        // screenLoader, textureRequests, jobScheduler, uploadLoader and menuLoader all pair
+        // mediaListenerEntry1, imageListenerEntry2, jobScheduler, downloadListenerEntry2 and menuLoader all pair
         // screenCache with sharedExecutor. These stay unwrapped, so each get() builds a new entry.
-        this.screenLoader = (Provider<ListenerEntry<MediaListener>>) (Provider) new BinaryFactory(screenCache, sharedExecutor, 2);
+        this.mediaListenerEntry1 = (Provider<ListenerEntry<MediaListener>>) (Provider) new BinaryFactory(screenCache, sharedExecutor, 2);
         Provider drawableCacheFactory = new HexFactory(contextModule.contextProvider, appModule.handlerRegistryProvider, appModule.requestGateProvider, viewBinder, buildPrimaryState, appModule.eventReporterProvider, 1);
         this.drawableCache = drawableCacheFactory instanceof DoubleCheck
                 ? drawableCacheFactory : DoubleCheck.provider(drawableCacheFactory);
@@ -282,15 +282,15 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         Provider fontRegistryFactory = new BinaryFactory(fontSet, buildPrimaryState, 7);
         this.fontRegistry = fontRegistryFactory instanceof DoubleCheck
                 ? fontRegistryFactory : DoubleCheck.provider(fontRegistryFactory);
-        // fontRequests is left unwrapped and is only consumed through textureSet below.
-        this.fontRequests = new BinaryFactory(fontRegistry, sharedExecutor, 0);
-        this.textureRequests = (Provider<ListenerEntry<ImageListener>>) (Provider) new PairFactory(screenCache, sharedExecutor, 6);
+        // imageListenerEntry1 is left unwrapped and is only consumed through textureSet below.
+        this.imageListenerEntry1 = new BinaryFactory(fontRegistry, sharedExecutor, 0);
+        this.imageListenerEntry2 = (Provider<ListenerEntry<ImageListener>>) (Provider) new PairFactory(screenCache, sharedExecutor, 6);
         Provider textureLoaderFactory = new TripleFactory(syncScheduler, sharedExecutor, cachedPayload, 5);
-        this.textureLoader = textureLoaderFactory instanceof DoubleCheck
+        this.imageListeners = textureLoaderFactory instanceof DoubleCheck
                 ? textureLoaderFactory : DoubleCheck.provider(textureLoaderFactory);
         // Capacity 6 matches the single entries added below: two contextModule image listeners,
-        // imageRequests, imageDecoder, fontRequests and textureRequests. Capacity 3 matches the
-        // two contextModule sets plus textureLoader.
+        // imageRequests, imageDecoder, imageListenerEntry1 and imageListenerEntry2. Capacity 3 matches the
+        // two contextModule sets plus imageListeners.
         ArrayList textureProviders = new ArrayList<>(6);
         ArrayList textureSetProviders = new ArrayList<>(3);
         textureProviders.add(contextModule.firstImageListener);
@@ -299,9 +299,9 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         textureSetProviders.add(contextModule.secondImageListenerSet);
         textureProviders.add(imageRequests);
         textureProviders.add(imageDecoder);
-        textureProviders.add(fontRequests);
-        textureProviders.add(textureRequests);
-        textureSetProviders.add(textureLoader);
+        textureProviders.add(imageListenerEntry1);
+        textureProviders.add(imageListenerEntry2);
+        textureSetProviders.add(imageListeners);
         this.textureSet = Multibindings.setFactory(textureProviders, textureSetProviders);
         // pixelSource is built from the full texture set. Any image listener added to the lists
         // above reaches it.
@@ -311,9 +311,9 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         Provider pixelCacheFactory = new QuadFactory(pixelSource, buildPrimaryState, this.appModule.scheduledExecutorProvider, sharedExecutor, 4);
         this.pixelCache = pixelCacheFactory instanceof DoubleCheck
                 ? pixelCacheFactory : DoubleCheck.provider(pixelCacheFactory);
-        // pixelCacheListeners comes from the lifecycle host and pixelCache. It is added to
+        // mediaListeners comes from the lifecycle host and pixelCache. It is added to
         // bundleSet below as a set provider.
-        this.pixelCacheListeners = (Provider<Set<ListenerEntry<MediaListener>>>) (Provider) new HostSetFactory(lifecycleHost, pixelCache, 1);
+        this.mediaListeners = (Provider<Set<ListenerEntry<MediaListener>>>) (Provider) new HostSetFactory(lifecycleHost, pixelCache, 1);
         this.bundleReader = new BundleReaderFactory(lifecycleHost, this.contextModule.contextProvider, this.contextModule.appInfoProvider);
         this.bundleSource = new BundleSourceFactory(lifecycleHost);
         // bundleCache reads appModule.analyticsStoreProvider, not this component's analyticsStore
@@ -321,10 +321,10 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         Provider bundleCacheFactory = new QuintFactory(bundleReader, this.contextModule.contextProvider, this.appModule.analyticsStoreProvider, bundleSource, BundleDefaultsHolder.INSTANCE, 4);
         this.bundleCache = bundleCacheFactory instanceof DoubleCheck
                 ? bundleCacheFactory : DoubleCheck.provider(bundleCacheFactory);
-        this.bundleRequests = (Provider<ListenerEntry<MediaListener>>) (Provider) new ModuleTripleFactory(lifecycleHost, bundleCache, sharedExecutor);
-        // Capacity 5 counts firstMediaListener, secondMediaListener, mediaLoader, screenLoader and
-        // bundleRequests. Capacity 3 counts the two contextModule media sets and
-        // pixelCacheListeners. The adds are interleaved, but each goes to its own list.
+        this.mediaListenerEntry2 = (Provider<ListenerEntry<MediaListener>>) (Provider) new ModuleTripleFactory(lifecycleHost, bundleCache, sharedExecutor);
+        // Capacity 5 counts firstMediaListener, secondMediaListener, mediaLoader, mediaListenerEntry1 and
+        // mediaListenerEntry2. Capacity 3 counts the two contextModule media sets and
+        // mediaListeners. The adds are interleaved, but each goes to its own list.
         ArrayList bundleProviders = new ArrayList<>(5);
         ArrayList bundleSetProviders = new ArrayList<>(3);
         bundleProviders.add(this.contextModule.firstMediaListener);
@@ -332,9 +332,9 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         bundleSetProviders.add(this.contextModule.secondMediaListenerSet);
         bundleProviders.add(this.contextModule.secondMediaListener);
         bundleProviders.add(mediaLoader);
-        bundleProviders.add(screenLoader);
-        bundleSetProviders.add(pixelCacheListeners);
-        bundleProviders.add(bundleRequests);
+        bundleProviders.add(mediaListenerEntry1);
+        bundleSetProviders.add(mediaListeners);
+        bundleProviders.add(mediaListenerEntry2);
         this.bundleSet = Multibindings.setFactory(bundleProviders, bundleSetProviders);
         // bundleDispatcher depends on bundleSet. linkResolver and appRunner depend on
         // bundleDispatcher, so this line must come before both.
@@ -387,12 +387,12 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         Provider timerRunnerFactory = new MonoFactory(timerSet, 0);
         this.timerRunner = timerRunnerFactory instanceof DoubleCheck
                 ? timerRunnerFactory : DoubleCheck.provider(timerRunnerFactory);
-        // uploadRequests shares this.pool and this.analyticsStore with configFetcher. Both must be
+        // downloadListenerEntry1 shares this.pool and this.analyticsStore with scopeListenerEntry1. Both must be
         // assigned above this line.
         Provider uploadRequestsFactory = new PoolUploadFactory(this.pool, this.analyticsStore);
-        this.uploadRequests = uploadRequestsFactory instanceof DoubleCheck
+        this.downloadListenerEntry1 = uploadRequestsFactory instanceof DoubleCheck
                 ? uploadRequestsFactory : DoubleCheck.provider(uploadRequestsFactory);
-        this.uploadLoader = (Provider<ListenerEntry<DownloadListener>>) (Provider) new BinaryFactory(screenCache, sharedExecutor, 3);
+        this.downloadListenerEntry2 = (Provider<ListenerEntry<DownloadListener>>) (Provider) new BinaryFactory(screenCache, sharedExecutor, 3);
         Provider uploadClientFactory = new QuintFactory(this.contextModule.contextProvider, clockSource, buildPrimaryState, this.appModule.settingsProvider, BundleDefaultsHolder.INSTANCE, 3);
         this.uploadClient = uploadClientFactory instanceof DoubleCheck
                 ? uploadClientFactory : DoubleCheck.provider(uploadClientFactory);
@@ -400,8 +400,8 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         // lifecycle host's factories again.
         this.downloadRequests = new HostSetFactory(lifecycleHost, uploadClient, 0);
         this.downloadLoader = new ModuleQuadFactory(lifecycleHost, this.contextModule.appContextProvider, this.appModule.settingsProvider, buildPrimaryState, this.contextModule.appInfoProvider);
-        // Capacity 8 counts four contextModule download listeners plus uploadRequests,
-        // uploadLoader, downloadRequests and downloadLoader. Capacity 3 counts the three
+        // Capacity 8 counts four contextModule download listeners plus downloadListenerEntry1,
+        // downloadListenerEntry2, downloadRequests and downloadLoader. Capacity 3 counts the three
         // contextModule download sets.
         ArrayList downloadProviders = new ArrayList<>(8);
         ArrayList downloadSetProviders = new ArrayList<>(3);
@@ -412,8 +412,8 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         downloadSetProviders.add(this.contextModule.secondDownloadListenerSet);
         downloadSetProviders.add(this.contextModule.thirdDownloadListenerSet);
         downloadProviders.add(this.contextModule.fourthDownloadListener);
-        downloadProviders.add(this.uploadRequests);
-        downloadProviders.add(uploadLoader);
+        downloadProviders.add(this.downloadListenerEntry1);
+        downloadProviders.add(downloadListenerEntry2);
         downloadProviders.add(this.downloadRequests);
         downloadProviders.add(downloadLoader);
         this.downloadSet = Multibindings.setFactory(downloadProviders, downloadSetProviders);
@@ -423,7 +423,7 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         Provider linkResolverFactory = new UnaryFactory(bundleDispatcher, 15);
         this.linkResolver = linkResolverFactory instanceof DoubleCheck
                 ? linkResolverFactory : DoubleCheck.provider(linkResolverFactory);
-        // linkRequests uses the same pool as configFetcher and uploadRequests, here paired with
+        // linkRequests uses the same pool as scopeListenerEntry1 and downloadListenerEntry1, here paired with
         // linkResolver.
         this.linkRequests = new PoolListenerFactory(this.pool, this.linkResolver, 0);
         Provider linkLoaderFactory = new BinaryFactory(pathResolver, this.appModule.executorProvider, 5);
@@ -499,7 +499,7 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         Provider menuRunnerFactory = new QuadFactory(menuBinder, menuSet2, sharedExecutor, this.appModule.scheduledExecutorProvider, 5);
         this.menuRunner = menuRunnerFactory instanceof DoubleCheck
                 ? menuRunnerFactory : DoubleCheck.provider(menuRunnerFactory);
-        // alertSource is built from scopeBinder, so the whole activeSessions chain feeds into
+        // alertSource is built from scopeBinder, so the whole scopeListeners2 chain feeds into
         // alertCache and alertRunner.
         Provider alertSourceFactory = new MonoFactory(this.scopeBinder, 5);
         this.alertSource = alertSourceFactory instanceof DoubleCheck
@@ -530,9 +530,9 @@ public final class SignalRequestComponentImpl extends SignalRequestComponent {
         Provider noticeLoaderFactory = new TripleFactory(this.contextModule.appContextProvider, noticeSet, buildPrimaryState, 19);
         this.noticeLoader = noticeLoaderFactory instanceof DoubleCheck
                 ? noticeLoaderFactory : DoubleCheck.provider(noticeLoaderFactory);
-        // noticeCache is built from the component's own TimeTracker, provideTimer. imageCache2
+        // noticeCache is built from the component's own TimeTracker, timeTracker. imageCache2
         // below depends on noticeCache.
-        Provider noticeCacheFactory = new ModuleQuadFactory(provideTimer, this.contextModule.appContextProvider, this.appModule.settingsProvider, buildPrimaryState, this.appModule.sessionCacheProvider);
+        Provider noticeCacheFactory = new ModuleQuadFactory(timeTracker, this.contextModule.appContextProvider, this.appModule.settingsProvider, buildPrimaryState, this.appModule.sessionCacheProvider);
         this.noticeCache = noticeCacheFactory instanceof DoubleCheck
                 ? noticeCacheFactory : DoubleCheck.provider(noticeCacheFactory);
         // imageCache2 uses the component's own sessionCache, not appModule.sessionCacheProvider.
