@@ -20,9 +20,9 @@ public class HeartbeatController implements HeartbeatInfo {
 
   public static final int defaultCode;
 
-  public Provider<HeartBeatInfoStorage> heartbeatProvider;
+  public Provider<HeartBeatInfoStorage> storageProvider;
 
-  public final Set<HeartBeatConsumer> components;
+  public final Set<HeartBeatConsumer> consumers;
 
   private static final String FIRE_GLOBAL_TAG = "fire-global";
 
@@ -30,11 +30,11 @@ public class HeartbeatController implements HeartbeatInfo {
     defaultCode = 0;
   }
 
-  public HeartbeatController(Context context, Set<HeartBeatConsumer> componentsSet) {
+  public HeartbeatController(Context context, Set<HeartBeatConsumer> consumerSet) {
 
     Lazy provider = new Lazy<>(new ContextStorageSupplier(context));
 
-    ThreadPoolExecutor unusedForKeepingOldConstructor =
+    ThreadPoolExecutor backgroundExecutor =
         new ThreadPoolExecutor(
             0,
             1,
@@ -43,8 +43,8 @@ public class HeartbeatController implements HeartbeatInfo {
             new LinkedBlockingQueue<Runnable>(),
             HeartbeatThreadFactory.INSTANCE);
 
-    this.heartbeatProvider = provider;
-    this.components = componentsSet;
+    this.storageProvider = provider;
+    this.consumers = consumerSet;
   }
 
   @Override
@@ -52,9 +52,9 @@ public class HeartbeatController implements HeartbeatInfo {
 
     // Both checks share one timestamp, so both decisions refer to the same instant.
     long now = System.currentTimeMillis();
-    boolean hasHeartbeat = heartbeatProvider.get().shouldSendHeartbeat(heartbeatTag, now);
+    boolean hasHeartbeat = storageProvider.get().shouldSendHeartbeat(heartbeatTag, now);
     boolean hasGlobalHeartbeat;
-    HeartBeatInfoStorage getHeartbeatInfo = heartbeatProvider.get();
+    HeartBeatInfoStorage getHeartbeatInfo = storageProvider.get();
     synchronized (getHeartbeatInfo) {
       hasGlobalHeartbeat = getHeartbeatInfo.shouldSendHeartbeat(FIRE_GLOBAL_TAG, now);
     }

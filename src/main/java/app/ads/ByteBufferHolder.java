@@ -16,7 +16,7 @@ public final class ByteBufferHolder {
         this.payload = new PayloadInfo();
     }
 
-    public boolean hasFourthFlag() {
+    public boolean isEndOfStream() {
         return isFlagSet(4);
     }
 

@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class ComponentAndConfiguration {
-    public final AdComponent first;
-    public final AdConfiguration second;
+    public final AdComponent component;
+    public final AdConfiguration configuration;
 
-    public ComponentAndConfiguration(AdComponent first, AdConfiguration second) {
-        this.first = first;
-        this.second = second;
+    public ComponentAndConfiguration(AdComponent component, AdConfiguration configuration) {
+        this.component = component;
+        this.configuration = configuration;
     }
 }

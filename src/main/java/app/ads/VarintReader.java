@@ -24,7 +24,7 @@ public final class VarintReader {
      * Returns length 1 to 8 from the first set bit, starting at the top; for example 0x40 gives 2.
      * Returns -1 for a zero byte.
      */
-    public static int findLengthMask(int firstByte) {
+    public static int parseUnsignedVarintLength(int firstByte) {
         int index = 0;
         while (index < 8) {
             if ((LENGTH_MASKS[index] & (long)firstByte) != 0L) {
@@ -39,7 +39,7 @@ public final class VarintReader {
      * Big-endian decode; with stripMask the length bit is cleared, so bytes 0x40 0x05 give 5, and
      * without it they give 0x4005.
      */
-    public static long decodeVarint(byte[] bytes, int length, boolean stripMask) {
+    public static long assembleVarint(byte[] bytes, int length, boolean stripMask) {
         long value = (long)bytes[0] & 255L;
         if (stripMask) {
             value &= LENGTH_MASKS[length - 1] ^ 0xFFFFFFFFFFFFFFFFL;
@@ -56,12 +56,12 @@ public final class VarintReader {
      * Returns -1 when the input ends before a first byte and allowEnd permits it, and -2 when the
      * length exceeds maxLength.
      */
-    public long read(ByteInput input, boolean allowEnd, boolean stripMask, int maxLength) throws IOException, InterruptedException {
+    public long readUnsignedVarint(ByteInput input, boolean allowEnd, boolean stripMask, int maxLength) throws IOException, InterruptedException {
         if (this.varintState == 0) {
             if (!input.read(this.scratchBytes, 0, 1, allowEnd)) {
                 return -1L;
             }
-            this.varintLength = VarintReader.findLengthMask(this.scratchBytes[0] & 255);
+            this.varintLength = VarintReader.parseUnsignedVarintLength(this.scratchBytes[0] & 255);
             if (this.varintLength == -1) {
                 throw new IllegalStateException("No valid varint length mask found");
             }
@@ -78,6 +78,6 @@ public final class VarintReader {
             input.read(this.scratchBytes, 1, this.varintLength - 1, false);
         }
         this.varintState = 0;
-        return VarintReader.decodeVarint(this.scratchBytes, this.varintLength, stripMask);
+        return VarintReader.assembleVarint(this.scratchBytes, this.varintLength, stripMask);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Density;
 public interface PointerInputReceiver extends Density {
     ViewConfiguration getViewConfiguration();
 
-    long getTimestamp();
+    long getSize();
 
     PointerEvent getCurrentEvent();
 
