@@ -6,9 +6,7 @@ public final class StringBuilderUtil {
      */
     public static String appendFloatAndChar(StringBuilder builder, float a, char c) {
 
-        StringBuilder out = builder.append(a);
-
-        out.append(c);
+        builder.append(a).append(c);
 
         return builder.toString();
 

@@ -394,7 +394,6 @@ public final class AuditScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Function2<ComposeUiNode, MeasurePolicy, Unit> sharedPolicySetter = policySetter;
                 composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Updaters.set(composer, titleRowPolicy, policySetter);
@@ -430,7 +429,7 @@ public final class AuditScreensKt {
                 }
                 composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
-                Updaters.set(composer, chartBoxPolicy, sharedPolicySetter);
+                Updaters.set(composer, chartBoxPolicy, policySetter);
                 Updaters.set(composer, chartBoxDensity, densitySetter);
                 SkippableUpdater chartBoxSkippable = NodeUpdateEnd.endNodeUpdates(composer, chartBoxDirection, directionSetter, composer, "composer", composer);
                 Integer zero2 = 0;
@@ -464,7 +463,7 @@ public final class AuditScreensKt {
                 }
                 composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
-                Updaters.set(composer, scorePolicy, sharedPolicySetter);
+                Updaters.set(composer, scorePolicy, policySetter);
                 Updaters.set(composer, scoreDensity, densitySetter);
                 SkippableUpdater scoreSkippable = NodeUpdateEnd.endNodeUpdates(composer, scoreDirection, directionSetter, composer, "composer", composer);
                 Integer zero3 = 0;

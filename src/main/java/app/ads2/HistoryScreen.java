@@ -374,13 +374,12 @@ public final class HistoryScreen {
         ((ComposableLambdaImpl) (Object) columnContent).invoke(skippableUpdater, comp, columnChanged);
         comp.startReplaceableGroup(2058660585);
         comp.startReplaceableGroup(276693241);
-        int notSameFlag = 2;
         // The body is skipped only when nothing relevant changed and the composer allows skipping;
         // otherwise it is recomposed in full.
         if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !comp.getSkipping()) {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             int scopeChanged = changed >> 6 & 0x70 | 6;
-            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (comp.changed(columnScope) ? 4 : notSameFlag) : scopeChanged) & 0x5b ^ 0x12) != 0 || !comp.getSkipping()) {
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (comp.changed(columnScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !comp.getSkipping()) {
                 TopBars.TopAppBar(StringResources_androidKt.stringResource(R.string.title_history, comp), null, onNavigateUp, comp, changed & 0x380,
                         2);
                 Modifier cardModifier = columnScope.align(PaddingKt.padding(Modifier.Companion, 8), horizontalAlignment);

@@ -543,7 +543,6 @@ public final class HomeScreen {
                 EffectsKt.DisposableEffect(alphaAnimation, new InfiniteTransitionKt$animateValue$2(transition, alphaAnimation), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                Result<Integer> loadingState = state;
                 composer.startReplaceableGroup(-1113031299);
                 Modifier.Companion modifier = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
@@ -575,7 +574,7 @@ public final class HomeScreen {
                 composer.startReplaceableGroup(276693241);
                 AndroidView_androidKt.AndroidView(SpeedometerFactory.INSTANCE, PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1), 8), SpeedometerPlayer.INSTANCE, composer, 48, 0);
                 // Loading.messageRes is used as a string resource id, so it must hold a valid resource.
-                String message = StringResources_androidKt.stringResource(((Loading) loadingState).messageRes, composer);
+                String message = StringResources_androidKt.stringResource(((Loading) state).messageRes, composer);
                 TextStyle messageStyle = composer.consume(TypographyKt.LocalTypography).h5;
                 // Reading the animated value here makes this content recompose on each animation
                 // frame while loading.

@@ -317,7 +317,6 @@ public final class TestResultsKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    WebPageTestResult latest = topTest;
                     comp.startReplaceableGroup(-1113031299);
                     Modifier.Companion base = Modifier.Companion;
                     Arrangement cardArrangement = Arrangement.INSTANCE;
@@ -382,7 +381,7 @@ public final class TestResultsKt {
                             null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 0, 64, 65534);
                     LayoutEnd.endLayout(comp);
                     DividerKt.Divider(null, 0L, 0.0F, 0.0F, comp, 0, 15);
-                    float latestScore = latest.getTest().getTotalScore();
+                    float latestScore = topTest.getTest().getTotalScore();
                     String scoreText = new DecimalFormat("0.00").format(latestScore).toString();
                     TextStyle scoreStyle = comp.consume(TypographyKt.LocalTypography).h2;
                     Alignment.Horizontal scoreAlignment = Alignment.Companion.End;
@@ -392,7 +391,7 @@ public final class TestResultsKt {
                     base.then(alignModifier);
                     // score colour: green above 90, orange above 50, red otherwise
                     TextKt.Text(scoreText, alignModifier,
-                            ColorKt.Color(latest.getTest().getTotalScore() > 90.0F ? 4279029355L : latest.getTest().getTotalScore() > 50.0F ? 4294943744L : 4294921794L),
+                            ColorKt.Color(topTest.getTest().getTotalScore() > 90.0F ? 4279029355L : topTest.getTest().getTotalScore() > 50.0F ? 4294943744L : 4294921794L),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, scoreStyle, comp, 0, 64, 32760);
                     LayoutEnd.endLayout(comp);
                 }
@@ -404,7 +403,6 @@ public final class TestResultsKt {
             }
         }
         ComposableLambda latestScoreLambda = ComposableLambdaKt.composableLambda(group, -819892693, true, new LatestScoreContent());
-        List graphPoints = reversedPoints;
         CardKt.Card(latestScoreModifier, null, 0L, 0L, 0.0F, latestScoreLambda, group, 1572870, 62);
         // A trend line needs two or more points, so the graph card is left out for a single test.
         // Each branch opens a group with its own key, so switching between one test and several
@@ -418,7 +416,7 @@ public final class TestResultsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && comp.getSkipping()) {
                         comp.skipToGroupEnd();
                     } else {
-                        List<LineChartData.Point> chartPoints = graphPoints;
+                        List<LineChartData.Point> chartPoints = reversedPoints;
                         comp.startReplaceableGroup(-1113031299);
                         Modifier.Companion base = Modifier.Companion;
                         Arrangement cardArrangement = Arrangement.INSTANCE;
@@ -493,9 +491,6 @@ public final class TestResultsKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    Iterable testItems = tests;
-                    Function1<? super Integer, Unit> clickHandler = onClick;
-                    int sheetChanged = changed;
                     comp.startReplaceableGroup(-1113031299);
                     Modifier.Companion base = Modifier.Companion;
                     Arrangement cardArrangement = Arrangement.INSTANCE;
@@ -532,10 +527,10 @@ public final class TestResultsKt {
                     comp.startReplaceableGroup(1066098017);
                     // A card is drawn for every entry, including the latest one shown in the card
                     // above. Each card's click passes the test's id to onClick.
-                    for (WebPageTestResult entry : (Iterable<WebPageTestResult>) testItems) {
+                    for (WebPageTestResult entry : (Iterable<WebPageTestResult>) tests) {
                         // Moves onClick's change bits from the sheet's third parameter slot to
                         // TestCard's second, and always sets bit 8 for the test argument.
-                        TestResultsKt.TestCard(entry.getTest(), clickHandler, comp, sheetChanged >> 3 & 0x70 | 8);
+                        TestResultsKt.TestCard(entry.getTest(), onClick, comp, changed >> 3 & 0x70 | 8);
                     }
                     comp.endReplaceableGroup();
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), comp, 6);

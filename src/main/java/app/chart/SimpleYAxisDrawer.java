@@ -103,9 +103,8 @@ public final class SimpleYAxisDrawer implements YAxisDrawer {
         long end = OffsetKt.Offset(dividerX, drawRange.getBottom());
 
 
-        androidx.compose.ui.graphics.Paint paint = axisLinePaint;
-        paint.setStrokeWidth(thickness);
-        canvas.drawLine(start, end, paint);
+        axisLinePaint.setStrokeWidth(thickness);
+        canvas.drawLine(start, end, axisLinePaint);
 
     }
 

@@ -18,7 +18,6 @@ public class ActivityInjectListener implements OnContextAvailableListener {
 
   @Override
  public void onContextAvailable(Context context) {
-  InjectedActivity activity = this.activity;
   // The flag stops a second injection if the callback fires again.
   if (!activity.injected) {
       activity.injected = true;

@@ -449,7 +449,6 @@ public final class AppNavigationKt {
                         null,
                         ComposableLambdaKt.composableLambdaInstance(-985534730, true, new HistoryDetailContent(viewModel, historyState, onNavigateUp, navController)),
                         4);
-        ComposableHolder singletons = ComposableHolder.nullEntry;
         NavGraphBuilderKt
                 .composable$default(
                         receiver,

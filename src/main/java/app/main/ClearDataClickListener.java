@@ -24,10 +24,9 @@ public final class ClearDataClickListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MainActivity mainActivity = this.activity;
 
         // The view model is fetched on every click, so the current instance is used.
-        MainViewModel viewModel = (MainViewModel)mainActivity.viewModelDelegate.getValue();
+        MainViewModel viewModel = (MainViewModel)activity.viewModelDelegate.getValue();
         // Launched in the view model's scope, so the task is cancelled when the view model is
         // cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,

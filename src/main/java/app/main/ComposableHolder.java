@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposableHolder {
 
-    public static final ComposableHolder nullEntry = null;
     /**
      * Built once when the class loads and shared by every navigation use.
      */

@@ -36,17 +36,14 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(entry, "it");
     Result testState = LiveDataAdapterKt.observeAsState(viewModel.testState, Empty.INSTANCE, composer).getValue();
-    Function1<String, Unit> testStart = this.onTestStart;
-    Function0<Unit> cancel = onCancel;
-    Function0<Unit> failure = onFailure;
     NavigateToResult navigateToResult = new NavigateToResult(navController, viewModel);
     // Shifts the parent's change bits for the passed callbacks into the home screen's parameter
     // slots; 0x8 marks the state as uncertain.
     HomeScreen.HomeRoute(
             testState,
-            testStart,
-            cancel,
-            failure,
+            onTestStart,
+            onCancel,
+            onFailure,
             navigateToResult,
             composer,
             changed >> 6 & 0x70 |

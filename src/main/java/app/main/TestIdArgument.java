@@ -16,9 +16,8 @@ public final class TestIdArgument extends Lambda<Unit> implements Function1<andr
 
     @Override
     public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgument) {
-        androidx.navigation.NavArgumentBuilder $this$navArgument = navArgument;
         // Only the argument type is set here; nothing else is configured.
-        $this$navArgument.setType(androidx.navigation.NavType.IntType);
+        navArgument.setType(androidx.navigation.NavType.IntType);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,6 @@
 package me.torbetix.pagespeed;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,8 +14,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final ComponentActivity activity;
     @Override
     public Object invoke() {
-        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        return factory;
+        return activity.getDefaultViewModelProviderFactory();
     }
     public ViewModelFactoryProvider(ComponentActivity activity) {
         super(0);

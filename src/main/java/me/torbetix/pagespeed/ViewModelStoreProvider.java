@@ -1,7 +1,6 @@
 package me.torbetix.pagespeed;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,8 +14,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
     @Override
     public Object invoke() {
-        ViewModelStore viewModelStore = activity.getViewModelStore();
-        return viewModelStore;
+        return activity.getViewModelStore();
     }
     public ViewModelStoreProvider(ComponentActivity activity) {
         super(0); this.activity = activity;

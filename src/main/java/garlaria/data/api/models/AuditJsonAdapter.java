@@ -281,11 +281,9 @@ public final class AuditJsonAdapter extends JsonAdapter {
         if (cumulativeLayoutShift == null) {
             throw Util.missingProperty("cumulativeLayoutShift", "cumulative-layout-shift", reader);
         }
-        Audit audit;
         // Argument order must match Audit's constructor exactly. The arguments are all
         // AuditObject, so a swap would still compile but silently misplace data.
-        audit = new Audit(firstContentfulPaint, timeToInteractive, speedIndex, totalBlockingTime, largestContentfulPaintElement, cumulativeLayoutShift, layoutShiftElement, unusedCssRules, thirdPartyFacades, modernImageFormats, redirects, maxPotentialFid, renderBlockingResources, timingBudget, usesLongCacheTtl, performanceBudget, unusedJavascript, offScreenImages, mainThreadWorkBreakDown, unminifiedCss, unSizedImages, usesOptimizedImages, usesTextCompression, fontDisplay, networkServerLatency, duplicatedJavascript, preloadLcpImage, efficientAnimatedContent, legacyJavascript, noDocumentWrite, longTasks, criticalRequestChains, usesRelPreload, usesPassiveEventListener, totalByteWeight, serverResponseTime, usesRelPreconnect, unminifiedJavascript, firstMeaningfulPaint, bootUpTime, domSize, nonCompositedAnimations, resourceSummary, networkRtt, userResponsiveImages);
-        return audit;
+        return new Audit(firstContentfulPaint, timeToInteractive, speedIndex, totalBlockingTime, largestContentfulPaintElement, cumulativeLayoutShift, layoutShiftElement, unusedCssRules, thirdPartyFacades, modernImageFormats, redirects, maxPotentialFid, renderBlockingResources, timingBudget, usesLongCacheTtl, performanceBudget, unusedJavascript, offScreenImages, mainThreadWorkBreakDown, unminifiedCss, unSizedImages, usesOptimizedImages, usesTextCompression, fontDisplay, networkServerLatency, duplicatedJavascript, preloadLcpImage, efficientAnimatedContent, legacyJavascript, noDocumentWrite, longTasks, criticalRequestChains, usesRelPreload, usesPassiveEventListener, totalByteWeight, serverResponseTime, usesRelPreconnect, unminifiedJavascript, firstMeaningfulPaint, bootUpTime, domSize, nonCompositedAnimations, resourceSummary, networkRtt, userResponsiveImages);
     }
 
     @Override

@@ -110,9 +110,7 @@ public final class AuditObjectJsonAdapter extends JsonAdapter {
         if (description == null) {
             throw Util.missingProperty("description", "description", reader);
         }
-        AuditObject auditObject;
-        auditObject = new AuditObject(id, title, description, score, scoreDisplayMode, displayValue, numericValue, numericUnit, details);
-        return auditObject;
+        return new AuditObject(id, title, description, score, scoreDisplayMode, displayValue, numericValue, numericUnit, details);
     }
 
     /**

@@ -42,8 +42,7 @@ public final class Details {
         sb.append("type=");
         sb.append(this.type);
         sb.append(')');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     public int hashCode() {

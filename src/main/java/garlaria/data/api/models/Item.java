@@ -32,14 +32,13 @@ public final class Item {
         sb.append("url=");
         sb.append(this.url);
         sb.append(')');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     public int hashCode() {
-        String str = this.url;
+        String url = this.url;
         // A null url hashes as 0, so an Item with no url still has a stable hash.
-        return (str != null ? str.hashCode() : 0);
+        return (url != null ? url.hashCode() : 0);
     }
 
     public boolean equals(Object other) {

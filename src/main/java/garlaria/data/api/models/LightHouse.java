@@ -61,8 +61,7 @@ public final class LightHouse {
         sb.append("categories=");
         sb.append(this.categories);
         sb.append(')');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     public int hashCode() {

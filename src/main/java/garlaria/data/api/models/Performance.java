@@ -35,8 +35,7 @@ public final class Performance {
         sb.append("auditRefs=");
         sb.append(this.auditRefs);
         sb.append(')');
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     public int hashCode() {
