@@ -25,7 +25,6 @@ public final class ColorToOklab extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         long value = ((Color) o).value;
 
-        ColorSpaces spaces = ColorSpaces.INSTANCE;
 
         long xyz = Color.convert(value, ColorSpaces.CieXyz);
 

@@ -55,7 +55,6 @@ public final class OklabToColor extends Lambda implements Function1 {
         float clampedY = RangesKt.coerceIn(y, -2.0F, 2.0F);
         float clampedZ = RangesKt.coerceIn(z, -2.0F, 2.0F);
 
-        ColorSpaces spaces = ColorSpaces.INSTANCE;
         long converted = Color.convert(
                 ColorKt.Color(clampedX, clampedY, clampedZ, alpha, ColorSpaces.CieXyz), this.colorSpace);
         return new Color(converted);

@@ -26,7 +26,6 @@ public final class DataStores {
         Reflection.property1(property);
         delegatedProperties = new KProperty[]{property};
         PreferenceDataStoreDelegateKt$preferencesDataStore$1 produceMigrations = PreferenceDataStoreDelegateKt$preferencesDataStore$1.INSTANCE;
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Store named "SubDictionaryDataStore"; its scope runs on the IO dispatcher with a
         // supervisor job so one failed task does not cancel the scope.
         dataStore = new PreferenceDataStoreSingletonDelegate("SubDictionaryDataStore", produceMigrations, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));

@@ -29,7 +29,6 @@ public final class SolidLineDrawer implements LineDrawer {
         // Mask 1 selects the default thickness, mask 2 the default color.
         if ((defaults & 1) != 0) thickness = 3;
         if ((defaults & 2) != 0) {
-            Color.Companion companion = Color.Companion;
             color = Color.Cyan;
         }
         this.thickness = thickness;

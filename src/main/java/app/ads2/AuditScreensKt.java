@@ -103,7 +103,6 @@ public final class AuditScreensKt {
                 // one side breaks the composer's group bookkeeping for the rest of the card.
                 composer.startReplaceableGroup(-1989997546);
                 Modifier.Companion modifier = Modifier.Companion;
-                Arrangement arrangements = Arrangement.INSTANCE;
                 Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
@@ -341,7 +340,6 @@ public final class AuditScreensKt {
                 float score = this.score;
                 composer.startReplaceableGroup(-1113031299);
                 Modifier.Companion modifier = Modifier.Companion;
-                Arrangement arrangements = Arrangement.INSTANCE;
                 Arrangement.Vertical verticalArrangement = Arrangement.Top;
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -521,7 +519,6 @@ public final class AuditScreensKt {
                 if (showButton) {
                     composer.startReplaceableGroup(-1681293424);
                     Modifier buttonModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(modifier, padding), 0.0F, 1);
-                    ActionButtonComposables lambdas = ActionButtonComposables.INSTANCE;
                     // Bits 15 to 17 of the mask belong to onImproveClick and are moved into the
                     // first slot; 0x30 marks the modifier argument as static.
                     ButtonKt.TextButton(onImproveClick, buttonModifier, false, null, null, null, null, null, ActionButtonComposables.improveButtonLambda, composer,
@@ -598,7 +595,6 @@ public final class AuditScreensKt {
                 Modifier columnModifier = PaddingKt.padding(modifier, padding);
                 AuditWithOpportunities suggestion = this.suggestion;
                 composer.startReplaceableGroup(-1113031299);
-                Arrangement arrangements = Arrangement.INSTANCE;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density density = composer.consume(CompositionLocalsKt.LocalDensity);
@@ -742,7 +738,6 @@ public final class AuditScreensKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1), scrollState, false, null, false, 14);
         group.startReplaceableGroup(-1113031299);
-        Arrangement arrangements = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.Top;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, group, 0);
         group.startReplaceableGroup(1376089335);
@@ -780,7 +775,6 @@ public final class AuditScreensKt {
         // The branch keys let the composer discard one view's state cleanly when the flag changes.
         if ((Boolean) showSuggestions.getValue()) {
             group.startReplaceableGroup(369952465);
-            Icons icons = Icons.INSTANCE;
             ImageVector navigationIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
             group.startReplaceableGroup(-3686930);
             // The action is rebuilt only when the state object itself changes, so the same lambda
@@ -801,7 +795,6 @@ public final class AuditScreensKt {
             boolean inspectorEnabled = InspectableValueKt.isDebugInspectorInfoEnabled();
             InspectableValueKt$NoInspectorInfo$1 inspectorInfo = InspectableValueKt$NoInspectorInfo$1.INSTANCE;
             Modifier bannerModifier = paddedModifier.then(new HorizontalAlignModifier(centerHorizontally, inspectorInfo));
-            ActionButtonComposables lambdas = ActionButtonComposables.INSTANCE;
             CardKt.Card(bannerModifier, null, 0L, 0L, 0.0F, ActionButtonComposables.tertiaryBannerLambda, group, 0, 62);
             group.startReplaceableGroup(369953247);
             // The suggestion list is built once per composition from the report. An empty list

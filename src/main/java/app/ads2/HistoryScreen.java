@@ -115,7 +115,6 @@ public final class HistoryScreen {
         Modifier clickableModifier = ClickableKt.clickable$default(baseModifier, false, null, null, new RowClick(), 7);
         float padding = 8;
         Modifier paddedModifier = PaddingKt.padding(clickableModifier, padding);
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.SpaceEvenly;
         comp.startReplaceableGroup(-1989997546);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, comp, 0);
@@ -218,7 +217,6 @@ public final class HistoryScreen {
                 // The coroutine scope is created once per composition slot and remembered, so
                 // recompositions keep the same scope instead of starting new ones.
                 if (scopeHolder == empty) {
-                    Dispatchers dispatchers = Dispatchers.INSTANCE;
                     CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(MainDispatcherLoader.dispatcher.getImmediate(), comp);
                     CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                     comp.updateRememberedValue(holder);
@@ -278,7 +276,6 @@ public final class HistoryScreen {
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
                 providedValues[0] = localContentAlpha.provides(contentAlpha);
-                SecondaryScreenComposables singletons = SecondaryScreenComposables.INSTANCE;
                 CompositionLocalKt.CompositionLocalProvider(providedValues, SecondaryScreenComposables.chevronIconLambda, comp, 8);
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
@@ -335,7 +332,6 @@ public final class HistoryScreen {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
         int modifierChanged = changed & 0xe;
         comp.startReplaceableGroup(-1113031299);
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.Top;
         int policyChanged = modifierChanged >> 3;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, comp, policyChanged & 0x70 | policyChanged & 0xe);
@@ -383,7 +379,6 @@ public final class HistoryScreen {
                 TopBars.TopAppBar(StringResources_androidKt.stringResource(R.string.title_history, comp), null, onNavigateUp, comp, changed & 0x380,
                         2);
                 Modifier cardModifier = columnScope.align(PaddingKt.padding(Modifier.Companion, 8), horizontalAlignment);
-                SecondaryScreenComposables singletons = SecondaryScreenComposables.INSTANCE;
                 CardKt.Card(cardModifier, null, 0L, 0L, 0.0F, SecondaryScreenComposables.bannerViewLambda, comp, 0, 62);
                 if (result instanceof Success) {
                     comp.startReplaceableGroup(873421322);

@@ -255,7 +255,6 @@ public final class HomeScreen {
             Modifier scrollModifier = ScrollKt.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composer.startReplaceableGroup(-1113031299);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
@@ -352,7 +351,6 @@ public final class HomeScreen {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(modifier, 8);
             composer.startReplaceableGroup(-1989997546);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
@@ -394,8 +392,6 @@ public final class HomeScreen {
             ImeDoneAction imeDoneAction = new ImeDoneAction(focusManager, urlText, onTestStart);
             ImeGoAction imeGoAction = new ImeGoAction(focusManager, urlText, onTestStart);
             KeyboardActions keyboardActions = new KeyboardActions(imeDoneAction, imeGoAction, null, null, null, null, 60);
-            KeyboardOptions.Companion defaultOptions = KeyboardOptions.Companion;
-            KeyboardOptions.Companion defaultOptionsCopy = KeyboardOptions.Companion;
             KeyboardOptions baseOptions = KeyboardOptions.Default;
             int capitalization = baseOptions.capitalization;
             boolean autoCorrect = baseOptions.autoCorrect;
@@ -414,10 +410,8 @@ public final class HomeScreen {
             composer.endReplaceableGroup();
             Function1 onValueChange = (Function1) rememberedCallback;
 
-            UrlFieldComposables composables = UrlFieldComposables.INSTANCE;
             Function2<Composer, Integer, Unit> label = UrlFieldComposables.labelLambda;
             Function2<Composer, Integer, Unit> placeholder = UrlFieldComposables.placeholderLambda;
-            KeyboardActions defaultActions = KeyboardActions.Default;
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, false, null, label, placeholder, null, null, isBlank, null, keyboardOptions, keyboardActions, true, 0, null, null, null, composer, 0, 24576, 494384);
 
             ImageVector icon;
@@ -430,8 +424,6 @@ public final class HomeScreen {
                 // process and shared by every call.
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                    int defaultFillType = VectorKt.DefaultFillType;
-                    Color.Companion colorCompanion = Color.Companion;
                     long fillColor = Color.Black;
                     SolidColor fill = new SolidColor(fillColor, null);
                     ArrayList pathNodes = new ArrayList<>();
@@ -545,7 +537,6 @@ public final class HomeScreen {
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1113031299);
                 Modifier.Companion modifier = Modifier.Companion;
-                Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density density = composer.consume(CompositionLocalsKt.LocalDensity);
@@ -591,7 +582,6 @@ public final class HomeScreen {
                 composer.startReplaceableGroup(280752850);
                 composer.startReplaceableGroup(-1113031299);
                 Modifier.Companion modifier = Modifier.Companion;
-                Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density density = composer.consume(CompositionLocalsKt.LocalDensity);

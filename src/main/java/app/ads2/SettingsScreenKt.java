@@ -85,7 +85,6 @@ public final class SettingsScreenKt {
             }
             Modifier scrollModifier = ScrollKt.verticalScroll$default(currentModifier, ScrollKt.rememberScrollState(0, group, 1), false, null, false, 14);
             group.startReplaceableGroup(-1113031299);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, group, 0);
             group.startReplaceableGroup(1376089335);
             Density density = group.consume(CompositionLocalsKt.LocalDensity);
@@ -128,7 +127,6 @@ public final class SettingsScreenKt {
             if (deleteSweepIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 int defaultFillType = VectorKt.DefaultFillType;
-                Color.Companion colorCompanion = Color.Companion;
                 long black = Color.Black;
                 SolidColor fill = new SolidColor(black, null);
                 PathBuilder path = new PathBuilder();
@@ -199,7 +197,6 @@ public final class SettingsScreenKt {
             } else {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 int defaultFillType = VectorKt.DefaultFillType;
-                Color.Companion colorCompanion = Color.Companion;
                 long black = Color.Black;
                 SolidColor fill = new SolidColor(black, null);
                 ArrayList list = new ArrayList<>();

@@ -108,7 +108,6 @@ public final class TestResultsKt {
             float padding = 8;
             Modifier rowModifier = PaddingKt.padding(clickableModifier, padding);
             group.startReplaceableGroup(-1989997546);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, group, 0);
             group.startReplaceableGroup(1376089335);
             Density density = group.consume(CompositionLocalsKt.LocalDensity);
@@ -190,7 +189,6 @@ public final class TestResultsKt {
             group.endReplaceableGroup();
             group.endReplaceableGroup();
             providedValues[0] = contentAlphaLocal.provides(alpha);
-            PrimaryScreenComposables singletons = PrimaryScreenComposables.INSTANCE;
             CompositionLocalKt.CompositionLocalProvider(providedValues, PrimaryScreenComposables.chevronIconLambda, group, 8);
             group.endReplaceableGroup();
             group.endReplaceableGroup();
@@ -265,7 +263,6 @@ public final class TestResultsKt {
         // Fills the width and scrolls vertically, so a long test list stays reachable.
         Modifier columnModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1), scrollState, false, null, false, 14);
         group.startReplaceableGroup(-1113031299);
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.Top;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, group, 0);
         group.startReplaceableGroup(1376089335);
@@ -319,7 +316,6 @@ public final class TestResultsKt {
                 } else {
                     comp.startReplaceableGroup(-1113031299);
                     Modifier.Companion base = Modifier.Companion;
-                    Arrangement cardArrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, comp, 0);
                     comp.startReplaceableGroup(1376089335);
                     ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
@@ -419,7 +415,6 @@ public final class TestResultsKt {
                         List<LineChartData.Point> chartPoints = reversedPoints;
                         comp.startReplaceableGroup(-1113031299);
                         Modifier.Companion base = Modifier.Companion;
-                        Arrangement cardArrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, comp, 0);
                         comp.startReplaceableGroup(1376089335);
                         Density columnDensity = comp.consume(CompositionLocalsKt.LocalDensity);
@@ -456,7 +451,6 @@ public final class TestResultsKt {
                         Modifier chartModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth$default(base, 0.0F, 1), 200), spacing);
                         // The chart animates over 500 ms.
                         TweenSpec<Float> animation = new TweenSpec<>(500, 0, null, 6);
-                        Color.Companion colorCompanion = Color.Companion;
                         long chartColor = Color.Gray;
                         LineChartKt.LineChart(chartData, chartModifier, animation, new FilledCircularPointDrawer(0.0F, chartColor, 1), new SolidLineDrawer(0.0F, 0L, 3), null,
                                 new SimpleXAxisDrawer(0L, 0L, 0, 0.0F, chartColor, 15), new SimpleYAxisDrawer(0L, chartColor, 0, null, 0.0F, chartColor, 29), 5.0F,
@@ -482,7 +476,6 @@ public final class TestResultsKt {
         boolean inspectorEnabled = InspectableValueKt.isDebugInspectorInfoEnabled();
         InspectableValueKt$NoInspectorInfo$1 noInspectorInfo = InspectableValueKt$NoInspectorInfo$1.INSTANCE;
         Modifier endCardModifier = endCardPadding.then(new HorizontalAlignModifier(endAlignment, noInspectorInfo));
-        PrimaryScreenComposables singletons = PrimaryScreenComposables.INSTANCE;
         CardKt.Card(endCardModifier, null, 0L, 0L, 0.0F, PrimaryScreenComposables.bannerViewLambda, group, 0, 62);
         final class TestListContent extends Lambda implements Function2 {
             @Override
@@ -493,7 +486,6 @@ public final class TestResultsKt {
                 } else {
                     comp.startReplaceableGroup(-1113031299);
                     Modifier.Companion base = Modifier.Companion;
-                    Arrangement cardArrangement = Arrangement.INSTANCE;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, comp, 0);
                     comp.startReplaceableGroup(1376089335);
                     Density columnDensity = comp.consume(CompositionLocalsKt.LocalDensity);

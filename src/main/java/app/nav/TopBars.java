@@ -96,14 +96,11 @@ public final class TopBars {
             } else {
                 composer1.startDefaults();
                 if ((defaults & 2) != 0) {
-                    Icons filledIcons = Icons.INSTANCE;
                     iconArg = ArrowBackKt._arrowBack;
                     // The default back arrow is built once and cached.
                     if (iconArg == null) {
                         // A 24 by 24 viewport, filled with solid black.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                        int a2 = VectorKt.DefaultFillType;
-                        Color.Companion colorCompanion = Color.Companion;
                         long black = Color.Black;
                         final SolidColor brush = new SolidColor(black, null);
                         final ArrayList arrayList = new ArrayList();
@@ -292,7 +289,6 @@ public final class TopBars {
             Modifier rowModifier = ClickableKt.clickable$default(fillWidth, false, null, null, (Function0) clickAction, 7);
             // Row holding the icon, a spacer and the title.
             composer1.startReplaceableGroup(-1989997546);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer1, 0);
             composer1.startReplaceableGroup(1376089335);
             Density density = composer1.consume(CompositionLocalsKt.LocalDensity);

@@ -24,10 +24,8 @@ public final class AppTheme {
         long primary = ColorKt.Color(4280203648L);
         long background;
         long surface = background = ColorKt.Color(4280690735L);
-        Color.Companion colorCompanion = Color.Companion;
         long onBackground;
         long onSurface = onBackground = Color.White;
-        ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
         long primaryVariant = ColorKt.Color(4281794739L);
         long secondary;
         long secondaryVariant = secondary = ColorKt.Color(4278442694L);

@@ -15,10 +15,7 @@ public final class AppTypography {
     public static final Typography typography;
 
     static {
-        FontFamily.Companion fontFamilyCompanion = FontFamily.Companion;
-        FontFamily.Companion fontFamilyCompanionCopy = FontFamily.Companion;
         SystemFontFamily fontFamily = FontFamily.Default;
-        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         // Body text uses this weight and family at 16 sp.
         FontWeight fontWeight = FontWeight.Normal;
         long fontSize = TextUnitKt.getSp(16);
