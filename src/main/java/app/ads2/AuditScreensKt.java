@@ -521,7 +521,7 @@ public final class AuditScreensKt {
                     Modifier buttonModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(modifier, padding), 0.0F, 1);
                     // Bits 15 to 17 of the mask belong to onImproveClick and are moved into the
                     // first slot; 0x30 marks the modifier argument as static.
-                    ButtonKt.TextButton(onImproveClick, buttonModifier, false, null, null, null, null, null, ActionButtonComposables.improveButtonLambda, composer,
+                    ButtonKt.TextButton(onImproveClick, buttonModifier, false, null, null, null, null, null, AuditReportComposables.improveButtonLambda, composer,
                             sectionChanged >> 15 & 0xe | 0x30, 508);
                 } else {
                     composer.startReplaceableGroup(-1681293085);
@@ -795,7 +795,7 @@ public final class AuditScreensKt {
             boolean inspectorEnabled = InspectableValueKt.isDebugInspectorInfoEnabled();
             InspectableValueKt$NoInspectorInfo$1 inspectorInfo = InspectableValueKt$NoInspectorInfo$1.INSTANCE;
             Modifier bannerModifier = paddedModifier.then(new HorizontalAlignModifier(centerHorizontally, inspectorInfo));
-            CardKt.Card(bannerModifier, null, 0L, 0L, 0.0F, ActionButtonComposables.tertiaryBannerLambda, group, 0, 62);
+            CardKt.Card(bannerModifier, null, 0L, 0L, 0.0F, AuditReportComposables.bannerViewLambda, group, 0, 62);
             group.startReplaceableGroup(369953247);
             // The suggestion list is built once per composition from the report. An empty list
             // shows only the app bar, the banner and the final spacer.

@@ -276,7 +276,7 @@ public final class HistoryScreen {
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
                 providedValues[0] = localContentAlpha.provides(contentAlpha);
-                CompositionLocalKt.CompositionLocalProvider(providedValues, SecondaryScreenComposables.chevronIconLambda, comp, 8);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, HistoryComposables.chevronIconLambda, comp, 8);
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
                 comp.endNode();
@@ -379,7 +379,7 @@ public final class HistoryScreen {
                 TopBars.TopAppBar(StringResources_androidKt.stringResource(R.string.title_history, comp), null, onNavigateUp, comp, changed & 0x380,
                         2);
                 Modifier cardModifier = columnScope.align(PaddingKt.padding(Modifier.Companion, 8), horizontalAlignment);
-                CardKt.Card(cardModifier, null, 0L, 0L, 0.0F, SecondaryScreenComposables.bannerViewLambda, comp, 0, 62);
+                CardKt.Card(cardModifier, null, 0L, 0L, 0.0F, HistoryComposables.bannerViewLambda, comp, 0, 62);
                 if (result instanceof Success) {
                     comp.startReplaceableGroup(873421322);
                     // An empty success list shows the "no records" text rather than an empty lazy

@@ -610,7 +610,7 @@ public final class HomeScreen {
                 composer.startReplaceableGroup(276693241);
                 // Both branches open a layout under different outer keys, so switching between
                 // loading and not loading replaces the content instead of reusing it.
-                AndroidView_androidKt.AndroidView(AdBannerFactory.INSTANCE, null, AdBannerLoader.INSTANCE, composer, 0, 2);
+                AndroidView_androidKt.AndroidView(HomeBannerFactory.INSTANCE, null, HomeBannerLoader.INSTANCE, composer, 0, 2);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

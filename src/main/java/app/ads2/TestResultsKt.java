@@ -189,7 +189,7 @@ public final class TestResultsKt {
             group.endReplaceableGroup();
             group.endReplaceableGroup();
             providedValues[0] = contentAlphaLocal.provides(alpha);
-            CompositionLocalKt.CompositionLocalProvider(providedValues, PrimaryScreenComposables.chevronIconLambda, group, 8);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, TestResultsComposables.chevronIconLambda, group, 8);
             group.endReplaceableGroup();
             group.endReplaceableGroup();
             group.endNode();
@@ -476,7 +476,7 @@ public final class TestResultsKt {
         boolean inspectorEnabled = InspectableValueKt.isDebugInspectorInfoEnabled();
         InspectableValueKt$NoInspectorInfo$1 noInspectorInfo = InspectableValueKt$NoInspectorInfo$1.INSTANCE;
         Modifier endCardModifier = endCardPadding.then(new HorizontalAlignModifier(endAlignment, noInspectorInfo));
-        CardKt.Card(endCardModifier, null, 0L, 0L, 0.0F, PrimaryScreenComposables.bannerViewLambda, group, 0, 62);
+        CardKt.Card(endCardModifier, null, 0L, 0L, 0.0F, TestResultsComposables.bannerViewLambda, group, 0, 62);
         final class TestListContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {

@@ -8,20 +8,20 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-public final class TertiaryBannerFactory extends Lambda implements Function1 {
-  public static final TertiaryBannerFactory INSTANCE = new TertiaryBannerFactory();
-  public TertiaryBannerFactory() {
+public final class HistoryBannerFactory extends Lambda implements Function1 {
+  public static final HistoryBannerFactory INSTANCE = new HistoryBannerFactory();
+  public HistoryBannerFactory() {
     super(1);
   }
   @Override
   public Object invoke(Object contextArg) {
-    // The context must be non-null; the null check throws before the view is built.
     Context context = (Context) contextArg;
     Intrinsics.checkNotNullParameter(context, "context");
+    // Same construction and size as the results factory; only the unit id differs.
     BaseAdView adView = new AdView(context);
     adView.setAdSize(AdSize.h);
-    // Tertiary ad unit id; other settings match the other factories.
-    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
+    // History ad unit id; this is what separates these ads in reporting.
+    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
     return adView;
   }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-public final class TertiaryBannerView extends Lambda implements Function2 {
-  public static final TertiaryBannerView INSTANCE = new TertiaryBannerView();
-  public TertiaryBannerView() {
+public final class AuditReportBannerView extends Lambda implements Function2 {
+  public static final AuditReportBannerView INSTANCE = new AuditReportBannerView();
+  public AuditReportBannerView() {
     super(2);
   }
   @Override
@@ -17,7 +17,7 @@ public final class TertiaryBannerView extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      AndroidView_androidKt.AndroidView(TertiaryBannerFactory.INSTANCE, null, TertiaryBannerLoader.INSTANCE, $composer, 0, 2);
+      AndroidView_androidKt.AndroidView(AuditReportBannerFactory.INSTANCE, null, AuditReportBannerLoader.INSTANCE, $composer, 0, 2);
     }
 
     return Unit.INSTANCE;

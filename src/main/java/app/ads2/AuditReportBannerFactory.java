@@ -8,23 +8,20 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-/**
- * Factory handed to the view interop call; builds one banner ad view per call, pinned to the
- * primary ad unit id.
- */
-public final class PrimaryBannerFactory extends Lambda implements Function1 {
-  public static final PrimaryBannerFactory INSTANCE = new PrimaryBannerFactory();
-  public PrimaryBannerFactory() {
+public final class AuditReportBannerFactory extends Lambda implements Function1 {
+  public static final AuditReportBannerFactory INSTANCE = new AuditReportBannerFactory();
+  public AuditReportBannerFactory() {
     super(1);
   }
   @Override
   public Object invoke(Object contextArg) {
+    // The context must be non-null; the null check throws before the view is built.
     Context context = (Context) contextArg;
     Intrinsics.checkNotNullParameter(context, "context");
     BaseAdView adView = new AdView(context);
     adView.setAdSize(AdSize.h);
-    // Each factory uses a distinct unit id ending in 1, 2 or 3.
-    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+    // Report ad unit id; other settings match the other factories.
+    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
     return adView;
   }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Update callback that starts a new ad request each time it runs, using default request options.
  */
-public final class AdBannerLoader extends Lambda implements Function1 {
-    public static final AdBannerLoader INSTANCE = new AdBannerLoader();
+public final class HomeBannerLoader extends Lambda implements Function1 {
+    public static final HomeBannerLoader INSTANCE = new HomeBannerLoader();
 
-    public AdBannerLoader() {
+    public HomeBannerLoader() {
         super(1);
     }
 

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class PrimaryChevronIcon extends Lambda implements Function2 {
-  public static final PrimaryChevronIcon INSTANCE = new PrimaryChevronIcon();
-  public PrimaryChevronIcon() {
+public final class TestResultsChevronIcon extends Lambda implements Function2 {
+  public static final TestResultsChevronIcon INSTANCE = new TestResultsChevronIcon();
+  public TestResultsChevronIcon() {
     super(2);
   }
   @Override

@@ -8,14 +8,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-public final class TertiaryBannerLoader extends Lambda implements Function1 {
-  public static final TertiaryBannerLoader INSTANCE = new TertiaryBannerLoader();
-  public TertiaryBannerLoader() {
+public final class AuditReportBannerLoader extends Lambda implements Function1 {
+  public static final AuditReportBannerLoader INSTANCE = new AuditReportBannerLoader();
+  public AuditReportBannerLoader() {
     super(1);
   }
   @Override
   public Object invoke(Object adViewArg) {
-    // Cast to the concrete view type created by TertiaryBannerFactory.
+    // Cast to the concrete view type created by AuditReportBannerFactory.
     BaseAdView adView = (AdView) adViewArg;
     Intrinsics.checkNotNullParameter(adView, "it");
     AdRequest.Builder requestBuilder = new AdRequest.Builder();

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates the banner ad view with a fixed size and ad unit id, set before any request is made.
  */
-public final class AdBannerFactory extends Lambda implements Function1 {
-    public static final AdBannerFactory INSTANCE = new AdBannerFactory();
+public final class HomeBannerFactory extends Lambda implements Function1 {
+    public static final HomeBannerFactory INSTANCE = new HomeBannerFactory();
 
-    public AdBannerFactory() {
+    public HomeBannerFactory() {
         super(1);
     }
 

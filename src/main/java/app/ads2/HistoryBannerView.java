@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-public final class SecondaryBannerView extends Lambda implements Function2 {
-  public static final SecondaryBannerView INSTANCE = new SecondaryBannerView();
-  public SecondaryBannerView() {
+public final class HistoryBannerView extends Lambda implements Function2 {
+  public static final HistoryBannerView INSTANCE = new HistoryBannerView();
+  public HistoryBannerView() {
     super(2);
   }
   @Override
@@ -18,8 +18,8 @@ public final class SecondaryBannerView extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      // Secondary factory and loader are paired; mixing slots would load the wrong unit.
-      AndroidView_androidKt.AndroidView(SecondaryBannerFactory.INSTANCE, null, SecondaryBannerLoader.INSTANCE, $composer, 0, 2);
+      // History factory and loader are paired; mixing slots would load the wrong unit.
+      AndroidView_androidKt.AndroidView(HistoryBannerFactory.INSTANCE, null, HistoryBannerLoader.INSTANCE, $composer, 0, 2);
     }
 
     return Unit.INSTANCE;

@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ActionButtonComposables {
-  public static final ActionButtonComposables INSTANCE = new ActionButtonComposables();
+public final class AuditReportComposables {
+  public static final AuditReportComposables INSTANCE = new AuditReportComposables();
 
   /**
-   * Groups the tertiary banner with the button content under fixed, unique keys.
+   * Groups the report banner with the button content under fixed, unique keys.
    */
-  public static Function2<Composer, Integer, Unit> tertiaryBannerLambda =
-      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985531990, false, TertiaryBannerView.INSTANCE);
+  public static Function2<Composer, Integer, Unit> bannerViewLambda =
+      (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(-985531990, false, AuditReportBannerView.INSTANCE);
 
   /**
    * Three-argument lambda: a row scope comes first, so it is used as button content.

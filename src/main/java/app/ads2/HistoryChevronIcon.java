@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class SecondaryChevronIcon extends Lambda implements Function2 {
-  public static final SecondaryChevronIcon INSTANCE = new SecondaryChevronIcon();
-  public SecondaryChevronIcon() {
+public final class HistoryChevronIcon extends Lambda implements Function2 {
+  public static final HistoryChevronIcon INSTANCE = new HistoryChevronIcon();
+  public HistoryChevronIcon() {
     super(2);
   }
   @Override

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-public final class PrimaryBannerView extends Lambda implements Function2 {
-  public static final PrimaryBannerView INSTANCE = new PrimaryBannerView();
-  public PrimaryBannerView() {
+public final class TestResultsBannerView extends Lambda implements Function2 {
+  public static final TestResultsBannerView INSTANCE = new TestResultsBannerView();
+  public TestResultsBannerView() {
     super(2);
   }
   @Override
@@ -20,7 +20,7 @@ public final class PrimaryBannerView extends Lambda implements Function2 {
     } else {
       // Embeds the ad view; the factory creates it and the loader runs afterwards to request the
       // ad.
-      AndroidView_androidKt.AndroidView(PrimaryBannerFactory.INSTANCE, null, PrimaryBannerLoader.INSTANCE, $composer, 0, 2);
+      AndroidView_androidKt.AndroidView(TestResultsBannerFactory.INSTANCE, null, TestResultsBannerLoader.INSTANCE, $composer, 0, 2);
     }
 
     return Unit.INSTANCE;

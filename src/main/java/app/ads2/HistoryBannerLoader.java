@@ -8,14 +8,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-public final class SecondaryBannerLoader extends Lambda implements Function1 {
-  public static final SecondaryBannerLoader INSTANCE = new SecondaryBannerLoader();
-  public SecondaryBannerLoader() {
+public final class HistoryBannerLoader extends Lambda implements Function1 {
+  public static final HistoryBannerLoader INSTANCE = new HistoryBannerLoader();
+  public HistoryBannerLoader() {
     super(1);
   }
   @Override
   public Object invoke(Object adViewArg) {
-    // Expects the view from SecondaryBannerFactory; any other type fails the cast.
+    // Expects the view from HistoryBannerFactory; any other type fails the cast.
     BaseAdView adView = (AdView) adViewArg;
     Intrinsics.checkNotNullParameter(adView, "it");
     AdRequest.Builder requestBuilder = new AdRequest.Builder();

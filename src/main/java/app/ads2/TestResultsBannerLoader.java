@@ -8,14 +8,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-public final class PrimaryBannerLoader extends Lambda implements Function1 {
-  public static final PrimaryBannerLoader INSTANCE = new PrimaryBannerLoader();
-  public PrimaryBannerLoader() {
+public final class TestResultsBannerLoader extends Lambda implements Function1 {
+  public static final TestResultsBannerLoader INSTANCE = new TestResultsBannerLoader();
+  public TestResultsBannerLoader() {
     super(1);
   }
   @Override
   public Object invoke(Object adViewArg) {
-    // Receives the view built by PrimaryBannerFactory; the cast fails if another view type is
+    // Receives the view built by TestResultsBannerFactory; the cast fails if another view type is
     // passed.
     BaseAdView adView = (AdView) adViewArg;
     Intrinsics.checkNotNullParameter(adView, "it");
