@@ -34,11 +34,11 @@ public final class BottomTabBar {
         bottomBarHeight = 56;
     }
 
-    public static final void BottomTabs(List<? extends Screen> allScreens, Function1<? super Screen, Unit> onTabSelected, Screen currentScreen, Composer composer, int changed) {
+    public static final void BottomTabs(List<? extends Screen> allScreens, Function1<? super Screen, Unit> onTabSelected, Screen currentScreen, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(allScreens, "allScreens");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
-        Composer composer1 = composer.startRestartGroup(-987197556);
+        Composer composer = parentComposer.startRestartGroup(-987197556);
         // One navigation item per screen; the current screen is marked as selected.
         final class BottomNavigationContent extends Lambda implements Function3 {
 
@@ -47,36 +47,36 @@ public final class BottomTabBar {
             }
 
             @Override
-            public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-                RowScope rowScope = (RowScope) scopeObj;
-                Composer composer2 = (Composer) composerObj;
-                int changed2 = ((Number) changedObj).intValue();
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer rowComposer = (Composer) composerArg;
+                int rowChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // When the caller gave no stability bits for the row scope, they are worked out
                 // here from whether the scope changed.
-                int dirty = (changed2 & 0xe) == 0 ? changed2 | (composer2.changed(rowScope) ? 4 : 2) : changed2;
-                if ((dirty & 0x5b ^ 0x12) == 0 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                int dirty = (rowChanged & 0xe) == 0 ? rowChanged | (rowComposer.changed(rowScope) ? 4 : 2) : rowChanged;
+                if ((dirty & 0x5b ^ 0x12) == 0 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     // An empty list gives an empty bar with nothing selected.
                     for (Screen screen : allScreens) {
                         // Selection is by identity, so currentScreen must be the same instance as
                         // one of the entries in allScreens.
                         boolean selected = currentScreen == screen;
-                        composer2.startReplaceableGroup(-3686552);
+                        rowComposer.startReplaceableGroup(-3686552);
                         // The remembered handler is rebuilt only when the callback or the screen
                         // changes, so items keep the same handler across recompositions.
-                        boolean invalid = composer2.changed(onTabSelected) | composer2.changed(screen);
-                        Object handler = composer2.rememberedValue();
+                        boolean invalid = rowComposer.changed(onTabSelected) | rowComposer.changed(screen);
+                        Object handler = rowComposer.rememberedValue();
                         if (invalid || handler == Composer.Companion.getEmpty()) {
                             handler = new TabSelectHandler(onTabSelected, screen);
-                            composer2.updateRememberedValue(handler);
+                            rowComposer.updateRememberedValue(handler);
                         }
-                        composer2.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                         BottomNavigationKt.BottomNavigationItem(rowScope, selected, (Function0) handler,
-                                (Function2) ComposableLambdaKt.composableLambda(composer2, -819895360, true, new TabIconContent(screen)), null, false,
-                                (Function2) ComposableLambdaKt.composableLambda(composer2, -819895435, true, new TabLabelContent(screen)), false, null, 0L,
-                                0L, composer2, dirty & 0xe | 0x180c00, 0, 984);
+                                (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819895360, true, new TabIconContent(screen)), null, false,
+                                (Function2) ComposableLambdaKt.composableLambda(rowComposer, -819895435, true, new TabLabelContent(screen)), false, null, 0L,
+                                0L, rowComposer, dirty & 0xe | 0x180c00, 0, 984);
                     }
                 }
                 return Unit.INSTANCE;
@@ -84,10 +84,10 @@ public final class BottomTabBar {
         }
         // The bar fills the full width at bottomBarHeight.
         BottomNavigationKt.BottomNavigation(SizeKt.fillMaxWidth$default(SizeKt.height(Modifier.Companion, bottomBarHeight), 0.0F, 1), 0L, 0L, 0.0F,
-                (Function3) ComposableLambdaKt.composableLambda(composer1, -819895693, true, new BottomNavigationContent()), composer1, 24582, 14);
+                (Function3) ComposableLambdaKt.composableLambda(composer, -819895693, true, new BottomNavigationContent()), composer, 24582, 14);
         // A restart scope exists only if this call read state that can change; it then recomposes
         // with the same arguments.
-        ScopeUpdateScope endRestart = composer1.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (!(endRestart == null)) {
             final class BottomTabsRecompose extends Lambda implements Function2 {
 
@@ -96,12 +96,12 @@ public final class BottomTabBar {
                 }
 
                 @Override
-                public Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer2 = (Composer) composerObj;
-                    ((Number) changedObj).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer rowComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 1 forces the restarted call to recompose instead of reusing skip
                     // results.
-                    BottomTabBar.BottomTabs(allScreens, onTabSelected, currentScreen, composer2, changed | 1);
+                    BottomTabBar.BottomTabs(allScreens, onTabSelected, currentScreen, rowComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -37,84 +37,84 @@ public final class PerformanceChartView {
     /**
      * Animated donut chart; mask bit 2 means the default modifier is used.
      */
-    public static final void PerformanceChart(List<PerformanceData> data, Modifier modifier, Composer composer, int changed, int mask) {
-        Object obj;
-        Modifier modifier2;
+    public static final void PerformanceChart(List<PerformanceData> data, Modifier modifier, Composer parentComposer, int changed, int mask) {
+        Object rememberedState;
+        Modifier chartModifier;
         Intrinsics.checkNotNullParameter(data, "data");
-        final Composer composer12 = composer.startRestartGroup(-601195438);
+        final Composer composer = parentComposer.startRestartGroup(-601195438);
         if ((mask & 2) != 0) {
-            modifier2 = Modifier.Companion;
+            chartModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            chartModifier = modifier;
         }
-        composer12.startReplaceableGroup(-3687241);
-        obj = composer12.rememberedValue();
+        composer.startReplaceableGroup(-3687241);
+        rememberedState = composer.rememberedValue();
         // The transition state is created once per composition slot and then remembered.
-        if (obj == Composer.Companion.getEmpty()) {
+        if (rememberedState == Composer.Companion.getEmpty()) {
             // Starts at START and targets END right away so the chart animates in.
             MutableTransitionState newState = new MutableTransitionState<>(Position.START);
-            obj = newState;
+            rememberedState = newState;
             Position target = Position.END;
             newState.setTargetState(target);
-            composer12.updateRememberedValue(obj);
+            composer.updateRememberedValue(rememberedState);
         }
-        composer12.endReplaceableGroup();
-        MutableTransitionState state = (MutableTransitionState) obj;
-        final Density density = composer12.consume(CompositionLocalsKt.LocalDensity);
+        composer.endReplaceableGroup();
+        MutableTransitionState state = (MutableTransitionState) rememberedState;
+        final Density density = composer.consume(CompositionLocalsKt.LocalDensity);
         // The stroke width is 5 density units converted to pixels, and the arc diameter shrinks by
         // the same amount so the stroke fits.
         final Stroke stroke = new Stroke(density.toPx(5.0F), 0.0F, 0, 0, null, 30);
-        final Transition transition = TransitionKt.updateTransition(state, "", composer12, 48, 0);
-        composer12.startReplaceableGroup(1399888299);
+        final Transition transition = TransitionKt.updateTransition(state, "", composer, 48, 0);
+        composer.startReplaceableGroup(1399888299);
         TwoWayConverter<Float, AnimationVector1D> floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         final TwoWayConverter vectorConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
-        composer12.startReplaceableGroup(1847721878);
+        composer.startReplaceableGroup(1847721878);
         Position initial = (Position) transition.getCurrentState();
-        composer12.startReplaceableGroup(807265401);
+        composer.startReplaceableGroup(807265401);
         Position start = Position.START;
         // The sweep grows from 0 to 360 degrees as the state goes from START to END.
         float initialSweep = initial == start ? 0.0F : 360.0F;
-        composer12.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Float initialSweepValue = initialSweep;
         Position target = (Position) transition.getTargetState();
-        composer12.startReplaceableGroup(807265401);
+        composer.startReplaceableGroup(807265401);
         float targetSweep = target == start ? 0.0F : 360.0F;
-        composer12.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Float targetSweepValue = targetSweep;
         Transition.Segment segment = transition.getSegment();
         Integer.valueOf(0).intValue();
         Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-        composer12.startReplaceableGroup(807265218);
+        composer.startReplaceableGroup(807265218);
         Easing easings = EasingKt.getFastOutSlowInEasing();
         // Runs for 900 ms after a 500 ms delay.
         final TweenSpec tween = AnimationSpecKt.tween(900, 500, EasingKt.getLinearOutSlowInEasing());
-        composer12.endReplaceableGroup();
-        final State sweep = TransitionKt.createTransitionAnimation(transition, initialSweepValue, targetSweepValue, tween, vectorConverter, "", composer12, 196608);
-        composer12.endReplaceableGroup();
-        composer12.endReplaceableGroup();
-        composer12.startReplaceableGroup(1399888299);
-        composer12.startReplaceableGroup(1847721878);
-        Position initial2 = (Position) transition.getCurrentState();
-        composer12.startReplaceableGroup(807265807);
+        composer.endReplaceableGroup();
+        final State sweep = TransitionKt.createTransitionAnimation(transition, initialSweepValue, targetSweepValue, tween, vectorConverter, "", composer, 196608);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1399888299);
+        composer.startReplaceableGroup(1847721878);
+        Position initialPosition = (Position) transition.getCurrentState();
+        composer.startReplaceableGroup(807265807);
         // The start angle moves from 0 to 30 degrees during the same 900 ms after 500 ms, on its
         // own easing curve.
-        float initialOffset = initial2 == start ? 0.0F : 30.0F;
-        composer12.endReplaceableGroup();
+        float initialOffset = initialPosition == start ? 0.0F : 30.0F;
+        composer.endReplaceableGroup();
         Float initialOffsetValue = initialOffset;
-        Position target2 = (Position) transition.getTargetState();
-        composer12.startReplaceableGroup(807265807);
-        float targetOffset = target2 == start ? 0.0F : 30.0F;
-        composer12.endReplaceableGroup();
+        Position targetPosition = (Position) transition.getTargetState();
+        composer.startReplaceableGroup(807265807);
+        float targetOffset = targetPosition == start ? 0.0F : 30.0F;
+        composer.endReplaceableGroup();
         Float targetOffsetValue = targetOffset;
-        Transition.Segment segment2 = transition.getSegment();
+        Transition.Segment offsetSegment = transition.getSegment();
         Integer.valueOf(0).intValue();
-        Intrinsics.checkNotNullParameter(segment2, "$this$animateFloat");
-        composer12.startReplaceableGroup(807265603);
+        Intrinsics.checkNotNullParameter(offsetSegment, "$this$animateFloat");
+        composer.startReplaceableGroup(807265603);
         final TweenSpec offsetTween = AnimationSpecKt.tween(900, 500, new CubicBezierEasing(0.0F, 0.75F, 0.35F, 0.85F));
-        composer12.endReplaceableGroup();
-        final State startOffset = TransitionKt.createTransitionAnimation(transition, initialOffsetValue, targetOffsetValue, offsetTween, vectorConverter, "", composer12, 196608);
-        composer12.endReplaceableGroup();
-        composer12.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        final State startOffset = TransitionKt.createTransitionAnimation(transition, initialOffsetValue, targetOffsetValue, offsetTween, vectorConverter, "", composer, 196608);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Draws one arc per data entry around the centre, each sized by its proportion.
         final class ChartDrawer extends Lambda implements Function1 {
 
@@ -153,10 +153,10 @@ public final class PerformanceChartView {
                 return Unit.INSTANCE;
             }
         }
-        CanvasKt.Canvas(modifier2, new ChartDrawer(), composer12, changed >> 3 & 0xe);
-        ScopeUpdateScope endRestart = composer12.endRestartGroup();
-        if (endRestart != null) {
-            Modifier modifierArg = modifier2;
+        CanvasKt.Canvas(chartModifier, new ChartDrawer(), composer, changed >> 3 & 0xe);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            Modifier modifierArg = chartModifier;
             final class PerformanceChartRecompose extends Lambda implements Function2 {
 
                 PerformanceChartRecompose() {
@@ -171,7 +171,7 @@ public final class PerformanceChartView {
                     return Unit.INSTANCE;
                 }
             }
-            endRestart.updateScope(new PerformanceChartRecompose());
+            scope.updateScope(new PerformanceChartRecompose());
         }
     }
 }

@@ -23,14 +23,14 @@ public final class TabIconContent extends Lambda implements Function2 {
     public final Screen screen;
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips drawing when the changed bits say nothing changed and the composer allows
         // skipping.
-        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(screen.icon, null, null, 0L, composer1, 48, 12);
+            IconKt.Icon(screen.icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public final class TabLabelContent extends Lambda implements Function2 {
     public final Screen screen;
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Same skip rule as the icon: nothing changed and skipping allowed means no redraw.
-        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextKt.Text(screen.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 64,
+            TextKt.Text(screen.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                     65534);
         }
         return Unit.INSTANCE;

@@ -55,46 +55,46 @@ public final class TopBars {
      * Top bar with a title and a leading icon that calls onClose; defaults bit 2 means the icon
      * argument was left out and the back arrow is used.
      */
-    public static final void TopAppBar(String title, ImageVector icon, Function0<Unit> onClose, Composer composer, int changed, int defaults) {
+    public static final void TopAppBar(String title, ImageVector icon, Function0<Unit> onClose, Composer parentComposer, int changed, int defaults) {
         final int changedArg;
         ImageVector iconArg;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        Composer composer1 = composer.startRestartGroup(-987688155);
+        Composer composer = parentComposer.startRestartGroup(-987688155);
         changedArg = changed;
         // For each parameter, a set defaults bit marks it as defaulted, and the changed bits record
         // whether it differs from the last call.
         if ((defaults & 1) != 0) {
             changed = changedArg | 6;
         } else if ((changedArg & 14) == 0) {
-            changed = changedArg | ((composer1.changed(title) ? 4 : 2));
+            changed = changedArg | ((composer.changed(title) ? 4 : 2));
         }
         if ((changedArg & 112) == 0) {
             iconArg = icon;
             // A defaulted icon counts as unchanged; otherwise the composer decides.
-            changed |= ((defaults & 2) != 0) ? 16 : (composer1.changed(iconArg) ? 32 : 16);
+            changed |= ((defaults & 2) != 0) ? 16 : (composer.changed(iconArg) ? 32 : 16);
         } else {
             iconArg = icon;
         }
         if ((defaults & 4) != 0) {
             changed |= 384;
         } else if ((changedArg & 896) == 0) {
-            changed |= (composer1.changed(onClose) ? 256 : 128);
+            changed |= (composer.changed(onClose) ? 256 : 128);
         }
-        if ((changed & 731 ^ 146) == 0 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((changed & 731 ^ 146) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Bit 1 of changed marks a forced restart; defaults were already resolved, so the
             // default step is skipped.
-            if ((changedArg & 1) != 0 && !composer1.getDefaultsInvalid()) {
-                composer1.skipCurrentGroup();
+            if ((changedArg & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
                 if ((defaults & 2) != 0) {
                     // Clears the icon's changed bits, since the value comes from the cache and not
                     // from the caller.
                     changed &= -113;
                 }
             } else {
-                composer1.startDefaults();
+                composer.startDefaults();
                 if ((defaults & 2) != 0) {
                     iconArg = ArrowBackKt._arrowBack;
                     // The default back arrow is built once and cached.
@@ -136,7 +136,7 @@ public final class TopBars {
                     Intrinsics.checkNotNull(iconArg);
                     changed &= -113;
                 }
-                composer1.endDefaults();
+                composer.endDefaults();
             }
             int bits = changed;
             ImageVector iconValue = iconArg;
@@ -148,13 +148,13 @@ public final class TopBars {
 
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer2 = (Composer) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // The title is limited to two lines; its stability bits pass through
                         // unchanged.
-                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, null, composer2,
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, null, innerComposer,
                                 bits & 0xe, 3136, 57342);
                     }
                     return Unit.INSTANCE;
@@ -168,33 +168,33 @@ public final class TopBars {
 
                 @Override
                 public Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer2 = (Composer) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        composer2.startReplaceableGroup(-3686930);
+                        innerComposer.startReplaceableGroup(-3686930);
                         // The close handler is rebuilt only when onClose changes.
-                        boolean invalid = composer2.changed(onClose);
-                        Object handler = composer2.rememberedValue();
+                        boolean invalid = innerComposer.changed(onClose);
+                        Object handler = innerComposer.rememberedValue();
                         if (invalid || handler == Composer.Companion.getEmpty()) {
                             handler = new CloseHandler(onClose);
-                            composer2.updateRememberedValue(handler);
+                            innerComposer.updateRememberedValue(handler);
                         }
-                        composer2.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         // The icon gets an empty content description and 8 units of padding, and
                         // tapping it runs the close handler.
                         IconKt.Icon(iconValue, "", PaddingKt.padding(ClickableKt.clickable$default(modifierCompanion, false, null, null, (Function0) handler, 7), 8), 0L,
-                                composer2, bits >> 3 & 0xe | 0x30, 8);
+                                innerComposer, bits >> 3 & 0xe | 0x30, 8);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer1, -819894823, true, new TitleContent()), null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer1, -819895004, true, new NavigationIconButton()), null, 0L, 0L, 0.0f, composer1,
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(composer, -819894823, true, new TitleContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819895004, true, new NavigationIconButton()), null, 0L, 0L, 0.0f, composer,
                     390, 122);
         }
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -209,9 +209,9 @@ public final class TopBars {
 
             @Override
             public Object invoke(Object composerObj, Object changedObj) {
-                Composer composer2 = (Composer) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                TopBars.TopAppBar(title, iconResolved, onClose, composer2, changedArg | 1, defaults);
+                TopBars.TopAppBar(title, iconResolved, onClose, innerComposer, changedArg | 1, defaults);
                 return Unit.INSTANCE;
             }
         }
@@ -223,40 +223,40 @@ public final class TopBars {
      * Full-width clickable row with an icon, a spacer and a title; defaults bit 4 means
      * contentDescription was left out and becomes empty.
      */
-    public static final void IconTitleButton(ImageVector icon, String title, String contentDescription, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void IconTitleButton(ImageVector icon, String title, String contentDescription, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
         String description;
-        final Composer composer1;
+        final Composer composer;
         final int changedArg;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer1 = composer.startRestartGroup(671872705);
+        composer = parentComposer.startRestartGroup(671872705);
         changedArg = changed;
         if ((defaults & 1) != 0) {
             changed = changedArg | 6;
         } else if ((changedArg & 14) == 0) {
-            changed = changedArg | ((composer1.changed(icon) ? 4 : 2));
+            changed = changedArg | ((composer.changed(icon) ? 4 : 2));
         }
         if ((defaults & 2) != 0) {
             changed |= 48;
         } else if ((changedArg & 112) == 0) {
-            changed |= (composer1.changed(title) ? 32 : 16);
+            changed |= (composer.changed(title) ? 32 : 16);
         }
         int descriptionDefaulted = defaults & 4;
         description = contentDescription;
         if (descriptionDefaulted != 0) {
             changed |= 384;
         } else if ((changedArg & 896) == 0) {
-            changed |= (composer1.changed(contentDescription) ? 256 : 128);
+            changed |= (composer.changed(contentDescription) ? 256 : 128);
         }
         if ((defaults & 8) != 0) {
             changed |= 3072;
         } else if ((changedArg & 7168) == 0) {
-            changed |= (composer1.changed(onClick) ? 2048 : 1024);
+            changed |= (composer.changed(onClick) ? 2048 : 1024);
         }
         // The skip test covers all four parameters' changed bits together.
-        if ((changed & 5851 ^ 1170) == 0 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        if ((changed & 5851 ^ 1170) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (descriptionDefaulted != 0) {
                 // The default is applied only on the composing path, so the restart below sees the
@@ -266,9 +266,9 @@ public final class TopBars {
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1);
-            composer1.startReplaceableGroup(-3686930);
-            boolean invalid = composer1.changed(onClick);
-            Object clickAction = composer1.rememberedValue();
+            composer.startReplaceableGroup(-3686930);
+            boolean invalid = composer.changed(onClick);
+            Object clickAction = composer.rememberedValue();
             if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 final class ClickAction extends Lambda implements Function0 {
 
@@ -283,42 +283,42 @@ public final class TopBars {
                     }
                 }
                 clickAction = new ClickAction();
-                composer1.updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            composer1.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Modifier rowModifier = ClickableKt.clickable$default(fillWidth, false, null, null, (Function0) clickAction, 7);
             // Row holding the icon, a spacer and the title.
-            composer1.startReplaceableGroup(-1989997546);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer1, 0);
-            composer1.startReplaceableGroup(1376089335);
-            Density density = composer1.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
+            composer.startReplaceableGroup(-1989997546);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
             // Nodes can only be emitted into the expected applier type; any other type aborts.
-            if (!(composer1.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.startReusableNode();
+            composer.startReusableNode();
             // A new node is created only when inserting; otherwise the existing node is reused.
-            if (composer1.getInserting()) {
-                composer1.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer1.useNode();
+                composer.useNode();
             }
-            NodeUpdateStart.startNodeUpdates(composer1, composer1, "composer", nodeCompanion);
-            Updaters.set(composer1, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdateStart.startNodeUpdates(composer, composer, "composer", nodeCompanion);
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Updaters.set(composer1, density, ComposeUiNode.Companion.SetDensity);
+            Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippableComposer = NodeUpdateEnd.endNodeUpdates(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer1, "composer", composer1);
+            SkippableUpdater skippableComposer = NodeUpdateEnd.endNodeUpdates(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(skippableComposer, composer1, zero);
-            composer1.startReplaceableGroup(2058660585);
-            composer1.startReplaceableGroup(-326682743);
+            ((ComposableLambdaImpl) (Object) materializer).invoke(skippableComposer, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             float spacing = 8;
             Modifier padded = PaddingKt.padding(modifierCompanion, spacing);
             float iconSize = 32;
@@ -327,14 +327,14 @@ public final class TopBars {
             int shifted = changed >> 3;
             // The icon and description stability bits are moved into the slots the icon call
             // expects.
-            IconKt.Icon(icon, description, iconModifier, 0L, composer1, changed & 0xe | 0x180 | shifted & 0x70, 8);
+            IconKt.Icon(icon, description, iconModifier, 0L, composer, changed & 0xe | 0x180 | shifted & 0x70, 8);
             // An 8-unit-wide spacer sits between the icon and the title.
-            SpacerKt.Spacer(SizeKt.width(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1), spacing), composer1, 6);
+            SpacerKt.Spacer(SizeKt.width(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1), spacing), composer, 6);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    composer1.consume(TypographyKt.LocalTypography).h6, composer1, shifted & 0xe, 64, 32766);
-            LayoutEnd.endLayout(composer1);
+                    composer.consume(TypographyKt.LocalTypography).h6, composer, shifted & 0xe, 64, 32766);
+            LayoutEnd.endLayout(composer);
         }
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -347,9 +347,9 @@ public final class TopBars {
 
             @Override
             public Object invoke(Object composerObj, Object changedObj) {
-                Composer composer2 = (Composer) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                TopBars.IconTitleButton(icon, title, contentDescriptionArg, onClick, composer2, changedArg | 1, defaults);
+                TopBars.IconTitleButton(icon, title, contentDescriptionArg, onClick, innerComposer, changedArg | 1, defaults);
                 return Unit.INSTANCE;
             }
         }
