@@ -10,12 +10,12 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Immutable track selection settings layered on TrackSelectionBase, with per-renderer overrides
+ * Immutable track selection settings layered on TrackSelectionParameters, with per-renderer overrides
  * and disabled flags. Parcelable.
  */
-public final class TrackSelectionParameters extends TrackSelectionBase {
-    public static final TrackSelectionParameters DEFAULT;
-    public static final Parcelable.Creator<TrackSelectionParameters> CREATOR;
+public final class DefaultTrackSelectorParameters extends TrackSelectionParameters {
+    public static final DefaultTrackSelectorParameters DEFAULT;
+    public static final Parcelable.Creator<DefaultTrackSelectorParameters> CREATOR;
     public final boolean forceLowestBitrate, forceHighestSupportedBitrate, allowMultipleAdaptiveSelection, allowVideoMixedMimeTypeAdaptiveness, allowAudioMixedMimeTypeAdaptiveness, allowAudioMixedSampleRateAdaptiveness, allowAudioMixedChannelCountAdaptiveness;
     public final int maxVideoBitrate;
     public final boolean exceedVideoConstraintsIfNecessary, exceedAudioConstraintsIfNecessary, exceedRendererCapabilitiesIfNecessary;
@@ -25,7 +25,7 @@ public final class TrackSelectionParameters extends TrackSelectionBase {
     static {
         // DEFAULT comes from a fresh builder, so it holds the builder defaults.
         TrackSelectionBuilder builder = new TrackSelectionBuilder();
-        DEFAULT = new TrackSelectionParameters(builder);
+        DEFAULT = new DefaultTrackSelectorParameters(builder);
         CREATOR = new TrackSelectionCreator();
     }
 
@@ -33,7 +33,7 @@ public final class TrackSelectionParameters extends TrackSelectionBase {
      * Reads fields in exactly the order writeToParcel writes them, after the superclass fields.
      * Changing one side without the other corrupts every later field.
      */
-    public TrackSelectionParameters(Parcel parcel) {
+    public DefaultTrackSelectorParameters(Parcel parcel) {
         super(parcel);
         int i = Util.SDK_INT;
         // Booleans travel as ints, and any nonzero value reads as true.
@@ -107,7 +107,7 @@ public final class TrackSelectionParameters extends TrackSelectionBase {
         parcel.writeSparseBooleanArray(this.rendererDisabledFlags);
     }
 
-    public TrackSelectionParameters(TrackSelectionBuilder builder) {
+    public DefaultTrackSelectorParameters(TrackSelectionBuilder builder) {
         super(builder);
         this.forceLowestBitrate = builder.forceLowestBitrate;
         this.forceHighestSupportedBitrate = builder.forceHighestSupportedBitrate;
@@ -138,10 +138,10 @@ public final class TrackSelectionParameters extends TrackSelectionBase {
         }
         if (obj != null) {
             Class<?> cls = obj.getClass();
-            Class<?> cls2 = TrackSelectionParameters.class;
+            Class<?> cls2 = DefaultTrackSelectorParameters.class;
             // Exact class match: null and other types are never equal.
             if (cls2 == cls) {
-                TrackSelectionParameters trackSelectionParameters = (TrackSelectionParameters) obj;
+                DefaultTrackSelectorParameters trackSelectionParameters = (DefaultTrackSelectorParameters) obj;
                 if (super.equals(trackSelectionParameters) && this.forceLowestBitrate == trackSelectionParameters.forceLowestBitrate && this.forceHighestSupportedBitrate == trackSelectionParameters.forceHighestSupportedBitrate && this.allowMultipleAdaptiveSelection == trackSelectionParameters.allowMultipleAdaptiveSelection && this.allowVideoMixedMimeTypeAdaptiveness == trackSelectionParameters.allowVideoMixedMimeTypeAdaptiveness && this.allowAudioMixedMimeTypeAdaptiveness == trackSelectionParameters.allowAudioMixedMimeTypeAdaptiveness && this.allowAudioMixedSampleRateAdaptiveness == trackSelectionParameters.allowAudioMixedSampleRateAdaptiveness && this.allowAudioMixedChannelCountAdaptiveness == trackSelectionParameters.allowAudioMixedChannelCountAdaptiveness && this.maxVideoBitrate == trackSelectionParameters.maxVideoBitrate && this.exceedVideoConstraintsIfNecessary == trackSelectionParameters.exceedVideoConstraintsIfNecessary && this.exceedAudioConstraintsIfNecessary == trackSelectionParameters.exceedAudioConstraintsIfNecessary && this.exceedRendererCapabilitiesIfNecessary == trackSelectionParameters.exceedRendererCapabilitiesIfNecessary) {
                     SparseBooleanArray sparseBooleanArray = this.rendererDisabledFlags;
                     SparseBooleanArray sparseBooleanArray2 = trackSelectionParameters.rendererDisabledFlags;

@@ -13,7 +13,7 @@ import java.nio.channels.FileChannel;
 /**
  * Reads a content URI through ContentResolver. bytesRemaining is -1 while the length is unknown.
  */
-public final class AssetDataSource extends BaseDataSource {
+public final class ContentDataSource extends BaseDataSource {
     public AssetFileDescriptor assetFileDescriptor;
     public FileInputStream fileInputStream;
     public long bytesRemaining;
@@ -21,7 +21,7 @@ public final class AssetDataSource extends BaseDataSource {
     public final ContentResolver resolver;
     public Uri uri;
 
-    public AssetDataSource(Context context) {
+    public ContentDataSource(Context context) {
         super(false);
         this.resolver = context.getContentResolver();
     }

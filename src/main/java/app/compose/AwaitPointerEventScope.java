@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.Density;
 
-public interface PointerInputReceiver extends Density {
+public interface AwaitPointerEventScope extends Density {
     ViewConfiguration getViewConfiguration();
 
     long getSize();
@@ -19,7 +19,7 @@ public interface PointerInputReceiver extends Density {
          * Bit 0 of mask set means the caller omitted pass, and PointerEventPass.Main is used in its
          * place.
          */
-        public static Object awaitPointerEvent(PointerInputReceiver $this$awaitPointerEvent, PointerEventPass pass, Continuation $completion, int mask, Object obj) {
+        public static Object awaitPointerEvent(AwaitPointerEventScope $this$awaitPointerEvent, PointerEventPass pass, Continuation $completion, int mask, Object obj) {
             return $this$awaitPointerEvent.awaitPointerEvent((mask & 1) != 0 ? PointerEventPass.Main : pass, $completion);
         }
     }
