@@ -43,7 +43,7 @@ public final class SimpleXAxisDrawer implements XAxisDrawer {
         linePaint.setColor(axisLineColor);
         linePaint.setStyle(1);
         this.axisLinePaint = linePaint;
-        // This axisLinePaint is configured but not kept
+        // This paint is configured but not kept
         Paint labelPaint = new Paint();
         labelPaint.setAntiAlias(true);
         labelPaint.setColor(ColorKt.toArgb(labelTextColor));
@@ -65,7 +65,7 @@ public final class SimpleXAxisDrawer implements XAxisDrawer {
         float thickness = drawScope.toPx(this.axisLineThickness);
         // The line sits half a thickness below bounds.top. For example, a thickness of 4 puts it at top + 2.
         float yPos = bounds.getTop() + (thickness / 2);
-        // The thickness is converted again on every draw and set on the shared axisLinePaint before use, so a
+        // The thickness is converted again on every draw and set on the shared paint before use, so a
         // density change takes effect on the next frame.
         this.axisLinePaint.setStrokeWidth(thickness);
         canvas.drawLine(OffsetKt.Offset(bounds.getLeft(), yPos), OffsetKt.Offset(bounds.getRight(), yPos), this.axisLinePaint);

@@ -52,7 +52,7 @@ public final class HistoryDetailContent extends Lambda<Unit> implements Function
        ((Number) changedArg).intValue();
        Bundle arguments = entry.arguments;
 
-       // With no arguments or no "webpage" entry, the page webpageArg becomes an empty string, never null.
+       // With no arguments or no "webpage" entry, the page address becomes an empty string, never null.
        String webpageArg = arguments != null ? arguments.getString("webpage") : null;
        if (webpageArg == null) {
            webpageArg = "";

@@ -22,7 +22,7 @@ public final class NavigateToHistoryDetail extends Lambda implements Function1 {
   }
 
   /**
-   * Opens the history detail for an id, URL encoding webpage with UTF-8 so characters such as "/" stay
+   * Opens the history detail for a webpage, URL encoding it with UTF-8 so characters such as "/" stay
    * within one route segment.
    */
   @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import me.torbetix.pagespeed.Screen;
 
 /**
- * Opens the result screen for the number testIdArg receives, which is cut down to an int.
+ * Opens the result screen for the testId it receives, which is cut down to an int.
  */
 public final class NavigateToResultAction extends Lambda<Unit> implements Function1<Number, Unit> {
 
