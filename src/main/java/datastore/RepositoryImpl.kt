@@ -167,25 +167,25 @@ class RepositoryImpl(
         }
         val audits = ArrayList<AuditEntity>()
         response.lighthouse.run {
-            categories.performance.auditRefs.map { category ->
-                when (category.id) {
+            categories.performance.auditRefs.map { auditRef ->
+                when (auditRef.id) {
                     audit.firstContentfulPaint.id -> {
-                        createAudit(currentTestId, audit.firstContentfulPaint, 4278499711L, category.weight)
+                        createAudit(currentTestId, audit.firstContentfulPaint, 4278499711L, auditRef.weight)
                     }
                     audit.speedIndex.id -> {
-                        createAudit(currentTestId, audit.speedIndex, 4278213975L, category.weight)
+                        createAudit(currentTestId, audit.speedIndex, 4278213975L, auditRef.weight)
                     }
                     audit.largestContentfulPaintElement.id -> {
-                        createAudit(currentTestId, audit.largestContentfulPaintElement, 4294958200L, category.weight)
+                        createAudit(currentTestId, audit.largestContentfulPaintElement, 4294958200L, auditRef.weight)
                     }
                     audit.timeToInteractive.id -> {
-                        createAudit(currentTestId, audit.timeToInteractive, 4281855930L, category.weight)
+                        createAudit(currentTestId, audit.timeToInteractive, 4281855930L, auditRef.weight)
                     }
                     audit.totalBlockingTime.id -> {
-                        createAudit(currentTestId, audit.totalBlockingTime, 4294945810L, category.weight)
+                        createAudit(currentTestId, audit.totalBlockingTime, 4294945810L, auditRef.weight)
                     }
                     audit.cumulativeLayoutShift.id -> {
-                        createAudit(currentTestId, audit.cumulativeLayoutShift, 4281855930L, category.weight)
+                        createAudit(currentTestId, audit.cumulativeLayoutShift, 4281855930L, auditRef.weight)
                     }
                     else -> {
                         // Only the six metrics listed above become main audits. Other refs yield
@@ -194,7 +194,7 @@ class RepositoryImpl(
                     }
                 }
             }
-        }.forEach { i -> i?.let(audits::add) }
+        }.forEach { audit -> audit?.let(audits::add) }
         // Filter opportunities from audits, creating unique uid
         val opportunityEntities =
                 opportunities.filterNotNull().mapNotNull { auditObject ->
@@ -203,11 +203,11 @@ class RepositoryImpl(
                         // nothing to the total score summed from type 0 audits.
                         val audit = createAudit(currentTestId, auditObject, 4281855930L, 0, 1)
                         audits.add(audit)
-                        val item = auditObject.details?.items
+                        val items = auditObject.details?.items
                         // Items without a url are skipped. An audit with no items is still stored
                         // but adds no opportunities.
-                        return@mapNotNull item?.mapNotNull { task ->
-                            return@mapNotNull task.url?.let {
+                        return@mapNotNull items?.mapNotNull { item ->
+                            return@mapNotNull item.url?.let {
                                 OpportunityEntity(0, it,
                                 audit.id)
                             }
@@ -218,15 +218,15 @@ class RepositoryImpl(
                 }
                         .flatten()
 
-        val test = response.lighthouse
+        val lighthouse = response.lighthouse
         // The total score sums score times category weight over the main audits; a score of 0.5
         // with weight 10 adds 5.
         val totalScore = audits.filter { it.type == 0 }.map { it.score }.sum()
         val testEntity =
                 TestEntity(
                         currentTestId,
-                        test.requestedURL,
-                        test.fetchTime,
+                        lighthouse.requestedURL,
+                        lighthouse.fetchTime,
                         totalScore)
 
         // The test row goes in first, then its audits, then the opportunities that point at audit
