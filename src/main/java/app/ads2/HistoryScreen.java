@@ -8,7 +8,6 @@ import app.state.Result;
 import app.state.Success;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 import java.util.Objects;

@@ -1,11 +1,9 @@
 package app.theme2;
 
 import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
 import androidx.compose.material.MaterialThemeKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Color;
